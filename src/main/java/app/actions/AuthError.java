@@ -1,0 +1,7 @@
+package app.actions;
+
+/**
+ * Marker type for authentication errors; ServerError implements it.
+ */
+public interface AuthError {
+}

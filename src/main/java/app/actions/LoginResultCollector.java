@@ -1,0 +1,86 @@
+package app.actions;
+
+import androidx.lifecycle.P_2;
+
+import continuation.ResumeHandle;
+
+import core.CoreFunctions;
+import core.Done;
+
+import functions.Action1;
+import functions.Action2;
+
+import navigation.LoginResultSource;
+
+import runtime.FloatState;
+import runtime.ReadableValue;
+import runtime.StaticLocal;
+
+import scopes.TaskScope;
+
+import suspending.SuspendBlock;
+
+/**
+ * Launched as an effect. When the login result reads true, it hands the pending token to
+ * onSignedIn.
+ */
+public final class LoginResultCollector extends SuspendBlock implements Action2 {
+    public final FloatState loginResult;
+    public final LoginResultSource navEntry;
+    public final Action1 onSignedIn;
+    public final FloatState pendingToken;
+
+    public LoginResultCollector(FloatState loginResult, LoginResultSource loginResultSource, Action1 onSignedIn, FloatState floatState, ResumeHandle continuation) {
+        super(2, continuation);
+        this.loginResult = loginResult;
+        this.navEntry = loginResultSource;
+        this.onSignedIn = onSignedIn;
+        this.pendingToken = floatState;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2) {
+        // Each launch runs a fresh copy made by create, bound to the given continuation.
+        LoginResultCollector collector = (LoginResultCollector) create((TaskScope) p1, (ResumeHandle) p2);
+        Done done = Done.INSTANCE;
+        collector.resume(done);
+        return done;
+    }
+
+    @Override
+    public final ResumeHandle create(Object p1, ResumeHandle p2) {
+        return new LoginResultCollector(this.loginResult, this.navEntry, this.onSignedIn, this.pendingToken, p2);
+    }
+
+    @Override
+    public final Object resume(Object p1) {
+        // Being resumed with a failure rethrows it here.
+        CoreFunctions.throwIfFailure(p1);
+        Done loginState = Done.INSTANCE;
+        ReadableValue loginResult = this.loginResult;
+        // Nothing happens until a non-null result exists.
+        if(loginResult != null) {
+            Boolean value = (Boolean) loginResult.getValue();
+            if(value != null) {
+                boolean signedIn = value;
+                LoginResultSource navEntry = this.navEntry;
+                if(navEntry != null) {
+                    P_2 handle = navEntry.savedState();
+                    if(handle != null) {
+                        Boolean stored = (Boolean) handle.d("login_result");
+                    }
+                }
+                StaticLocal sessionLocal = AuthScreenKt.phoneSaver;
+                FloatState floatState = this.pendingToken;
+                String token = (String) floatState.getValue();
+                // The token is cleared on any result, even false, so a later true result cannot
+                // reuse a stale token. onSignedIn runs only for true with a token present.
+                floatState.setValue(null);
+                if(signedIn && token != null) {
+                    this.onSignedIn.apply(token);
+                }
+            }
+        }
+        return loginState;
+    }
+}

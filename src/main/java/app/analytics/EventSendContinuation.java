@@ -1,0 +1,32 @@
+package app.analytics;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.util2.s_2;
+
+import java.util.List;
+
+/** Continuation frame for {@link EventSender#send}. */
+public final class EventSendContinuation extends ContinuationImpl {
+	public EventSender instance;
+	public s_2 counter;
+	public List events;
+	public int index, retries;
+	public Object result;
+	public int label;
+	public final EventSender sender;
+
+    public EventSendContinuation(EventSender v, ContinuationImpl continuation) {
+        super(continuation);
+        sender = v;
+    }
+
+    @Override
+	public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the label's sign bit before resuming.
+        label |= Integer.MIN_VALUE;
+        // Resumes send with only this frame; events, index and retries saved here survive the
+        // suspension.
+        return sender.send(this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.analytics
+
+import events.JsonEvent
+import kotlinx.coroutines.CoroutineScope
+
+class PlayEventJob(
+    private val service: EventUploader,
+    private val request: JsonEvent,
+    private val event: TrackedEvent
+
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        service.storeEvent(request)
+        // Other event types are only stored and wait for a later flush.
+        if (event.type == "play_heartbeat" || event.type == "play_end") {
+            EventUploader.reportHealthAndFlush(service)
+        }
+    }
+}

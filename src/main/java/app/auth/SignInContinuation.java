@@ -1,0 +1,23 @@
+package app.auth;
+
+import o5.c_2;
+
+public final class SignInContinuation extends c_2 {
+    public Object firstName;
+    public int label;
+    public Object result;
+    public final AuthRepository repository;
+
+    public SignInContinuation(AuthRepository authRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption of authenticate with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.authenticate(null, null, null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.browse;
+
+import app.model.TitleKind;
+import base.Unit;
+import functions.Action;
+import functions.Action2;
+import ir.jallatro.core.net.dto.SearchResultDto;
+
+// Passes the clicked result's kind and id to the callback.
+public final class SearchResultClickAction implements Action {
+    public final int caseIndex;
+    public final Action2 callback;
+    public final SearchResultDto result;
+
+    public SearchResultClickAction(Action2 callback, SearchResultDto result, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.result = result;
+    }
+
+    /**
+     * Both branches pass the same values. Kind and id are read from the result when the action
+     * runs, not when it is built, and go to the callback as they are.
+     */
+    @Override
+    public final Object run() {
+        switch (caseIndex) {
+            case 0: {
+                SearchResultDto result = this.result;
+                TitleKind kind = result.kind;
+                Integer id = result.id;
+                callback.invoke(kind, id);
+                return Unit.INSTANCE;
+            }
+            default: {
+                SearchResultDto result = this.result;
+                TitleKind kind = result.kind;
+                Integer id = result.id;
+                callback.invoke(kind, id);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

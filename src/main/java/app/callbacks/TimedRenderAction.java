@@ -1,0 +1,53 @@
+package app.callbacks;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+import app.sync.Modifier2;
+
+import functions.Action;
+import functions.Action2;
+
+import base.Unit;
+
+import app.navigation.graph.DescriptorFactory;
+
+/**
+ * Replays a ScheduleRow call with the captured arguments.
+ */
+public final class TimedRenderAction implements Action2 {
+    public final String title;
+    public final long startTime;
+    public final long endTime;
+    public final long duration;
+    public final Action listener;
+    public final Modifier2 owner;
+    public final int flags;
+
+    /**
+     * Despite the parameter names, pkg becomes the action, dp the modifier, and cornerRadius the
+     * changed flags.
+     */
+    public TimedRenderAction(String title, long startTime, long endTime, long duration, Action pkg, Modifier2 dp, int cornerRadius) {
+        this.title = title;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.duration = duration;
+        this.listener = pkg;
+        this.owner = dp;
+        this.flags = cornerRadius;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        // Bit 0 is always set before passing, e.g. 0 becomes 1.
+        int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+        Action action = this.listener;
+        Modifier2 mod = this.owner;
+        DescriptorFactory.ScheduleRow(this.title, this.startTime, this.endTime, this.duration, action, mod, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.callbacks;
+
+import runtime.Composer;
+
+import layout.LayoutScope;
+
+import base.Unit;
+
+import functions.ItemContent;
+
+import app.util2.Intrinsics;
+
+/**
+ * Empty item content shared through INSTANCE. It draws nothing in any case.
+ */
+public final class UnitLambdaFunction implements ItemContent {
+    public static final UnitLambdaFunction INSTANCE = new UnitLambdaFunction();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        LayoutScope mutate = (LayoutScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(mutate, "<this>");
+        // Mask 17 tests bits 4 and 0. It skips only when bit 4 is set and bit 0 is clear (e.g. 16)
+        // and the composer is skipping.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

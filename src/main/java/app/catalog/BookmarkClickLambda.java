@@ -1,0 +1,56 @@
+package app.catalog;
+
+import app.actions.ReportType;
+
+import app.util.ActionGuard;
+
+import base.Unit;
+
+import functions.Action;
+import functions.Action2;
+
+/**
+ * Both cases behave the same. Each checks the guard and then either runs the bookmark action or
+ * reports it as blocked.
+ */
+public final class BookmarkClickLambda implements Action {
+    public final int caseIndex;
+    public final ActionGuard bookmarkHandlers;
+    public final CatalogViewModel viewModel;
+
+    public BookmarkClickLambda(ActionGuard actionGuard, CatalogViewModel catalogViewModel, int i) {
+        this.caseIndex = i;
+        this.bookmarkHandlers = actionGuard;
+        this.viewModel = catalogViewModel;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        int i = this.caseIndex;
+        CatalogViewModel catalogViewModel = this.viewModel;
+        ActionGuard actionGuard = this.bookmarkHandlers;
+        switch (i) {
+            case 0:
+                // The report type is used only on the blocked path. It is passed together with the
+                // "bookmark" tag.
+                ReportType reportType = ReportType.BOOKMARK;
+                // Run the bookmark action when allowed, otherwise hand it to the blocked-action callback
+                if (((Boolean) ((Action) actionGuard.isAllowed).invoke()).booleanValue()) {
+                    catalogViewModel.handleBookmark();
+                } else {
+                    ((Action2) actionGuard.onBlocked).invoke("bookmark", reportType);
+                }
+                return Unit.INSTANCE;
+            default:
+                ReportType reportType2 = ReportType.BOOKMARK;
+                // isAllowed is called on every click, so the check reflects the current state. A
+                // null result throws when it is unboxed.
+                if (((Boolean) ((Action) actionGuard.isAllowed).invoke()).booleanValue()) {
+                    catalogViewModel.handleBookmark();
+                } else {
+                    ((Action2) actionGuard.onBlocked).invoke("bookmark", reportType2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.detail;
+
+import app.downloads.DownloadTask;
+import app.downloads.EpisodeRef;
+
+import java.util.Map;
+
+/**
+ * Applies values from several flows to the view model. The index decides how each value is
+ * interpreted.
+ */
+public final class DetailCollector implements K5.i_2 {
+    public final int index;
+    public final TitleDetailViewModel viewModel;
+
+    public DetailCollector(TitleDetailViewModel viewModel, int i) {
+        this.index = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object obj, m5.d_2 continuation) {
+        switch (this.index) {
+            case 0:
+                {
+                    i5.z_2 unit = (i5.z_2) obj;
+                    // Every emission triggers a refresh; the emitted value itself is ignored.
+                    viewModel.refresh();
+                    return i5.z_2.a;
+                }
+            case 1:
+                {
+                    // Only presence matters. A non-null task sets the flag, a null task clears it.
+                    DownloadTask task = (DownloadTask) obj;
+                    K5.e0_2 uiState = viewModel.uiState;
+                    Object value;
+                    // The last argument marks which fields keep their current value.
+                    while (!uiState.i(value = uiState.getValue(),
+                            DetailState.copy((DetailState) value, false, null, null, null, null, null, null, null, false, null, task != null,
+                            false, null, null, null, null, false, false, null, false, null, null, null, 8387583))) {}
+                    return i5.z_2.a;
+                }
+            case 2:
+                {
+                    EpisodeRef download = (EpisodeRef) obj;
+                    K5.e0_2 uiState = viewModel.uiState;
+                    Object value;
+                    DetailState next;
+                    // Stores the current download. Once one exists, downloadRequested is cleared;
+                    // while it is null, the earlier request flag is kept.
+                    do {
+                        value = uiState.getValue();
+                        DetailState current = (DetailState) value;
+                        next = DetailState.copy(current, false, null, null, null, null, null, null, null, false, null, false, false, download,
+                                null, null, null, download != null ? false : current.downloadRequested, false, null, false, null, null, null,
+                                8318975);
+                    } while (!uiState.i(value, next));
+                    return i5.z_2.a;
+                }
+            default:
+                {
+                    // The emitted map replaces the stored downloads map as a whole, with no
+                    // merging.
+                    Map map = (Map) obj;
+                    K5.e0_2 uiState = viewModel.uiState;
+                    Object value;
+                    DetailState next;
+                    // As in the other cases, the copy is rebuilt from the freshly read value until
+                    // the compare-and-set succeeds.
+                    do {
+                        value = uiState.getValue();
+                        next = DetailState.copy((DetailState) value, false, null, null, null, null, null, null, null, false, null, false,
+                                false, null, null, null, map, false, false, null, false, null, null, null, 8355839);
+                    } while (!uiState.i(value, next));
+                    return i5.z_2.a;
+                }
+        }
+    }
+}

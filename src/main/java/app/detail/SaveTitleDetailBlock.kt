@@ -1,0 +1,25 @@
+package app.detail
+
+import ir.jallatro.core.net.dto.TitleDetailDto
+import kotlinx.coroutines.flow.update
+
+// Saves the loaded title detail as a download and emits the mapped result as a UI event.
+private suspend fun saveTitleDetailBlock(viewModel: PlayerViewModel2, titleDetail: TitleDetailDto, titleId: Int) {
+    // Arguments are positional; the nulls fill slots this detail does not supply.
+    val result = viewModel.downloads.saveTitleDetail(
+        titleDetail.kind,
+        titleDetail.name,
+        titleDetail.overview,
+        titleDetail.posterUrl,
+        titleDetail.genres,
+        null,
+        null,
+        null,
+        titleDetail.releaseYear,
+        titleId,
+        null,
+    )
+    viewModel.uiStateFlow.update { old -> old.copy(synopsisExpanded = false) }
+    // tryEmit does not suspend; without buffer room or collectors, the event is dropped.
+    viewModel.eventFlow.tryEmit(PlayerViewModel2.mapDownloadState(viewModel, result))
+}

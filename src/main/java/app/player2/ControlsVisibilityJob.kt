@@ -1,0 +1,28 @@
+package app.player2
+
+import androidx.compose.runtime.withFrameNanos
+
+class ControlsVisibilityJob(
+    private val fullscreen: Boolean,
+    private val onDefault: FocusHandle,
+    private val onCompact: FocusHandle,
+    private val onExpanded: FocusHandle,
+    private val stateHolder: UiStateHolder
+) {
+    suspend fun run() {
+        // Wait for the next frame
+        withFrameNanos { }
+        // Any exception from requestFocus is swallowed here.
+        runCatching {
+            if (fullscreen || stateHolder.value.panel != null) {
+                onDefault.requestFocus()
+            } else {
+                if (stateHolder.value.controlsVisible) {
+                    onCompact.requestFocus()
+                } else {
+                    onExpanded.requestFocus()
+                }
+            }
+        }
+    }
+}

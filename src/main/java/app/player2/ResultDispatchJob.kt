@@ -1,0 +1,14 @@
+package app.player2
+
+class ResultDispatchJob(
+    private val owner: PlayerViewModel,
+    private val enabled: Boolean
+) {
+    suspend fun run() {
+        // Writes the enabled flag as the autoplay-next setting through the settings store.
+        owner.settingsStore
+            .applyEdit {
+                setAutoplayNext(enabled)
+            }
+    }
+}

@@ -1,0 +1,65 @@
+package app.player2;
+
+import M.ComposeUpdater;
+import M.Composer;
+import U.ComposableLambda;
+import i5.Unit;
+import l0.IconData;
+import report.ReportUi;
+import v5.Action;
+import v5.Action2;
+
+/**
+ * Restartable wrapper for two composables chosen by tag: 0 calls PlayerSettingsUi.toggleChip and 1
+ * calls ReportUi.ReloginDialog. The fields target and label hold different types for each tag.
+ */
+public final class ScreenContentLambda implements Action2 {
+    public final int tag;
+    public final Object target;
+    public final Object label;
+    public final boolean enabled;
+    public final Action onClick;
+    public final int changedFlags;
+
+    public ScreenContentLambda(IconData target, String label, boolean enabled, Action onClick, int changedFlags) {
+        this.tag = 0;
+        this.target = target;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    public ScreenContentLambda(boolean enabled, Action onClick, Action target, ComposableLambda label, int changedFlags) {
+        this.tag = 1;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.target = target;
+        this.label = label;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (tag) {
+            case 0:
+                // obj2 is only checked to be an Integer. The saved changedFlags are used instead
+                // of it.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Setting the lowest bit forces the restarted call to run instead of skipping.
+                int changed = ComposeUpdater.updateChangedFlags(changedFlags | 1);
+                boolean z = enabled;
+                Action action = onClick;
+                PlayerSettingsUi.toggleChip((IconData) target, (String) label, z, action, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = ComposeUpdater.updateChangedFlags(changedFlags | 1);
+                ComposableLambda composableLambda = (ComposableLambda) label;
+                ReportUi.ReloginDialog(enabled, onClick, (Action) target, composableLambda, composer2, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

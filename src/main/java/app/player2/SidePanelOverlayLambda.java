@@ -1,0 +1,44 @@
+package app.player2;
+
+import M.ComposeUpdater;
+import M.Composer;
+import i5.Unit;
+import v5.Action;
+import v5.Action2;
+import v5.Function1;
+
+/**
+ * Restart wrapper that calls PlayerSettingsUi.settingsMenu again with the captured arguments.
+ */
+public final class SidePanelOverlayLambda implements Action2 {
+    public final float step;
+    public final Action onUp;
+    public final Function1 onChange;
+    public final Action onTrack;
+    public final Action onStyle;
+    public final Action onPip;
+    public final int flags;
+
+    public SidePanelOverlayLambda(float step, Action onUp, Function1 onChange, Action onTrack, Action onStyle, Action onPip, int flags) {
+        this.step = step;
+        this.onUp = onUp;
+        this.onChange = onChange;
+        this.onTrack = onTrack;
+        this.onStyle = onStyle;
+        this.onPip = onPip;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The Integer argument is only unboxed. The saved flags, with the lowest bit set, force
+        // the call to run rather than skip.
+        int changed = ComposeUpdater.updateChangedFlags(flags | 1);
+        Action action = onUp;
+        Function1 function1 = onChange;
+        PlayerSettingsUi.settingsMenu(step, action, function1, onTrack, onStyle, onPip, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.genre;
+
+import catalog.PlaybackViewModel;
+
+import i5.Unit;
+
+import app.model.TitleKind;
+
+import app.util2.Intrinsics;
+
+import app.tv.KeyedStateStore;
+
+public final class GenreActionHandler implements v5.Function3 {
+    public final KeyedStateStore cache;
+    public final PlaybackViewModel viewModel;
+    public final v5.Function2 onSelect;
+
+    public GenreActionHandler(KeyedStateStore cache, PlaybackViewModel viewModel, v5.Function2 action2) {
+        this.cache = cache;
+        this.viewModel = viewModel;
+        this.onSelect = action2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        TitleKind titleKind = (TitleKind) obj2;
+        Integer index = (Integer) obj3;
+        // Unboxing throws on a null index before any state below is written.
+        index.intValue();
+        Intrinsics.f(str, "key");
+        Intrinsics.f(titleKind, "kind");
+        // Side effects run in a fixed order: store the key, notify the view model, then pass the
+        // kind and index to onSelect.
+        this.cache.saveValue(str);
+        this.viewModel.onItemSelected();
+        this.onSelect.invoke(titleKind, index);
+        return Unit.INSTANCE;
+    }
+}

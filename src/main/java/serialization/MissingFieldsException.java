@@ -1,0 +1,18 @@
+package serialization;
+
+import app.util2.j_2;
+
+import java.util.ArrayList;
+
+/**
+ * Carries the list of fields that were absent from the input, as passed in.
+ */
+public final class MissingFieldsException extends SerializationException {
+    public final ArrayList missingFields;
+
+    public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
+        j_2.f(missingFields, "missingFields");
+        super(message, cause);
+        this.missingFields = missingFields;
+    }
+}
