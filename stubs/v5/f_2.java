@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name; hands on to the real interface.
 package v5;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, i5.e_2<R> {
     R e(P1 p1, P2 p2, P3 p3);
 
     @Override

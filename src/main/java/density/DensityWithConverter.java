@@ -1,7 +1,7 @@
 package density;
 
 import format.StringFormatter;
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * sp/dp conversion always goes through converter, regardless of fontScale or the 1.03 threshold.

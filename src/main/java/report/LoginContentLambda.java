@@ -6,14 +6,14 @@ import app.detail.SectionStateLambda;
 
 import foundation.ScrollKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CheckContinuation;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import boxing.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import common.Icons;
 import common.TextInputRecompose;
@@ -32,8 +32,8 @@ import foundation.KeyboardOptions;
 import app.player.PlayerCallbackAdapter;
 import foundation.TextFields;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Shapes;
 import graphics.SolidBrush;

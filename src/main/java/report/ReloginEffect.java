@@ -55,7 +55,7 @@ public final class ReloginEffect extends o5.i_2 implements v5.e_2 {
     public final Object g(Object scope, Object continuation) {
         // Each launch runs a new copy, so it always starts from the constructor's captured state.
         ReloginEffect reloginEffect = (ReloginEffect) o((B_2) scope, (m5.d_2) continuation);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         reloginEffect.q(unit);
         return unit;
     }

@@ -53,7 +53,7 @@ public final class ReloginLeaveEffect extends o5.i_2 implements v5.e_2 {
             (B_2) scope,
             (m5.d_2) continuation
         );
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         reloginLeaveEffect.q(unit);
         return unit;
     }

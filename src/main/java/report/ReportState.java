@@ -4,7 +4,7 @@ import app.bookmarks.ReportOrigin;
 import app.player.ReportTextKt;
 import format.StringFormatter;
 import reporting.ReportCategory;
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * Immutable snapshot of the report screen. equals and hashCode cover all nine fields and must be

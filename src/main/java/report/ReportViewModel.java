@@ -13,7 +13,7 @@ import androidx.lifecycle.a0_2;
 import app.bookmarks.MetricsReporter;
 import app.bookmarks.ReportOrigin;
 import reporting.ReportCategory;
-import app.util2.j_2;
+import w5.j_2;
 
 import java.util.UUID;
 
@@ -47,7 +47,7 @@ public final class ReportViewModel extends a0_2 {
             } catch (Throwable e) {
                 parsed = i5.a_2.b(e);
             }
-            if (parsed instanceof i5.l_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             ctx = (ReportContext) parsed;

@@ -1,6 +1,6 @@
 package serialization;
 
-import app.util2.j_2;
+import w5.j_2;
 
 import java.util.ArrayList;
 

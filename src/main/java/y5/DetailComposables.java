@@ -154,7 +154,7 @@ import theme.ThemeLocals;
 
 import v.s_2;
 
-import app.util2.j_2;
+import w5.j_2;
 
 import widgets.Widgets;
 

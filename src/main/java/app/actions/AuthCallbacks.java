@@ -47,9 +47,9 @@ public final class AuthCallbacks implements Action2 {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Object match = null;
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = Done.INSTANCE;
         Object authActions = this.authActions;
         FloatState state = this.dialogState$delegate;
         switch (this.mode) {
@@ -103,7 +103,7 @@ public final class AuthCallbacks implements Action2 {
                     float distance = PackedOffset.distance(change.position);
                     float dragDistance = PlayerUi.dragDistance;
                     Float fraction = android.support.v4.media.session.b_2.I(distance / ((FloatValue)state).getFloat(), 0.0F, 1.0F);
-                    ((Action1)authActions).apply(fraction);
+                    ((Action1)authActions).invoke(fraction);
                     return done;
                 }
         }

@@ -1,15 +1,15 @@
 package app.actions;
 
 import H5.CoroutineScope;
-import m5.Continuation;
-import i5.Unit;
-import o5.SuspendLambda;
-import v5.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that calls {@code b()} on the stored handle, discarding any failure.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final d0.p_2 store;
 

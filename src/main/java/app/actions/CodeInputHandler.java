@@ -4,7 +4,6 @@ import app.util2.ParamChecks;
 
 import core.Done;
 
-import errors.NoBranchError;
 
 import functions.Action1;
 
@@ -27,7 +26,7 @@ public final class CodeInputHandler implements Action1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 {
@@ -65,7 +64,7 @@ public final class CodeInputHandler implements Action1 {
                         if(ordinal != 1) {
                             if(ordinal == 2) {
                             } else {
-                                throw new NoBranchError(0);
+                                throw new C0.e_2(0);
                             }
                         } else if(!((LoginState)state.getValue()).busy) {
                             loginState = (LoginState)state.getValue();

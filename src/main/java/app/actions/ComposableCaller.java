@@ -1,7 +1,7 @@
 package app.actions;
 
-import i5.Unit;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls {@code SignInFields.SignInLabelText} again

@@ -106,7 +106,7 @@ public final class ComposeLambda implements Action1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 {
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Action1 {
                     List parts = Splitter.split(action, new String[]{":"});
                     TitleKind kind = TitleKind.valueOf((String)parts.get(0));
                     Integer id = Integer.parseInt((String)parts.get(1));
-                    ((Action2)this.target).apply(kind, id);
+                    ((Action2)this.target).invoke(kind, id);
                     return Done.INSTANCE;
                 }
             case 6:

@@ -64,7 +64,7 @@ public final class DetailContentLambda implements v5.e_2 {
         String empty = "";
         Y.l_2 modifierCompanion = Y.l_2.a;
         M.W_2 emptyMarker = M.l_2.a;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         Object viewModel = this.viewModel;
         Object styles = this.styles;
         Object content = this.content;

@@ -2,9 +2,9 @@ package app.actions;
 
 import A.x0_2;
 import app.util2.Intrinsics;
-import v5.Function0;
-import v5.Function1;
-import i5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 lambdas merged into one class: keyboard actions that run the given callback,

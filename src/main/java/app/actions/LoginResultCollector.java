@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.P_2;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import core.CoreFunctions;
 import core.Done;
@@ -30,7 +30,7 @@ public final class LoginResultCollector extends SuspendBlock implements Action2 
     public final Action1 onSignedIn;
     public final FloatState pendingToken;
 
-    public LoginResultCollector(FloatState loginResult, LoginResultSource loginResultSource, Action1 onSignedIn, FloatState floatState, ResumeHandle continuation) {
+    public LoginResultCollector(FloatState loginResult, LoginResultSource loginResultSource, Action1 onSignedIn, FloatState floatState, Continuation continuation) {
         super(2, continuation);
         this.loginResult = loginResult;
         this.navEntry = loginResultSource;
@@ -39,16 +39,16 @@ public final class LoginResultCollector extends SuspendBlock implements Action2 
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each launch runs a fresh copy made by create, bound to the given continuation.
-        LoginResultCollector collector = (LoginResultCollector) create((TaskScope) p1, (ResumeHandle) p2);
-        Done done = Done.INSTANCE;
+        LoginResultCollector collector = (LoginResultCollector) create((TaskScope) p1, (Continuation) p2);
+        kotlin.Unit done = Done.INSTANCE;
         collector.resume(done);
         return done;
     }
 
     @Override
-    public final ResumeHandle create(Object p1, ResumeHandle p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new LoginResultCollector(this.loginResult, this.navEntry, this.onSignedIn, this.pendingToken, p2);
     }
 
@@ -56,7 +56,7 @@ public final class LoginResultCollector extends SuspendBlock implements Action2 
     public final Object resume(Object p1) {
         // Being resumed with a failure rethrows it here.
         CoreFunctions.throwIfFailure(p1);
-        Done loginState = Done.INSTANCE;
+        kotlin.Unit loginState = Done.INSTANCE;
         ReadableValue loginResult = this.loginResult;
         // Nothing happens until a non-null result exists.
         if(loginResult != null) {
@@ -77,7 +77,7 @@ public final class LoginResultCollector extends SuspendBlock implements Action2 
                 // reuse a stale token. onSignedIn runs only for true with a token present.
                 floatState.setValue(null);
                 if(signedIn && token != null) {
-                    this.onSignedIn.apply(token);
+                    this.onSignedIn.invoke(token);
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.actions;
 
-import i5.Unit;
-import v5.Function0;
-import v5.Function1;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls {@code SignInFields.SignInTextField} again

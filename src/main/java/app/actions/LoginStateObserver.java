@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.util2.Intrinsics;
-import i5.Unit;
-import v5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mirrors focus changes into the captured state and reports them to autofill

@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.util2.Intrinsics;
-import i5.Unit;
-import v5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the value computed from the given layout coordinates into the

@@ -3,8 +3,8 @@ package app.actions;
 import app.cachestore.PreferenceKeys;
 import app.bookmarks.BrowseFilter;
 import app.util2.Intrinsics;
-import i5.Unit;
-import v5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Locale;
 

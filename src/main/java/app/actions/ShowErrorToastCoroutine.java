@@ -31,7 +31,7 @@ public final class ShowErrorToastCoroutine extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ShowErrorToastCoroutine coroutine = (ShowErrorToastCoroutine) o((H5.B_2) p1, (m5.d_2) p2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class ShowErrorToastCoroutine extends o5.i_2 implements v5.e_2 {
     public final Object q(Object paramObject) {
         i5.a_2.e(paramObject);
         LoginResult done = ((LoginState) state.getValue()).result;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         // Until the state has a result, no toast is shown and the callback is not called.
         if (done == null) {
             return unit;

@@ -22,7 +22,7 @@ public final class SignedInCheck implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return this.auth instanceof SignedInSession;

@@ -22,7 +22,7 @@ public final class SmsRetrieverCoroutine extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         SmsRetrieverCoroutine smsRetrieverCoroutine = (SmsRetrieverCoroutine) o((H5.B_2) p1, (m5.d_2) p2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         smsRetrieverCoroutine.q(unit);
         return unit;
     }

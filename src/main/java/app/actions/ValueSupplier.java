@@ -8,8 +8,8 @@ import app.player2.PlayerSettingsUi;
 import U4.AppTypography;
 import U4.LocalSpacing;
 import x4.SubtitleMode;
-import v5.Function0;
-import i5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.os.SystemClock;
 
 import java.lang.annotation.Annotation;

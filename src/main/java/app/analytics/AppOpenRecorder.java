@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the app-open timestamp in the metrics preferences. */
-public final class AppOpenRecorder extends SuspendLambda implements Function2 {
+public final class AppOpenRecorder extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object store;
 	public final long timestampMillis;
 

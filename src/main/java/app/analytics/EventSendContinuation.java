@@ -1,7 +1,7 @@
 package app.analytics;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.util2.s_2;
+import w5.s_2;
 
 import java.util.List;
 

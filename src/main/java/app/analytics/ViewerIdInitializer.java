@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
 import java.util.UUID;
 
 /** Reads the stored viewer id, creating and storing a random one if none exists. */
-public final class ViewerIdInitializer extends SuspendLambda implements Function2 {
+public final class ViewerIdInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object store;
 	public final Ref.ObjectRef holder;
 

@@ -9,8 +9,8 @@ import o1.i_2;
 import r1.b_2;
 import r1.c_2;
 
-import app.util2.o_2;
-import app.util2.v_2;
+import w5.o_2;
+import w5.v_2;
 
 /** Preferences DataStore named "auth", reached through the Context property authDataStore. */
 public abstract class AuthDataStoreKt {

@@ -39,5 +39,5 @@ public interface AuthService {
 
     /** Logs out with the refresh token. */
     @o_2("auth/logout/")
-    Object logout(@a_2 RefreshTokenDto request, d_2<? super Q_2<i5.z_2>> completion);
+    Object logout(@a_2 RefreshTokenDto request, d_2<? super Q_2<kotlin.Unit>> completion);
 }

@@ -16,7 +16,7 @@ public final class ClearAuthStoreAction extends i_2 implements e_2 {
     public final Object g(Object p1, Object p2) {
         // Builds a fresh copy bound to the preferences, runs it immediately and returns unit.
         ClearAuthStoreAction clearAuthStoreAction = (ClearAuthStoreAction) o((b_2) p1, (m5.d_2) p2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         clearAuthStoreAction.q(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import E5.i_2;
 import E5.k_2;
 import E5.r_2;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * Helpers for normalising digits and formatting phone numbers.

@@ -2,7 +2,7 @@ package app.auth;
 
 import ir.jallatro.core.net.dto.TokensDto;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * Token state: the tokens were renewed.

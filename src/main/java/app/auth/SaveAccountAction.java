@@ -21,7 +21,7 @@ public final class SaveAccountAction extends i_2 implements e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         SaveAccountAction saveAccountAction = (SaveAccountAction) o((b_2) p1, (m5.d_2) p2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         saveAccountAction.q(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class SaveTokensAction extends i_2 implements e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         SaveTokensAction saveTokensAction = (SaveTokensAction) o((b_2) p1, (m5.d_2) p2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         saveTokensAction.q(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.auth;
 
 import ir.jallatro.core.net.dto.AccountDto;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /** Auth state: signed in as a user. */
 public final class SignedInState implements AuthState {

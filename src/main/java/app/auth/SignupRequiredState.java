@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.util2.j_2;
+import w5.j_2;
 
 import b3.t_2;
 

@@ -20,7 +20,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * AES/GCM encryption for the auth values, with a key kept in the Android

@@ -19,13 +19,12 @@ import app.theme.ScreenColors;
 import app.util2.Intrinsics;
 import app.util2.UpdateCallback;
 import y5.DetailComposables;
-import base.Unit;
-import base.UploadOutcome;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import compat.StringFormatter;
 import app.ui.support.ScreenUtilsKt;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 import grid.GridItemScope;
 import java.util.List;
@@ -190,9 +189,9 @@ public final class FilterChipsContent implements ItemContent {
                     // The tabs run all (null kind), then movies, then series. The null entry is
                     // the selected one when the filter has no kind.
                     List tabList = CollectionsKt.listOf(
-                            new UploadOutcome(null, text),
-                            new UploadOutcome(TitleKind.MOVIE, text1),
-                            new UploadOutcome(TitleKind.SERIES, text2)
+                            new i5.j_2(null, text),
+                            new i5.j_2(TitleKind.MOVIE, text1),
+                            new i5.j_2(TitleKind.SERIES, text2)
                     );
                     BrowseFilter filterState = this.filterState;
                     TitleKind selectedKind = filterState.kind;

@@ -70,7 +70,7 @@ public final class ListItemContentLambda extends w5.k_2 implements v5.g_2 {
 		Y.l_2 modifier = Y.l_2.a;
 		W_2 empty = M.l_2.a;
 		int changedBit = 4;
-		i5.z_2 unit = i5.z_2.a;
+		kotlin.Unit unit = i5.z_2.a;
 		Object extra = this.extra;
 		Object state = this.state;
 		Object items = this.items;

@@ -1,7 +1,7 @@
 package app.browse;
 
 import app.model.TitleKind;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action2;
 import ir.jallatro.core.net.dto.SearchResultDto;
@@ -23,7 +23,7 @@ public final class SearchResultClickAction implements Action {
      * runs, not when it is built, and go to the callback as they are.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 SearchResultDto result = this.result;

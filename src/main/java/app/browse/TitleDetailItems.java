@@ -38,10 +38,10 @@ import measure.MeasurePolicy;
 
 import functions.Action;
 import functions.Action2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.util2.Intrinsics;
 
 import node.ComposeNodeFactory;
@@ -62,7 +62,6 @@ import theme.AppSpacing;
 import theme.AppTypography;
 import theme.ScreenColors;
 import theme.ThemeLocals;
-import lang.Pair;
 import lang.Unit;
 import resources.StringResources;
 import helpers.StringFormatter;
@@ -536,15 +535,15 @@ public final class TitleDetailItems implements ItemContent {
                     // The gradient stays at the surface colour until 45% of its length. It then
                     // moves to transparent with 0.85 alpha at the end, shading the area behind the
                     // overlay text.
-                    Pair[] stops = new Pair[2];
+                    i5.j_2[] stops = new i5.j_2[2];
                     Float firstStop = 0.45f;
                     long surface = Color.colorSurface;
                     Color surfaceColor = new Color(surface);
-                    stops[0] = new Pair(firstStop, surfaceColor);
+                    stops[0] = new i5.j_2(firstStop, surfaceColor);
                     Float lastStop = 1.0f;
                     long shade = Color.copyWithAlpha(0.85f, Color.colorTransparent);
                     Color shadeColor = new Color(shade);
-                    stops[1] = new Pair(lastStop, shadeColor);
+                    stops[1] = new i5.j_2(lastStop, shadeColor);
                     BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brush.linearGradient(stops)),
                             composer, 6);
                     Modifier center = androidx.compose.foundation.layout.a_2.h(

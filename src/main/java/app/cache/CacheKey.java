@@ -8,7 +8,7 @@ import java.util.Set;
 
 import n2.p_2;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * Immutable cache key: a string key plus a map of extras. Both take part in equality, hashing and

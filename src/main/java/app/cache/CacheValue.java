@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * A cached bitmap paired with the extras it was stored with.

@@ -29,7 +29,7 @@ public final class SaveSessionSettings extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         SaveSessionSettings copy = (SaveSessionSettings) o((s1.b_2) obj, (m5.d_2) continuation);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         copy.q(unit);
         return unit;
     }

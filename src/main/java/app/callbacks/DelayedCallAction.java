@@ -3,7 +3,7 @@ package app.callbacks;
 import app.compose.TitleDetailScreenKt;
 import app.sync.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Action2;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.sync.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action2;
 

@@ -5,12 +5,12 @@ import android.support.v4.media.session.b_2;
 import app.config.Failure;
 import app.sync.Modifier2;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Action2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 
 import graphics.Shape;

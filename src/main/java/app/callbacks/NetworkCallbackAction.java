@@ -30,10 +30,8 @@ import app.tv.RailItem;
 import app.ui.episodes.DetailUiState;
 import app.ui.episodes.DetailViewModel;
 
-import base.Pair;
-import base.Result;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import channels.CallbackScope;
 
@@ -43,7 +41,7 @@ import coroutines.CoroutineScopes;
 
 import functions.Action;
 import functions.Action2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import insets.WindowBarController;
 import insets.WindowBarControllerApi26;
@@ -143,7 +141,7 @@ public final class NetworkCallbackAction implements Action {
                 ((Function1) this.target).invoke((CountryDto) this.source);
                 return Unit.INSTANCE;
             case 3:
-                Pair pair = (Pair) this.source;
+                i5.j_2 pair = (i5.j_2) this.source;
                 ((Action2) this.target).invoke(pair.first, pair.second);
                 return Unit.INSTANCE;
             case 4:
@@ -327,7 +325,7 @@ public final class NetworkCallbackAction implements Action {
                 } catch (Throwable e) {
                     outcome = Results.createFailure(e);
                 }
-                return new Result(outcome);
+                return new i5.m_2(outcome);
             case 19:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 String value = (String) this.source;

@@ -7,7 +7,7 @@ import app.detail.DetailState;
 
 import views.DetailPanels;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Action2;

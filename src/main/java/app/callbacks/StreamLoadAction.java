@@ -8,7 +8,7 @@ import java.util.List;
 
 import functions.Action;
 import functions.Action2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import app.ui.util.UiUtils;
 
 import scroll.ScrollState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import playback.SourceComposables;
 

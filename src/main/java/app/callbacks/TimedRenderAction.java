@@ -8,7 +8,7 @@ import app.sync.Modifier2;
 import functions.Action;
 import functions.Action2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation.graph.DescriptorFactory;
 

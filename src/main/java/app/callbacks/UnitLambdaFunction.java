@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import layout.LayoutScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ItemContent;
 

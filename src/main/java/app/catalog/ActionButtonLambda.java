@@ -5,12 +5,12 @@ import app.home.RailEntryFactory;
 
 import app.util2.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.HomeStateView;
 
 import functions.Action2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 
 import layout.Arrangements;

@@ -4,7 +4,7 @@ import app.actions.ReportType;
 
 import app.util.ActionGuard;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Action2;

@@ -43,7 +43,7 @@ public final class CatalogCallbackLambda implements v5.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (caseId) {

@@ -164,7 +164,7 @@ public final class CatalogRowsLambda implements v5.c_2 {
                     d0.s_2 focusState = (d0.s_2) o;
                     w5.j_2.f(focusState, "it");
                     if (focusState.a()) {
-                        ((EpisodeListState) this.first).episodeFocusHandler.b(null);
+                        ((EpisodeListState) this.first).episodeFocusHandler.invoke(null);
                         u.x_2 listState = (u.x_2) this.third;
                         DelayedAwait await = new DelayedAwait(listState, null);
                         E_2.w((M5.e_2) second, null, null, await, 3);

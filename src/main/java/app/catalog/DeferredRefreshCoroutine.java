@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that applies a stored title kind and page to the view model as its selection.
  */
-public final class DeferredRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class DeferredRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TitleKind item;
     public final CatalogViewModel viewModel;
     public final int page;

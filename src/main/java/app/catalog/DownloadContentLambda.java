@@ -51,12 +51,11 @@ import androidx.compose.foundation.a_2;
 import f0.Color;
 import f0.Shapes;
 
-import i5.Unit;
+import kotlin.Unit;
 import i6.StringResources;
 import i6.Legend;
 import b3.StringFormatter;
 import t1.NumberFormat;
-import E5.LocaleFormatter;
 
 import t.Arrangements;
 import t.Boxes;
@@ -355,7 +354,7 @@ public final class DownloadContentLambda implements ItemContent {
                         StringFormatter.updateCompositeKeyHash(hashCode2, Composer3, hashCode2, setLayoutDirection);
                     }
                     ComposeUpdater.update(Composer3, modifierD3, setMaxIntrinsicWidth);
-                    LocaleFormatter formatter = FormatUtils.formatter;
+                    E5.i_2 formatter = FormatUtils.formatter;
                     ReadableState downloadsState = (FloatState) viewState;
                     String strProgress_bytes = FormatUtils.formatBytes(((DownloadsState) downloadsState.getValue()).completedSize);
                     // formatBytes may return null. In that case a fixed one-character string is
@@ -671,7 +670,7 @@ public final class DownloadContentLambda implements ItemContent {
                 if ((i3 & 17) == 16 && Composer5.getSkipping()) {
                     Composer5.skipToGroupEnd();
                 } else {
-                    LocaleFormatter formatter2 = FormatUtils.formatter;
+                    E5.i_2 formatter2 = FormatUtils.formatter;
                     // The text shows the number of entries in items of the subtitle state, passed
                     // through NumberFormat.localize.
                     String strLabeledDivider = StringResources.formatted(2131690083, new Object[]{NumberFormat.localize(((SubtitleUiState) items).items.size())}, Composer5);

@@ -7,11 +7,11 @@ import app.sync.Modifier2;
 
 import app.util2.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import chips.Chips;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 
 import ir.jallatro.core.net.dto.GenreDto;

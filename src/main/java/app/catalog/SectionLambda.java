@@ -15,12 +15,12 @@ import app.ui.support.ScreenUtilsKt;
 
 import app.util2.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.StringResources;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 
 import helpers.StringFormatter;

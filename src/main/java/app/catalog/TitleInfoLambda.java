@@ -6,7 +6,7 @@ import app.sync.Modifier;
 import app.sync.Modifier2;
 import app.ui.support.ScreenUtilsKt;
 import app.util2.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import common.StringResources;
 import functions.ItemContent;
 import graphics.ShapeSpec;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Action2;

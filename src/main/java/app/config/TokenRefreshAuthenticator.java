@@ -28,7 +28,7 @@ public final class TokenRefreshAuthenticator implements Z5.b_2 {
             } catch (Throwable th) {
                 objCreateFailure = i5.a_2.b(th);
             }
-            Object obj = objCreateFailure instanceof i5.l_2 ? null : objCreateFailure;
+            Object obj = objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure;
             if (obj == null) {
                 obj = "";
             }

@@ -24,7 +24,7 @@ import app.settingsui.SettingsComposables;
 import app.settingsui.SettingsRowLambda;
 import app.ui.WindowInfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -34,7 +34,7 @@ import compose.StateHolder;
 
 import functions.Action;
 import functions.Action2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.TvGridScope;
 

@@ -23,7 +23,7 @@ public final class DetailCollector implements K5.i_2 {
         switch (this.index) {
             case 0:
                 {
-                    i5.z_2 unit = (i5.z_2) obj;
+                    kotlin.Unit unit = (kotlin.Unit) obj;
                     // Every emission triggers a refresh; the emitted value itself is ignored.
                     viewModel.refresh();
                     return i5.z_2.a;

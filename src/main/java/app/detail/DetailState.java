@@ -2,7 +2,6 @@ package app.detail;
 
 import app.config.LoadState;
 import app.download.EpisodeRef;
-import app.error.UnmatchedBranchException;
 import ir.jallatro.core.net.dto.PlayResponseDto;
 import ir.jallatro.core.net.dto.TitleDetailDto;
 import ir.jallatro.core.net.dto.WatchProgressDto;
@@ -262,7 +261,7 @@ public final class DetailState {
             default:
                // Reached only if the state enum grows past five constants. Adding a constant needs
                // a case here.
-               throw new UnmatchedBranchException(0);
+               throw new C0.e_2(0);
          }
       }
    }

@@ -37,7 +37,7 @@ public final class EpisodeProgressAction implements v5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        i5.z_2 result = i5.z_2.a;
+        kotlin.Unit result = i5.z_2.a;
 
         Context context = this.context;
         W0_2 state = this.state;

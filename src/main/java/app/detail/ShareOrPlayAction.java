@@ -35,8 +35,8 @@ public final class ShareOrPlayAction implements v5.a_2 {
     @Override
     public final Object a() {
         // Stays null when there is nothing to play.
-        i5.z_2 result = null;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit result = null;
+        kotlin.Unit unit = i5.z_2.a;
         int variant = this.flags;
         Context context = this.context;
         W0_2 stateHolder = this.state;

@@ -13,7 +13,7 @@ import app.titles.TitleLambda;
 import app.ui.LayoutMetrics;
 import app.ui.WindowInfo;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -23,7 +23,7 @@ import foundation.KeyLambda;
 
 import functions.Action;
 import functions.Action2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ir.jallatro.core.net.dto.TitleDetailDto;
 

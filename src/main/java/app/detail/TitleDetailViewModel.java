@@ -20,18 +20,17 @@ import app.playback.PlaybackTarget;
 import app.cachestore.PrefsEditor;
 import app.util2.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.IterableExtensions;
 import collections.ListExtensions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineJob;
 import coroutines.CoroutineScopes;
 import coroutines.PlayerState;
 
-import errors.NoBranchMatchedException;
 
 import flow.EventFlow;
 import flow.FlowFactory;
@@ -129,7 +128,7 @@ public final class TitleDetailViewModel extends ViewModel {
             state = DownloadFailed.INSTANCE;
         } else {
             if (!Intrinsics.areEqual(event, NoDownload.INSTANCE)) {
-                throw new NoBranchMatchedException(0);
+                throw new C0.e_2(0);
             }
             state = DownloadAbsent.INSTANCE;
         }
@@ -221,7 +220,7 @@ public final class TitleDetailViewModel extends ViewModel {
                 }
                 return;
             default:
-                throw new NoBranchMatchedException(0);
+                throw new C0.e_2(0);
         }
     }
 
@@ -249,7 +248,7 @@ public final class TitleDetailViewModel extends ViewModel {
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new TitleDetailViewModel$onEpisodeAction$1(this, episode, null), 3);
                 return;
             default:
-                throw new NoBranchMatchedException(0);
+                throw new C0.e_2(0);
         }
     }
 

@@ -23,7 +23,7 @@ public final class ActionHandler implements v5.c_2 {
         // them.
         L2.N_2 intType = L2.U_2.b;
         L2.N_2 stringType = L2.U_2.j;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         // Kinds 0 to 28 each have a case, and any other value runs the default descriptor body. A
         // new kind therefore needs its own case, or it silently builds a descriptor.
         switch (kind) {

@@ -43,7 +43,7 @@ public final class DetailListContent implements v5.g_2 {
     @Override
     public final Object n(Object o, Object o1, Object o2, Object o3) {
         M.W_2 empty = M.l_2.a;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         Object items = this.items;
         i5.e_2 action = this.onAction;
         Object selected = this.selected;

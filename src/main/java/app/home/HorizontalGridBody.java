@@ -1,7 +1,7 @@
 package app.home;
 
 import app.common.StringFormatter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableRouteContent;
 import app.graphics.Color;
 import app.graphics.ColorKt;
@@ -27,7 +27,7 @@ import app.theme.AppTypography;
 import app.theme.ScreenColors;
 import app.ui.support.ScreenUtilsKt;
 import app.util2.Intrinsics;
-import app.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /**

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public final /* synthetic */ HomeViewModel this$0;

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.Builders;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;

@@ -52,7 +52,7 @@ public final class TitleItemContent extends w5.k_2 implements v5.g_2 {
 
     @Override
     public final Object n(Object o, Object o1, Object o2, Object o3) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         M.W_2 empty = M.l_2.a;
         Object handler = this.handler;
         Object extra = this.extra;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.callbacks.Icons;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action2;
 import app.icon.IconKt;
 import app.runtime.Composer;

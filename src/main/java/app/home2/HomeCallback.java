@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.util2.Intrinsics;
 
 /**
  * The argument types depend on mode. Mode 0 takes key, FeatureKind and Integer id. Every other

@@ -61,7 +61,7 @@ public final class RowItemContent extends w5.k_2 implements v5.g_2 {
       W_2 empty = M.l_2.a;
       v5.f_2 navigator = this.navigator;
       KeyedStateStore holder = this.holder;
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       List items = this.items;
       // Bits 4 and 2 mark the scope as changed or unchanged in the dirty mask built below.
       int changedFlag = 4;

@@ -10,7 +10,7 @@ import M.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.util2.Intrinsics;
 
 import u.x_2;
 

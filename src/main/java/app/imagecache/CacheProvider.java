@@ -19,7 +19,7 @@ import app.util.s_2;
 import n6.o_2;
 import n6.z_2;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * Lazily builds one of the image loader's caches: kind 0 builds the memory

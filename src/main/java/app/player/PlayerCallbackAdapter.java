@@ -122,7 +122,7 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
     @Override
     public final Object b(Object arg) {
         boolean handled = false;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         Object receiver = this.m;
         switch (this.variant) {
             case 0: {

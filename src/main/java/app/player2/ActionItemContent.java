@@ -2,9 +2,9 @@ package app.player2;
 
 import app.detail.SectionContentLambda;
 import app.theme.AppColors;
-import i5.Unit;
-import v5.Function0;
-import v5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.util2.Intrinsics;
 
 /**

@@ -4,15 +4,14 @@ import app.account.ui.ProfileState;
 import app.account.ui.ProfileViewModel;
 import app.analytics.PlaybackStallTracker;
 import androidx.lifecycle.ViewModelKt;
-import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import app.browse.BrowseViewModel;
 import app.browse.GridItemKeyProvider;
 import app.catalog.CatalogViewModel;
 import app.detail.DetailState;
 import app.detail.TitleDetailViewModel;
 import flow.MutableStateFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceImpl;
 import launcher.Builders;
 import media.TitleKind;
@@ -145,7 +144,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 return unit;
             case 27:
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.receiver;
-                Pair lastRequest = catalogViewModel.lastRequest;
+                i5.j_2 lastRequest = catalogViewModel.lastRequest;
                 // With no earlier request there is nothing to repeat, so this case does nothing.
                 if (lastRequest != null) {
                     catalogViewModel.loadEpisodes((TitleKind) lastRequest.first, ((Number) lastRequest.second).intValue(), true, null);

@@ -5,10 +5,10 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ScreenColors;
 import app.format.FormatUtils;
-import i5.Unit;
-import v5.Function0;
-import v5.Function1;
-import v5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util2.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import app.account.ui.AccountScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.util2.Intrinsics;
 
 /**
  * Stores the new value into state and only then calls onSet, so the callback sees the updated

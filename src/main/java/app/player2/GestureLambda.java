@@ -34,7 +34,7 @@ public final class GestureLambda implements v5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         switch (this.tag) {
             case 0: {
                 e0.c_2 offset = (e0.c_2) obj;

@@ -20,7 +20,7 @@ public final class MenuItemAction implements v5.a_2 {
 
     @Override
     public final Object a() {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         v5.c_2 callback = this.callback;
         switch (this.action) {
             case 0:

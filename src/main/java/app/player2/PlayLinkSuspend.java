@@ -30,7 +30,7 @@ public final class PlayLinkSuspend extends o5.i_2 implements v5.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it with unit.
         PlayLinkSuspend created = (PlayLinkSuspend) o((H5.B_2) obj, (m5.d_2) obj2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         created.q(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class PlaybackLoadCoroutine extends o5.i_2 implements v5.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance through o and runs it with Unit.
         PlaybackLoadCoroutine loadCoroutine = (PlaybackLoadCoroutine) o((H5.B_2) obj, (m5.d_2) obj2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         loadCoroutine.q(unit);
         return unit;
     }

@@ -4,10 +4,10 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.support.v4.media.session.PlayerScreens;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ir.jallatro.ui.player.PlayerActivity;
 import jvm.FunctionReferenceImpl;
 import lambdas.ComposableLambda;

@@ -10,7 +10,7 @@ import androidx.media3.common.text.Cue;
 import androidx.media3.common.text.CueGroup;
 import ir.jallatro.core.net.dto.RankedLinkDto;
 import kotlin.collections.builders.MapBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import app.util2.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import util.Strings;
@@ -285,7 +285,7 @@ public final class PlayerEventListener implements Player.Listener {
             properties.put("offline", Boolean.TRUE);
          }
 
-         analytics.track("play_first_frame", properties.b());
+         analytics.track("play_first_frame", properties.build());
       }
 
       if (!viewModel.versionsLoaded) {

@@ -1,7 +1,7 @@
 package app.player2;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ir.jallatro.ui.player.PlayerActivity;
 import lambdas.ComposableLambdas;
 import media.TitleKind;

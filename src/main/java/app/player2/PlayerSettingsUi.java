@@ -504,7 +504,7 @@ public abstract class PlayerSettingsUi {
       }
       // A missing response or a null links field both yield an empty list. The panel still
       // renders, with an empty list.
-      Iterable allLinks = links == null ? collections.EmptyList.INSTANCE : links;
+      Iterable allLinks = links == null ? kotlin.collections.EmptyList.INSTANCE : links;
       // Keep the first link of each height
       HashSet hashSet = new HashSet<>();
       // The ArrayList keeps the incoming order. HashSet.add returns false for a height already
@@ -658,7 +658,7 @@ public abstract class PlayerSettingsUi {
       runtime.ComposeRuntime.set(composer, infoModifier, setModifier);
       layout.Boxes.box(androidx.compose.foundation.a_2.b(draw.ModifierDraws.clip(androidx.compose.foundation.layout.c_2.i(modifierCompanion, infoSpacing),
           shape.CircleShapes.circle), colors.accent, rectangle), composer, 0);
-      regex.TextPattern pattern = app.format.FormatUtils.pattern;
+      E5.i_2 pattern = app.format.FormatUtils.pattern;
       String positionText = resources.StringResources.getString(2131690146, new Object[]{app.format.FormatUtils.formatDuration(state.positionSec)}, composer);
       text.TextStyle bodyStyle = typography.body;
       material.Texts.text(positionText, null, colors.infoText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
@@ -1139,7 +1139,7 @@ public abstract class PlayerSettingsUi {
       }
       runtime.ComposeRuntime.set(composer, contentModifier, setModifier);
       String sizeLabel = resources.StringResources.getString(2131690084, composer);
-      regex.TextPattern pattern = app.format.FormatUtils.pattern;
+      E5.i_2 pattern = app.format.FormatUtils.pattern;
       // The int cast truncates, so a size of 14.7 shows as "14 px".
       String sizeText = numbers.NumberFormat.format((int) subtitleStyle.fontSize).concat(" px");
       // Maps 12 to 0 and 32 to 1, so a size of 22 gives 0.5. The result goes to b_2.I with bounds
@@ -1272,7 +1272,7 @@ public abstract class PlayerSettingsUi {
       // row and the background column. The three flags close them in that order.
       groups.ComposeGroups.endNodes(composer, false, true, true);
       String opacityLabel = resources.StringResources.getString(2131690063, composer);
-      regex.TextPattern pattern2 = app.format.FormatUtils.pattern;
+      E5.i_2 pattern2 = app.format.FormatUtils.pattern;
       float opacity = subtitleStyle.backgroundOpacity;
       String opacityText = app.format.FormatUtils.formatPercent(opacity);
       // Opacity is already a 0..1 fraction and goes straight to b_2.I with those bounds.

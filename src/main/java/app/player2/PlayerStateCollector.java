@@ -1,7 +1,7 @@
 package app.player2;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import flow.MutableStateFlow;
 import app.cachestore.UserPreference;

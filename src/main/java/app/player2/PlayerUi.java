@@ -451,7 +451,7 @@ public abstract class PlayerUi {
             v5.c_2 onSizeChanged = (v5.c_2) sizeListener;
             composer.p(false);
             Y.o_2 measured = androidx.compose.ui.layout.a_2.d(sized, onSizeChanged);
-            i5.z_2 unit = i5.z_2.a;
+            kotlin.Unit unit = i5.z_2.a;
             composer.U(-1787793559);
             // A slot value of 4 means changed, so 4 << 9 = 2048 for onChange and 4 << 12 = 16384
             // for onDone; either one forces a new drag handler instead of reusing the remembered

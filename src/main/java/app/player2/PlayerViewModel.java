@@ -93,7 +93,7 @@ public final class PlayerViewModel extends a0_2 {
         this.settings = settings;
         this.downloads = downloads;
         this.metrics = metrics;
-        t_2 emptyList = t_2.l;
+        kotlin.collections.EmptyList emptyList = t_2.l;
         this.state = U_2.c(new PlayerState(true, "", null, null, 0, false, 0, 0, 0, null, 1.0F, false, true, false, false, null, false, emptyList, new SubtitleUiState(), false, emptyList, null, false, null, null, null, new SubtitleStyle(0L, 63), false, null));
         this.uiState = new N_2(this.state);
         // Hide delay for the controls is 6000 ms where DeviceInfo.needsLongerDelay reports true,
@@ -521,7 +521,7 @@ public final class PlayerViewModel extends a0_2 {
                     } else {
                         responseSubtitles = null;
                     }
-                    t_2 emptyList = t_2.l;
+                    kotlin.collections.EmptyList emptyList = t_2.l;
                     Iterable subtitleDtos = responseSubtitles == null ? emptyList : responseSubtitles;
                     ArrayList withUrl = new ArrayList<>();
                     for (Object item : subtitleDtos) {

@@ -13,11 +13,11 @@ import app.account.ui.ProfileState;
 import app.navigation.graph.AppState;
 import app.theme.AppColors;
 import app.format.FormatUtils;
-import i5.Unit;
-import v5.Function0;
-import v5.Function1;
-import v5.Function3;
-import v5.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.util2.Intrinsics;
 
 /**

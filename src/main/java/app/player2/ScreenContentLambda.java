@@ -3,7 +3,7 @@ package app.player2;
 import M.ComposeUpdater;
 import M.Composer;
 import U.ComposableLambda;
-import i5.Unit;
+import kotlin.Unit;
 import l0.IconData;
 import report.ReportUi;
 import v5.Action;

@@ -1,8 +1,8 @@
 package app.player2;
 
-import i5.Unit;
-import v5.Function0;
-import v5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes positionMs minus 50 and any other kind passes plus 50. There is no clamping, so 20

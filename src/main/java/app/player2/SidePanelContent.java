@@ -7,18 +7,14 @@ import M.FloatState;
 import U.ComposableLambda;
 import U4.AppColors;
 import U4.AppTypography;
-import app.util2.FloatHolder;
 import app.util2.Intrinsics;
-import app.util2.ObjectHolder;
-import C0.UnmatchedBranchException;
 import e0.Offset;
-import i5.FailureResult;
 import i5.ResultFactory;
-import i5.Unit;
+import kotlin.Unit;
 import r0.LayoutBounds;
 import u.LazyRowScope;
 import v5.Action;
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks chosen by tag: 0 fills the side panel's lazy row, and 1 handles the start of a
@@ -50,7 +46,7 @@ public final class SidePanelContent implements Function1 {
         this.brightnessHolder = brightnessHolder;
     }
 
-    public SidePanelContent(ObjectHolder audioManager, float threshold, LayoutBounds layoutInfo, FloatHolder levelState, AudioManager activity, Activity layoutInfo2, FloatState brightnessHolder) {
+    public SidePanelContent(w5.u_2 audioManager, float threshold, LayoutBounds layoutInfo, w5.r_2 levelState, AudioManager activity, Activity layoutInfo2, FloatState brightnessHolder) {
         this.tag = 1;
         this.onPip = audioManager;
         this.threshold = threshold;
@@ -101,8 +97,8 @@ public final class SidePanelContent implements Function1 {
                     adjustKind = AdjustKind.VOLUME;
                 }
                 // For tag 1, onPip holds the shared kind, which other code reads later.
-                ObjectHolder kindHolder = (ObjectHolder) this.onPip;
-                kindHolder.value = adjustKind;
+                w5.u_2 kindHolder = (w5.u_2) this.onPip;
+                kindHolder.l = adjustKind;
                 float f4 = 0.0f;
                 if (adjustKind != null) {
                     switch (adjustKind.ordinal()) {
@@ -134,7 +130,7 @@ public final class SidePanelContent implements Function1 {
                                     // The system setting runs from 0 to 255. If reading it throws,
                                     // 128 is used, which gives about 0.502.
                                     Integer fallback = 128;
-                                    f4 = android.support.v4.media.session.b_2.I(((Number) (objB instanceof FailureResult ? fallback : objB)).intValue() / 255.0f, 0.0f, 1.0f);
+                                    f4 = android.support.v4.media.session.b_2.I(((Number) (objB instanceof kotlin.Result.Failure ? fallback : objB)).intValue() / 255.0f, 0.0f, 1.0f);
                                 }
                             } else {
                                 // Without an activity the starting level is 0.5.
@@ -143,13 +139,13 @@ public final class SidePanelContent implements Function1 {
                             break;
                         default:
                             // Any new AdjustKind constant needs its own branch here.
-                            throw new UnmatchedBranchException(0);
+                            throw new C0.e_2(0);
                     }
                 }
-                ((FloatHolder) this.brightnessHolder).value = f4;
+                ((w5.r_2) this.brightnessHolder).l = f4;
                 // The starting level is stored first and then published. With no kind, the
                 // published level is null.
-                AdjustKind currentKind = (AdjustKind) kindHolder.value;
+                AdjustKind currentKind = (AdjustKind) kindHolder.l;
                 SwipeLevel swipeLevel = currentKind != null ? new SwipeLevel(currentKind, f4) : null;
                 ((FloatState) this.levelState).setValue(swipeLevel);
                 return Unit.INSTANCE;

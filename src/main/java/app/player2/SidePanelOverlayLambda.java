@@ -2,10 +2,10 @@ package app.player2;
 
 import M.ComposeUpdater;
 import M.Composer;
-import i5.Unit;
+import kotlin.Unit;
 import v5.Action;
 import v5.Action2;
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart wrapper that calls PlayerSettingsUi.settingsMenu again with the captured arguments.

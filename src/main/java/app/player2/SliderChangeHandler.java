@@ -17,7 +17,7 @@ public final class SliderChangeHandler implements v5.c_2 {
     // turns the touch x position into a fraction of the track width
     @Override
     public final Object b(Object obj) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         v5.c_2 onChange = this.onChange;
         M.f0_2 trackWidth = this.trackWidth;
         e0.c_2 offset = (e0.c_2) obj;

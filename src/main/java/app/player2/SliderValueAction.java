@@ -1,8 +1,8 @@
 package app.player2;
 
-import i5.Unit;
+import kotlin.Unit;
 import v5.Action;
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one value so that each remembered click handler reports its own option.

@@ -11,7 +11,7 @@ import app.home.HomeState;
 import app.home.SpotlightItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.util2.Intrinsics;
 import ui.ItemKeys;
 
 /**

@@ -12,7 +12,7 @@ import app.subtitle.CueList;
 import app.subtitle.SubtitleLoader;
 import app.util2.Intrinsics;
 import j5.CollectionUtils;
-import j5.EmptyListObject;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -45,7 +45,7 @@ public final class SubtitleController {
         this.stateStore = stateFlowC;
         this.uiState = new TokenState(stateFlowC);
         this.loadState = CueList.EMPTY;
-        EmptyListObject emptyList = EmptyListObject.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.allSources = emptyList;
         this.linkSources = emptyList;
         this.communitySources = emptyList;

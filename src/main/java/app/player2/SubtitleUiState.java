@@ -1,8 +1,8 @@
 package app.player2;
 
 import app.util2.Intrinsics;
-import j5.EmptyListObject;
-import j5.EmptySetObject;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -108,6 +108,6 @@ public final class SubtitleUiState {
      * Starts empty: no sources, nothing selected or loading, no failures, and hardsub off.
      */
     public SubtitleUiState() {
-        this(EmptyListObject.INSTANCE, null, null, EmptySetObject.INSTANCE, false);
+        this(EmptyList.INSTANCE, null, null, EmptySet.INSTANCE, false);
     }
 }

@@ -6,7 +6,7 @@ import b3.KeyCodes;
 import app.compose.KeyEventWrapper;
 import app.compose.KeyEvents;
 import app.compose.Keys;
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the up and down keys to baseValue moved by one step. Other keys return false so they pass

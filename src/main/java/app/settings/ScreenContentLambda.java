@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements v5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         W_2 empty = M.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
 
         switch (this.kind) {
             case 0: {

@@ -75,7 +75,7 @@ public final class SettingsContent implements v5.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         Y.l_2 modifier = Y.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // The locals are renamed against the fields. Local captured3 is field captured1, local
         // captured2 is field captured3, and local captured1 is field captured2. Every branch below
         // uses the local names.

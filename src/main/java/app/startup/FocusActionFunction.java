@@ -44,7 +44,7 @@ import androidx.lifecycle.T_2;
 
 import app.util2.UpdateCallback;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.functions.Action;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import report.ReportViewModel;
 
-import app.util2.h_2;
+import w5.h_2;
 
 import y0.u_2;
 

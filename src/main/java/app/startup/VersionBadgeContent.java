@@ -32,7 +32,7 @@ import app.runtime.State;
 
 import app.numbers.NumberFormat;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of an action row: a duration button with a default label, an optional version

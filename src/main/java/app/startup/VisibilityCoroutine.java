@@ -19,19 +19,19 @@ import app.model.TitleKind;
 
 import androidx.lifecycle.T_2;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.kotlin.ResultKt;
+import kotlin.ResultKt;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When the session is signed in, the screen is visible and the detail is loaded, starts playback
  * for non-series titles and starts watching.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements Action2 {
+public final class VisibilityCoroutine extends SuspendLambda implements Action2<Object, Object, Object> {
     public final SessionState state;
     public final TitleDetailViewModel viewModel;
     public final FloatState isVisible;

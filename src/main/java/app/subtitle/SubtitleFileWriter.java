@@ -93,6 +93,6 @@ public final class SubtitleFileWriter extends o5.i_2 implements v5.e_2 {
 
         // Failure results are mapped to null, so callers can't tell a failure from a missing
         // subtitle.
-        return (!(outcome instanceof i5.l_2)) ? outcome : null;
+        return (!(outcome instanceof kotlin.Result.Failure)) ? outcome : null;
     }
 }

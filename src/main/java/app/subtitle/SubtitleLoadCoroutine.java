@@ -50,6 +50,6 @@ public final class SubtitleLoadCoroutine extends o5.i_2 implements v5.e_2 {
             outcome = i5.a_2.b(error);
         }
 
-        return (!(outcome instanceof i5.l_2)) ? outcome : null;
+        return (!(outcome instanceof kotlin.Result.Failure)) ? outcome : null;
     }
 }

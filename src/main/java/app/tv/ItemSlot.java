@@ -15,7 +15,7 @@ public final class ItemSlot implements v5.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         switch (this.kind) {
             case 0:
                 v.k_2 item = (v.k_2) obj;

@@ -37,7 +37,7 @@ import app.catalog.sync.FeatureFlagState;
 
 import functions.Action;
 import functions.Action2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 
 import graphics.ColorKt;

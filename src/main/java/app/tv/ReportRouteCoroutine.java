@@ -34,7 +34,7 @@ public final class ReportRouteCoroutine extends o5.i_2 implements v5.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        i5.z_2 unit;
+        kotlin.Unit unit;
         i5.a_2.e(obj);
         // The comparison is against the unfilled pattern "report?ctx={ctx}", so a route string
         // with a concrete ctx value does not match.

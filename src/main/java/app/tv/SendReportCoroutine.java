@@ -37,7 +37,7 @@ public final class SendReportCoroutine extends o5.i_2 implements v5.e_2 {
         i5.a_2.e(obj);
         AppState appState = this.viewModel;
         ReportContext reportContext = appState.pendingReport;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         // With no pending report, onLoading is not called either.
         if (reportContext == null) {
             return unit;

@@ -65,7 +65,7 @@ public final class TvCardContent implements v5.g_2 {
 
     @Override
     public final Object n(Object obj, Object selected, Object obj2, Object obj3) {
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         switch (this.kind) {
             case 0:
                 t.q_2 focusableScope = (t.q_2) obj;

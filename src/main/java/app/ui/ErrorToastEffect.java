@@ -41,7 +41,7 @@ public final class ErrorToastEffect extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object c) {
         ErrorToastEffect effect = (ErrorToastEffect) o((H5.B_2) coroutineScope, (m5.d_2) c);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         effect.q(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class ErrorToastEffect extends o5.i_2 implements v5.e_2 {
     public final Object q(Object obj) {
         i5.a_2.e(obj);
         LoginResult done = ((LoginState) stateHolder.getValue()).done;
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         // While no result is present nothing is shown and onResult is not called.
         if (done == null) {
             return unit;

@@ -32,7 +32,7 @@ import app.analytics.ActivityLifecycleTracker;
 import app.analytics.EventUploader;
 import app.analytics.PeriodicTask;
 
-import app.util2.j_2;
+import w5.j_2;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;

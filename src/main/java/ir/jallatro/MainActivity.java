@@ -44,7 +44,7 @@ import c.s_2;
 
 import d.e_2;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * Phone entry activity. On television devices it hands off to TvActivity and finishes.

@@ -30,7 +30,7 @@ import c.l_2;
 
 import d.e_2;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * TV counterpart of MainActivity. It uses the same component setup but no edge-to-edge styling and

@@ -46,7 +46,7 @@ public final class AccountActionsContent implements v5.e_2 {
 
     @Override // v5.e_2
     public final Object g(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object context = this.context;
         boolean isLoggedIn = this.isLoggedIn;
         c0_2 state = this.state;

@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.util2.j_2;
+import w5.j_2;
 
 public final class UriCacheKeyFactory implements CacheKeyFactory {
     @Override

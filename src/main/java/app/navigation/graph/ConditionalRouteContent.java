@@ -24,7 +24,7 @@ import app.ui.support.ScreenUtilsKt;
 
 import app.sections.SectionTabsKt;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import m.AnimatedContentScope;
 
@@ -35,7 +35,7 @@ import app.util2.Intrinsics;
  * session is not signed in and compose nothing otherwise. Kind 1 renders in both states but picks
  * a different screen for each.
  */
-public final class ConditionalRouteContent implements v5.Function4 {
+public final class ConditionalRouteContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final AppState settings;
     public final H navController;
@@ -67,7 +67,7 @@ public final class ConditionalRouteContent implements v5.Function4 {
                         it = new NavigateOnClickAction(reportLauncher, 3);
                         $composer.updateRememberedValue(it);
                     }
-                    v5.Function0 action = (v5.Function0) it;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) it;
                     $composer.end(false);
                     LoginScreen.LoginRoute(action, null, $composer, 0);
                 }
@@ -119,14 +119,14 @@ public final class ConditionalRouteContent implements v5.Function4 {
                         it2 = new NavigateOnClickAction(reportLauncher2, 8);
                         $composer2.updateRememberedValue(it2);
                     }
-                    v5.Function0 action2 = (v5.Function0) it2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) it2;
                     boolean composing3 = E_2.u($composer2, false, -379820499, reportLauncher2);
                     Object it3 = $composer2.rememberedValue();
                     if (composing3 || it3 == empty) {
                         it3 = new NavigateWithArgsAction(reportLauncher2, 4);
                         $composer2.updateRememberedValue(it3);
                     }
-                    v5.Function2 action24 = (v5.Function2) it3;
+                    kotlin.jvm.functions.Function2 action24 = (kotlin.jvm.functions.Function2) it3;
                     $composer2.end(false);
                     ScreenUtilsKt.OpenTitleScreen(titleKind, tmdbId, action2, action24, null, $composer2, 0);
                     // Closes the outer branch group. The inner group was closed before the screen
@@ -172,21 +172,21 @@ public final class ConditionalRouteContent implements v5.Function4 {
                         it4 = new NavigateOnClickAction(reportLauncher2, 9);
                         $composer2.updateRememberedValue(it4);
                     }
-                    v5.Function0 action3 = (v5.Function0) it4;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) it4;
                     boolean composing5 = E_2.u($composer2, false, -379803731, reportLauncher2);
                     Object it5 = $composer2.rememberedValue();
                     if (composing5 || it5 == empty) {
                         it5 = new NavigateWithArgsAction(reportLauncher2, 5);
                         $composer2.updateRememberedValue(it5);
                     }
-                    v5.Function2 action25 = (v5.Function2) it5;
+                    kotlin.jvm.functions.Function2 action25 = (kotlin.jvm.functions.Function2) it5;
                     boolean composing6 = E_2.u($composer2, false, -379800412, reportLauncher2);
                     Object it6 = $composer2.rememberedValue();
                     if (composing6 || it6 == empty) {
                         it6 = new NavigateOnClickAction(reportLauncher2, 10);
                         $composer2.updateRememberedValue(it6);
                     }
-                    v5.Function0 action4 = (v5.Function0) it6;
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) it6;
                     $composer2.end(false);
                     SectionTabsKt.showDetailContent(titleKind, tmdbId, season, episode, action3, action25, action4, null, $composer2, 0);
                     $composer2.end(false);
@@ -209,7 +209,7 @@ public final class ConditionalRouteContent implements v5.Function4 {
                         it7 = new NavigateOnClickAction(reportLauncher4, 7);
                         $composer3.updateRememberedValue(it7);
                     }
-                    v5.Function0 action5 = (v5.Function0) it7;
+                    kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) it7;
                     // Each later action reads the next remembered slot. The order of these three
                     // blocks must not vary between compositions.
                     boolean composing8 = E_2.u($composer3, false, -380047917, reportLauncher4);
@@ -218,14 +218,14 @@ public final class ConditionalRouteContent implements v5.Function4 {
                         it8 = new NavigateWithArgsAction(reportLauncher4, 3);
                         $composer3.updateRememberedValue(it8);
                     }
-                    v5.Function2 action2 = (v5.Function2) it8;
+                    kotlin.jvm.functions.Function2 action2 = (kotlin.jvm.functions.Function2) it8;
                     boolean composing9 = E_2.u($composer3, false, -380044237, reportLauncher4);
                     Object it9 = $composer3.rememberedValue();
                     if (composing9 || it9 == empty3) {
                         it9 = new NavigateFromResultAction(reportLauncher4, 1);
                         $composer3.updateRememberedValue(it9);
                     }
-                    v5.Function3 itemContent3 = (v5.Function3) it9;
+                    kotlin.jvm.functions.Function3 itemContent3 = (kotlin.jvm.functions.Function3) it9;
                     $composer3.end(false);
                     ComposeHelpers.showWatchlistScreen(action5, action2, itemContent3, null, $composer3, 0);
                 }
@@ -246,7 +246,7 @@ public final class ConditionalRouteContent implements v5.Function4 {
                         it10 = new NavigateWithArgsAction(reportLauncher5, 9);
                         $composer4.updateRememberedValue(it10);
                     }
-                    v5.Function2 action22 = (v5.Function2) it10;
+                    kotlin.jvm.functions.Function2 action22 = (kotlin.jvm.functions.Function2) it10;
                     $composer4.end(false);
                     SectionTabsKt.showHeader(action22, null, $composer4, 0);
                 }
@@ -268,7 +268,7 @@ public final class ConditionalRouteContent implements v5.Function4 {
                         it11 = new NavigateOnClickAction(reportLauncher6, 24);
                         $composer5.updateRememberedValue(it11);
                     }
-                    v5.Function0 action6 = (v5.Function0) it11;
+                    kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) it11;
                     $composer5.end(false);
                     CheckContinuation.show(action6, null, $composer5, 0);
                 }

@@ -28,7 +28,7 @@ import app.ui.support.ScreenUtilsKt;
 
 import app.sections.SectionTabsKt;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -43,7 +43,7 @@ import app.util2.Intrinsics;
  * section content, 7 error content, 8 account screen, and any other value the report screen
  * through showReportScreen.
  */
-public final class RouteContent implements v5.Function4 {
+public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final H navController;
 
@@ -75,7 +75,7 @@ public final class RouteContent implements v5.Function4 {
                     it = new NavigateOnClickAction(reportLauncher, 2);
                     $composer.updateRememberedValue(it);
                 }
-                v5.Function0 action = (v5.Function0) it;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) it;
                 $composer.end(false);
                 TitleDetailScreenKt.showLoginPrompt(action, null, $composer, 0);
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class RouteContent implements v5.Function4 {
                     it2 = new NavigateOnClickAction(reportLauncher2, 4);
                     $composer2.updateRememberedValue(it2);
                 }
-                v5.Function0 action2 = (v5.Function0) it2;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) it2;
                 // Each further action takes the next remembered slot in sequence. The order of
                 // these blocks must stay fixed between compositions or cached objects land in the
                 // wrong variables.
@@ -105,14 +105,14 @@ public final class RouteContent implements v5.Function4 {
                     it3 = new NavigateOnClickAction(reportLauncher2, 5);
                     $composer2.updateRememberedValue(it3);
                 }
-                v5.Function0 action3 = (v5.Function0) it3;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) it3;
                 boolean composing4 = E_2.u($composer2, false, -379903437, reportLauncher2);
                 Object it4 = $composer2.rememberedValue();
                 if (composing4 || it4 == empty2) {
                     it4 = new NavigateWithArgsAction(reportLauncher2, 2);
                     $composer2.updateRememberedValue(it4);
                 }
-                v5.Function2 action22 = (v5.Function2) it4;
+                kotlin.jvm.functions.Function2 action22 = (kotlin.jvm.functions.Function2) it4;
                 $composer2.end(false);
                 ComposeHelpers.AuthScreen(action2, action3, action22, null, $composer2, 0);
                 return Unit.INSTANCE;
@@ -164,14 +164,14 @@ public final class RouteContent implements v5.Function4 {
                     it6 = new NavRouteAction(reportLauncher3, 2);
                     $composer3.updateRememberedValue(it6);
                 }
-                v5.Function1 function1 = (v5.Function1) it6;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) it6;
                 boolean composing6 = E_2.u($composer3, false, -379861062, reportLauncher3);
                 Object it7 = $composer3.rememberedValue();
                 if (composing6 || it7 == empty3) {
                     it7 = new NavigateOnClickAction(reportLauncher3, 6);
                     $composer3.updateRememberedValue(it7);
                 }
-                v5.Function0 action4 = (v5.Function0) it7;
+                kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) it7;
                 $composer3.end(false);
                 ScreenUtilsKt.ReportScreen(reportType, function1, action4, null, $composer3, 0);
                 return Unit.INSTANCE;
@@ -202,21 +202,21 @@ public final class RouteContent implements v5.Function4 {
                     it8 = new NavigateOnClickAction(reportLauncher4, 11);
                     $composer5.updateRememberedValue(it8);
                 }
-                v5.Function0 action5 = (v5.Function0) it8;
+                kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) it8;
                 boolean composing8 = E_2.u($composer5, false, -380017671, reportLauncher4);
                 Object it9 = $composer5.rememberedValue();
                 if (composing8 || it9 == empty5) {
                     it9 = new NavigateOnClickAction(reportLauncher4, 12);
                     $composer5.updateRememberedValue(it9);
                 }
-                v5.Function0 action6 = (v5.Function0) it9;
+                kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) it9;
                 boolean composing9 = E_2.u($composer5, false, -380014093, reportLauncher4);
                 Object it10 = $composer5.rememberedValue();
                 if (composing9 || it10 == empty5) {
                     it10 = new NavigateWithArgsAction(reportLauncher4, 6);
                     $composer5.updateRememberedValue(it10);
                 }
-                v5.Function2 action26 = (v5.Function2) it10;
+                kotlin.jvm.functions.Function2 action26 = (kotlin.jvm.functions.Function2) it10;
                 $composer5.end(false);
                 // Same callee as kind 5. That route passes null for the first action where this
                 // one passes a remembered action.
@@ -238,14 +238,14 @@ public final class RouteContent implements v5.Function4 {
                     it11 = new NavigateOnClickAction(reportLauncher5, 13);
                     $composer6.updateRememberedValue(it11);
                 }
-                v5.Function0 action7 = (v5.Function0) it11;
+                kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) it11;
                 boolean composing11 = E_2.u($composer6, false, -379996269, reportLauncher5);
                 Object it12 = $composer6.rememberedValue();
                 if (composing11 || it12 == empty6) {
                     it12 = new NavigateWithArgsAction(reportLauncher5, 7);
                     $composer6.updateRememberedValue(it12);
                 }
-                v5.Function2 action23 = (v5.Function2) it12;
+                kotlin.jvm.functions.Function2 action23 = (kotlin.jvm.functions.Function2) it12;
                 $composer6.end(false);
                 // No first action is supplied here, unlike kind 4.
                 SectionTabsKt.showSectionContent(null, action7, action23, null, $composer6, 6);
@@ -276,7 +276,7 @@ public final class RouteContent implements v5.Function4 {
                     it13 = new NavigateOnClickAction(reportLauncher6, 15);
                     $composer8.updateRememberedValue(it13);
                 }
-                v5.Function0 action8 = (v5.Function0) it13;
+                kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) it13;
                 $composer8.end(false);
                 ErrorContent.show(action8, $composer8, 0);
                 return Unit.INSTANCE;
@@ -299,49 +299,49 @@ public final class RouteContent implements v5.Function4 {
                     it14 = new NavigateOnClickAction(reportLauncher7, 16);
                     $composer9.updateRememberedValue(it14);
                 }
-                v5.Function0 action9 = (v5.Function0) it14;
+                kotlin.jvm.functions.Function0 action9 = (kotlin.jvm.functions.Function0) it14;
                 boolean composing14 = E_2.u($composer9, false, -379958692, reportLauncher7);
                 Object it15 = $composer9.rememberedValue();
                 if (composing14 || it15 == empty9) {
                     it15 = new NavigateOnClickAction(reportLauncher7, 17);
                     $composer9.updateRememberedValue(it15);
                 }
-                v5.Function0 action10 = (v5.Function0) it15;
+                kotlin.jvm.functions.Function0 action10 = (kotlin.jvm.functions.Function0) it15;
                 boolean composing15 = E_2.u($composer9, false, -379954917, reportLauncher7);
                 Object it16 = $composer9.rememberedValue();
                 if (composing15 || it16 == empty9) {
                     it16 = new NavigateOnClickAction(reportLauncher7, 18);
                     $composer9.updateRememberedValue(it16);
                 }
-                v5.Function0 action11 = (v5.Function0) it16;
+                kotlin.jvm.functions.Function0 action11 = (kotlin.jvm.functions.Function0) it16;
                 boolean composing16 = E_2.u($composer9, false, -379951164, reportLauncher7);
                 Object it17 = $composer9.rememberedValue();
                 if (composing16 || it17 == empty9) {
                     it17 = new NavigateOnClickAction(reportLauncher7, 19);
                     $composer9.updateRememberedValue(it17);
                 }
-                v5.Function0 action12 = (v5.Function0) it17;
+                kotlin.jvm.functions.Function0 action12 = (kotlin.jvm.functions.Function0) it17;
                 boolean composing17 = E_2.u($composer9, false, -379948133, reportLauncher7);
                 Object it18 = $composer9.rememberedValue();
                 if (composing17 || it18 == empty9) {
                     it18 = new NavigateOnClickAction(reportLauncher7, 20);
                     $composer9.updateRememberedValue(it18);
                 }
-                v5.Function0 action13 = (v5.Function0) it18;
+                kotlin.jvm.functions.Function0 action13 = (kotlin.jvm.functions.Function0) it18;
                 boolean composing18 = E_2.u($composer9, false, -379944422, reportLauncher7);
                 Object it19 = $composer9.rememberedValue();
                 if (composing18 || it19 == empty9) {
                     it19 = new NavigateOnClickAction(reportLauncher7, 21);
                     $composer9.updateRememberedValue(it19);
                 }
-                v5.Function0 action14 = (v5.Function0) it19;
+                kotlin.jvm.functions.Function0 action14 = (kotlin.jvm.functions.Function0) it19;
                 boolean composing19 = E_2.u($composer9, false, -379940752, reportLauncher7);
                 Object it20 = $composer9.rememberedValue();
                 if (composing19 || it20 == empty9) {
                     it20 = new NavigateOnClickAction(reportLauncher7, 22);
                     $composer9.updateRememberedValue(it20);
                 }
-                v5.Function0 action15 = (v5.Function0) it20;
+                kotlin.jvm.functions.Function0 action15 = (kotlin.jvm.functions.Function0) it20;
                 $composer9.end(false);
                 AccountScreenKt.showAccountScreen(action9, action10, action11, action12, action13, action14, action15, null, $composer9, 0);
                 return Unit.INSTANCE;
@@ -388,7 +388,7 @@ public final class RouteContent implements v5.Function4 {
                     it22 = new NavRouteAction(reportLauncher8, 5);
                     $composer10.updateRememberedValue(it22);
                 }
-                v5.Function1 function12 = (v5.Function1) it22;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) it22;
                 $composer10.end(false);
                 ComposeHelpers.showReportScreen(reportType, function12, null, $composer10, 0);
                 return Unit.INSTANCE;

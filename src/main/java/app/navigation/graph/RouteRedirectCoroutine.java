@@ -31,7 +31,7 @@ public final class RouteRedirectCoroutine extends i_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         RouteRedirectCoroutine coroutine = (RouteRedirectCoroutine) o((B_2) obj, (d_2) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         coroutine.q(unit);
         return unit;
     }

@@ -12,14 +12,14 @@ import app.ui.util.UiUtils;
 
 import app.sections.SectionTabsKt;
 
-import i5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body taking a composer and a change mask. Kind 0 shows the section tabs and any other
  * kind shows the search screen. Every action it builds captures navController, so all of them act
  * on the H passed to the constructor.
  */
-public final class SectionContent implements v5.Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final H navController;
 
@@ -53,35 +53,35 @@ public final class SectionContent implements v5.Function2 {
                         objRememberedValue = new NavigateWithArgsAction(reportLauncher, 0);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
-                    v5.Function2 action2 = (v5.Function2) objRememberedValue;
+                    kotlin.jvm.functions.Function2 action2 = (kotlin.jvm.functions.Function2) objRememberedValue;
                     boolean changed2 = E_2.u($composer, false, -863039880, reportLauncher);
                     Object objRememberedValue2 = $composer.rememberedValue();
                     if (changed2 || objRememberedValue2 == empty) {
                         objRememberedValue2 = new NavigateOnClickAction(reportLauncher, 0);
                         $composer.updateRememberedValue(objRememberedValue2);
                     }
-                    v5.Function0 action = (v5.Function0) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     boolean changed3 = E_2.u($composer, false, -863036197, reportLauncher);
                     Object objRememberedValue3 = $composer.rememberedValue();
                     if (changed3 || objRememberedValue3 == empty) {
                         objRememberedValue3 = new NavigateWithArgsAction(reportLauncher, 1);
                         $composer.updateRememberedValue(objRememberedValue3);
                     }
-                    v5.Function2 action22 = (v5.Function2) objRememberedValue3;
+                    kotlin.jvm.functions.Function2 action22 = (kotlin.jvm.functions.Function2) objRememberedValue3;
                     boolean changed4 = E_2.u($composer, false, -863032321, reportLauncher);
                     Object objRememberedValue4 = $composer.rememberedValue();
                     if (changed4 || objRememberedValue4 == empty) {
                         objRememberedValue4 = new NavigateOnClickAction(reportLauncher, 1);
                         $composer.updateRememberedValue(objRememberedValue4);
                     }
-                    v5.Function0 action3 = (v5.Function0) objRememberedValue4;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) objRememberedValue4;
                     boolean changed5 = E_2.u($composer, false, -863029230, reportLauncher);
                     Object objRememberedValue5 = $composer.rememberedValue();
                     if (changed5 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new NavigateFromResultAction(reportLauncher, 0);
                         $composer.updateRememberedValue(objRememberedValue5);
                     }
-                    v5.Function3 itemContent = (v5.Function3) objRememberedValue5;
+                    kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) objRememberedValue5;
                     // Closes the group before the screen is called, so the screen's own groups are
                     // not nested inside it.
                     $composer.end(false);
@@ -104,14 +104,14 @@ public final class SectionContent implements v5.Function2 {
                         objRememberedValue6 = new NavigateOnClickAction(reportLauncher2, 14);
                         $composer2.updateRememberedValue(objRememberedValue6);
                     }
-                    v5.Function0 action7 = (v5.Function0) objRememberedValue6;
+                    kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) objRememberedValue6;
                     boolean changed7 = E_2.u($composer2, false, -862949518, reportLauncher2);
                     Object objRememberedValue7 = $composer2.rememberedValue();
                     if (changed7 || objRememberedValue7 == empty2) {
                         objRememberedValue7 = new NavigateWithArgsAction(reportLauncher2, 8);
                         $composer2.updateRememberedValue(objRememberedValue7);
                     }
-                    v5.Function2 action24 = (v5.Function2) objRememberedValue7;
+                    kotlin.jvm.functions.Function2 action24 = (kotlin.jvm.functions.Function2) objRememberedValue7;
                     $composer2.end(false);
                     UiUtils.SearchScreen(action7, action24, null, $composer2, 0);
                 }

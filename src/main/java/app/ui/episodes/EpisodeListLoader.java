@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the owner for the next page. This happens only when the loading flag is
  * true and the list already has items, so an empty list never calls loadMore.
  */
-public final class EpisodeListLoader extends SuspendLambda implements Function2 {
+public final class EpisodeListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailViewModel owner;
     public final W0_2 loadingState;
     public final c0_2 listState;

@@ -24,7 +24,7 @@ import app.ui.focus.FocusHandler;
 
 import f0.S_2;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import i6.m_2;
 
@@ -37,8 +37,8 @@ import t.q_2;
 
 import v0.H;
 
-import v5.Function0;
-import v5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.util2.Intrinsics;
 
@@ -48,7 +48,7 @@ import y0.L0_2;
  * Chip body inside a focusable scope: a row with an icon, then one of a hint, an editable text
  * field or a plain label, picked by the label text and the selected state.
  */
-public final class FocusableGenreChip implements v5.Function4 {
+public final class FocusableGenreChip implements kotlin.jvm.functions.Function4 {
     public final AppColors style;
     public final c0_2 highlighted;
     public final String label;

@@ -2,7 +2,7 @@ package app.ui.genre;
 
 import catalog.PlaybackViewModel;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import app.model.TitleKind;
 
@@ -10,12 +10,12 @@ import app.util2.Intrinsics;
 
 import app.tv.KeyedStateStore;
 
-public final class GenreActionHandler implements v5.Function3 {
+public final class GenreActionHandler implements kotlin.jvm.functions.Function3 {
     public final KeyedStateStore cache;
     public final PlaybackViewModel viewModel;
-    public final v5.Function2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
 
-    public GenreActionHandler(KeyedStateStore cache, PlaybackViewModel viewModel, v5.Function2 action2) {
+    public GenreActionHandler(KeyedStateStore cache, PlaybackViewModel viewModel, kotlin.jvm.functions.Function2 action2) {
         this.cache = cache;
         this.viewModel = viewModel;
         this.onSelect = action2;

@@ -2,7 +2,7 @@ package app.ui.genre;
 
 import catalog.PlaybackViewModel;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import ir.jallatro.core.net.dto.GenreDto;
 
@@ -10,7 +10,7 @@ import ir.jallatro.core.net.dto.GenreDto;
  * Toggles the genre filter: acting on the selected genre clears the filter, and any other genre is
  * selected.
  */
-public final class GenreToggleAction implements v5.Function0 {
+public final class GenreToggleAction implements kotlin.jvm.functions.Function0 {
     public final boolean selected;
     public final PlaybackViewModel viewModel;
     public final GenreDto genre;

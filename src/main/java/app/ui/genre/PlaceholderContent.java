@@ -2,7 +2,7 @@ package app.ui.genre;
 
 import M.p_2;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import i6.m_2;
 
@@ -12,7 +12,7 @@ import app.compose.TitleDetailScreenKt;
  * Draws one of the shared placeholder bodies chosen by kind; invoked with the composer and the
  * changed-flags as an Int.
  */
-public final class PlaceholderContent implements v5.Function2 {
+public final class PlaceholderContent implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContent LOADING = new PlaceholderContent(0);
     public static final PlaceholderContent ERROR = new PlaceholderContent(1);
     public static final PlaceholderContent EMPTY = new PlaceholderContent(2);

@@ -7,7 +7,7 @@ import catalog.PlaybackViewModel;
 import app.compose.TitleDetailScreenKt;
 import app.startup.FocusActionFunction;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import i6.m_2;
 
@@ -15,7 +15,7 @@ import i6.m_2;
  * Kind 0 draws the retry button alone; any other kind draws a list item that embeds a kind 0
  * instance as its trailing content.
  */
-public final class RetryContent implements v5.Function2 {
+public final class RetryContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PlaybackViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class RetryContent implements v5.Function2 {
                     }
                     w5.h_2 retry = (w5.h_2) compositeKeyHashCode8;
                     $composer2.p(false);
-                    TitleDetailScreenKt.ActionButton(retryLabel, (v5.Function0) retry, null, null, false, false, null, null, $composer2, 0, 252);
+                    TitleDetailScreenKt.ActionButton(retryLabel, (kotlin.jvm.functions.Function0) retry, null, null, false, false, null, null, $composer2, 0, 252);
                 }
                 return Unit.INSTANCE;
             }

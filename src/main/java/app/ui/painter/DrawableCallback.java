@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import app.util2.ParamChecks;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
 import geometry.PackedSize;
 
@@ -53,13 +53,13 @@ public final class DrawableCallback implements Drawable.Callback {
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
         ParamChecks.requireParam(drawable, "d");
         ParamChecks.requireParam(runnable, "what");
-        ((Handler) ((LazyHolder) HandlerHolder.mainHandler).getValue()).postAtTime(runnable, when);
+        ((Handler) ((Lazy) HandlerHolder.mainHandler).getValue()).postAtTime(runnable, when);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         ParamChecks.requireParam(drawable, "d");
         ParamChecks.requireParam(runnable, "what");
-        ((Handler) ((LazyHolder) HandlerHolder.mainHandler).getValue()).removeCallbacks(runnable);
+        ((Handler) ((Lazy) HandlerHolder.mainHandler).getValue()).removeCallbacks(runnable);
     }
 }

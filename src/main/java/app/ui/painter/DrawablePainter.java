@@ -9,13 +9,12 @@ import app.util2.ParamChecks;
 import common.CallbackInitializer;
 
 import core.CoreFunctions;
-import core.LazyRef;
+import kotlin.Lazy;
 
 import density.LayoutDir;
 
 import drawing.CanvasScope;
 
-import errors.NoBranchError;
 
 import geometry.PackedSize;
 
@@ -46,7 +45,7 @@ public final class DrawablePainter extends BasePainter implements RememberHooks 
      * Resolves to the Drawable.Callback that is attached only between onRemembered and
      * onForgotten.
      */
-    public final LazyRef callback;
+    public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         super();
@@ -134,7 +133,7 @@ public final class DrawablePainter extends BasePainter implements RememberHooks 
         if (ordinal != 0) {
             direction = 1;
             if (ordinal != 1) {
-                throw new NoBranchError(0);
+                throw new C0.e_2(0);
             }
         } else {
             direction = 0;

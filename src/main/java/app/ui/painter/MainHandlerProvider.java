@@ -3,7 +3,7 @@ package app.ui.painter;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.util2.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action;
 
@@ -11,7 +11,7 @@ import functions.Action;
  * Its get() builds a new Handler on the main looper; HandlerHolder uses it as its lazy
  * initializer.
  */
-public final class MainHandlerProvider extends FunctionBase implements Action {
+public final class MainHandlerProvider extends Lambda implements Action {
     public static final MainHandlerProvider instance;
 
     static {
@@ -23,7 +23,7 @@ public final class MainHandlerProvider extends FunctionBase implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return new Handler(Looper.getMainLooper());
     }
 }

@@ -2,7 +2,7 @@ package app.ui.update;
 
 import app.settings.SettingsViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Button callback. Variant 0 enables downloads and every other variant disables them. Both paths

@@ -6,7 +6,7 @@ import app.settings.SettingsViewModel;
 import app.util.AppUtils;
 import app.util2.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -60,7 +60,7 @@ public final class UpdateItemsContent implements functions.ItemContent {
                         remembered = new UpdateSettingsAction(settingsViewModel, this.state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function1 onClick = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) remembered;
                     // Closes the replace group opened above; every startReplaceGroup here must
                     // stay paired with one end(false).
                     composer.end(false);
@@ -140,7 +140,7 @@ public final class UpdateItemsContent implements functions.ItemContent {
                         remembered4 = new UpdateSettingsAction(settingsViewModel2, this.state, 1);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    functions.Function1 onClick2 = (functions.Function1) remembered4;
+                    kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) remembered4;
                     composer4.end(false);
                     AppUtils.SettingsItem(title2, subtitle, onClick2, composer4, 0, 0);
                 } else {

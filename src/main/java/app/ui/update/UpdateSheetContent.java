@@ -41,7 +41,7 @@ import input.ScrollState;
 import strings.LocaleFormatter;
 import strings.TextUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import player.PlayOptionsKt;
 
@@ -101,7 +101,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
      * Kind 1: data is the option list, model the PlayResponseDto, target the Function1 and holder
      * the String passed on to PlayOptionsList. Kind 1 is handled by the default branch.
      */
-    public UpdateSheetContent(boolean z, List list, PlayResponseDto playResponseDto, functions.Function1 function1, String str, AppColors appColors) {
+    public UpdateSheetContent(boolean z, List list, PlayResponseDto playResponseDto, kotlin.jvm.functions.Function1 function1, String str, AppColors appColors) {
         this.kind = 1;
         this.loading = z;
         this.data = list;
@@ -325,7 +325,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                     } else {
                         composer2.startReplaceGroup(426309753);
                         // These casts rely on the second constructor having filled the fields.
-                        PlayOptionsKt.PlayOptionsList((List) dataValue, (PlayResponseDto) modelValue, (functions.Function1) targetValue, androidx.compose.foundation.layout.a_2.l(modifier2, 0.0f, 0.0f, 0.0f, AppSpacing.bottomPadding, 7), (String) holderValue, composer2, 3072, 0);
+                        PlayOptionsKt.PlayOptionsList((List) dataValue, (PlayResponseDto) modelValue, (kotlin.jvm.functions.Function1) targetValue, androidx.compose.foundation.layout.a_2.l(modifier2, 0.0f, 0.0f, 0.0f, AppSpacing.bottomPadding, 7), (String) holderValue, composer2, 3072, 0);
                         composer2.end(false);
                     }
                 } else {

@@ -106,7 +106,7 @@ import t.f0_2;
 import t.g0_2;
 import t.v_2;
 
-import app.util2.x_2;
+import w5.x_2;
 
 import y0.L0_2;
 import y0.O0_2;
@@ -1474,7 +1474,7 @@ public abstract class UiUtils {
             v5.a_2 initializer = (v5.a_2) initializerCached;
             composer.p(false);
             M.c0_2 savedFlag = (M.c0_2) i6.d_2.R(inputs, null, initializer, composer, 3072, 6);
-            i5.z_2 unit = i5.z_2.a;
+            kotlin.Unit unit = i5.z_2.a;
             composer.U(787621734);
             boolean effectInvalid = composer.f(savedFlag) | composer.f(keyboard);
             Object effectCached = composer.L();
@@ -2297,7 +2297,7 @@ public abstract class UiUtils {
         i5.o_2 firstLazy = i5.a_2.d(new p3.d_2(options, 0));
         i5.o_2 secondLazy = i5.a_2.d(new p3.d_2(options, 1));
         i5.o_2 factoryLazy = i5.a_2.d(new E4.b_2(24));
-        j5.t_2 emptyList = j5.t_2.l;
+        kotlin.collections.EmptyList emptyList = j5.t_2.l;
         p3.b_2 components = new p3.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         D3.i_2 extra = (D3.i_2) options.o;
         Context appContext = (Context) options.m;

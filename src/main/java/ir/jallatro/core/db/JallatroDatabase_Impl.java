@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * DAOs are created lazily, one per database instance, behind volatile fields.

@@ -78,7 +78,7 @@ import app.player2.PlayerScreenLambda2;
 
 import report.ReportStateHolder;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * The player and mediaSession fields are filled by setupPlayer and released and nulled in

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import strings.StringFormatter;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * Wire shape: title, optional episode, new_episode_count, released_on, tier.

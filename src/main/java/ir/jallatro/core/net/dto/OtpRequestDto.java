@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import strings.StringFormatter;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * Request body with one required element, "phone", at index 0, which is mask bit 1.

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * Every element is optional. An empty object decodes to resendIn 60, expiresIn 300, sent true.

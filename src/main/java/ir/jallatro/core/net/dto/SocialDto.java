@@ -12,7 +12,6 @@ import encoders.StructureEncoder;
 
 import decoders.CompositeDecoder;
 
-import lang.Deprecated;
 
 import app.util2.Intrinsics;
 

@@ -21,9 +21,8 @@ import decoders.CompositeDecoder;
 
 import builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import lang.Deprecated;
 
 import app.util2.Intrinsics;
 

@@ -1,0 +1,25 @@
+// Stand-in for the R8 outline class A.E_2 (shared snippets: hash steps, concatenation, logging, Compose calls); plain stand-in.
+package A;
+
+import java.util.Objects;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static int c(int acc, int multiplier, String value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static void p(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the R8 outline class b3.t_2 (shared snippets: hash steps, toString tails, concatenation, Compose node boilerplate); plain stand-in.
+package b3;
+
+import java.util.Objects;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

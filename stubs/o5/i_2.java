@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (o is create, q invokeSuspend); on the real ContinuationImpl (see below).
+package o5;
+
+import kotlin.coroutines.Continuation;
+
+// Java cannot extend SuspendLambda (FunctionBase<Object>) and implement the raw Function2 that its subclasses name.
+public abstract class i_2 extends c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    public i_2(int arity, m5.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract m5.d_2 o(Object value, m5.d_2 completion);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return o(value, m5.d_2.of(completion));
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return ((v5.e_2) this).g(receiver, m5.d_2.of((Continuation) completion));
+    }
+}

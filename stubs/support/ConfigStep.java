@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline hash step ((acc + hash(value)) * multiplier) under a readable name; plain stand-in.
+package support;
+
+public final class ConfigStep {
+    private ConfigStep() {
+    }
+
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}
