@@ -59,7 +59,7 @@ public final class ReportContextSerializer implements y_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        U5.a_2 input = decoder.a(serialDescriptor);
+        U5.a_2 input = new U5.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = ReportContext.serializers;
         String route = null;
         ReportCategory category = null;
@@ -105,7 +105,7 @@ public final class ReportContextSerializer implements y_2 {
                     seen |= 32;
                     break;
                 default:
-                    throw new R5.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.n(serialDescriptor);
@@ -122,7 +122,7 @@ public final class ReportContextSerializer implements y_2 {
         ReportContext reportContext = (ReportContext) obj;
         w5.j_2.f(reportContext, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        X5.s_2 output = encoder.a(serialDescriptor);
+        X5.s_2 output = new X5.s_2(encoder.beginStructure(serialDescriptor));
         // route is always written, because it has no default.
         output.y(serialDescriptor, 0, reportContext.route);
         // Optional fields are written only when non-null or when output.A returns true.

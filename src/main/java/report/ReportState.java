@@ -99,7 +99,7 @@ public final class ReportState {
      */
     public final ReportCategoryState validate() {
         boolean validUrl = (this.context.errorKind != null);
-        W5.q_2 json = ReportDefaults.defaultLinks;
+        kotlinx.serialization.json.Json json = ReportDefaults.defaultLinks;
         String text = this.description;
         j_2.f(text, "description");
 

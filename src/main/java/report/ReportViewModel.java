@@ -36,14 +36,14 @@ public final class ReportViewModel extends a0_2 {
         this.savedState = savedState;
         this.reports = reports;
         String ctxJson = (String) savedState.b("ctx");
-        W5.q_2 json = ReportDefaults.defaultLinks;
+        kotlinx.serialization.json.Json json = ReportDefaults.defaultLinks;
 
         // A stored ctx that cannot be parsed is treated like a missing one.
         ReportContext ctx = null;
         if (ctxJson != null) {
             Object parsed;
             try {
-                parsed = (ReportContext) json.a(ctxJson, ReportContext.Companion.serializer());
+                parsed = (ReportContext) json.decodeFromString(ReportContext.Companion.serializer(), ctxJson);
             } catch (Throwable e) {
                 parsed = i5.a_2.b(e);
             }

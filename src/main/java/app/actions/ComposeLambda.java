@@ -15,8 +15,8 @@ import app.player2.PlayerState;
 import app.stream.MediaPlayer;
 import app.util2.ParamChecks;
 
-import codecs.ObjectCodec;
-import codecs.PluginDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import V5.V_2;
 import codecs.StringCodec;
 import codecs.TripleCodec;
 
@@ -68,7 +68,7 @@ import network.ResponseState;
 
 import playerui.PlayerSurfaceView;
 
-import polymorphic.PolymorphicCodec;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import prefs.MutablePrefs;
 import prefs.PrefKey;
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Action1 {
                     // a base class Foo gives "kotlinx.serialization.Polymorphic<Foo>".
                     SerialDescriptorBuilder.element(builder, "type", StringCodec.DESCRIPTOR);
                     SerialDescriptorBuilder.element(builder, "value",
-                            DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicCodec)this.target).baseClass.simpleName() + ">", DescriptorKinds.OPEN,
+                            DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer)this.target).getBaseClass().getSimpleName() + ">", DescriptorKinds.OPEN,
                             new SerialDescriptor[0]));
                     return Done.INSTANCE;
                 }
@@ -234,7 +234,7 @@ public final class ComposeLambda implements Action1 {
                     int index = (Integer)obj;
                     DescriptorInfo info = (DescriptorInfo)this.target;
                     // Text for one element; index must be below the number of names.
-                    return info.names[index] + ": " + info.elementDescriptors[index].b();
+                    return info.names[index] + ": " + info.elementDescriptors[index].getSerialName();
                 }
             case 12:
                 {
@@ -249,15 +249,15 @@ public final class ComposeLambda implements Action1 {
                 {
                     // Adds no elements; it only fails on a null builder or target.
                     ParamChecks.requireParam((SerialDescriptorBuilder)obj, "$this$buildSerialDescriptor");
-                    ((ObjectCodec)this.target).getClass();
+                    ((ObjectSerializer)this.target).getClass();
                     return Done.INSTANCE;
                 }
             case 14:
                 {
                     int index = (Integer)obj;
-                    PluginDescriptor descriptor = (PluginDescriptor)this.target;
+                    V_2 descriptor = (V_2)this.target;
                     // Same element text as mode 11, read from a PluginDescriptor.
-                    return descriptor.names[index] + ": " + descriptor.elementDescriptor(index).b();
+                    return descriptor.names[index] + ": " + descriptor.elementDescriptor(index).getSerialName();
                 }
             case 15:
                 {

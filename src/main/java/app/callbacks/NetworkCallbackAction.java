@@ -65,8 +65,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import json.AlternativeNames;
-import json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
 
 import jsonsupport.DecorViewHandle;
 import jsonsupport.NameMaps;
@@ -99,8 +99,8 @@ import runtime.FloatState;
 
 import scroll.ScrollState;
 
-import serialization.DescriptorBuilder;
-import app.serialization.ints.ElementNames;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import serialization.EnumCodec;
 
 import systembars.BarController;
@@ -230,14 +230,14 @@ public final class NetworkCallbackAction implements Action {
                 return Unit.INSTANCE;
             case 13:
                 EnumCodec enumCodec = (EnumCodec) this.target;
-                DescriptorBuilder builder = enumCodec.descriptor;
+                PluginGeneratedSerialDescriptor builder = enumCodec.descriptor;
                 // Without a prebuilt descriptor, one is built under the source name, holding each
                 // enum constant's name in declaration order. It is not stored back on the codec,
                 // so every such call builds a new one.
                 if (builder == null) {
                     Enum[] enumValues = enumCodec.values;
                     int length = enumValues.length;
-                    builder = new ElementNames((String) this.source, length);
+                    builder = new EnumDescriptor((String) this.source, length);
                     for (Enum constant : enumValues) {
                         builder.addElement(constant.name(), false);
                     }
@@ -256,7 +256,7 @@ public final class NetworkCallbackAction implements Action {
                 LinkedHashMap nameMap = new LinkedHashMap();
                 Map result = nameMap;
                 Json jsonFormat = (Json) this.source;
-                boolean caseInsensitive = jsonFormat.configuration.decodeEnumsCaseInsensitive;
+                boolean caseInsensitive = jsonFormat.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
                 boolean lowerCase = false;
                 // Lower-casing applies only to enum descriptors, and only when the format decodes
@@ -270,13 +270,13 @@ public final class NetworkCallbackAction implements Action {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList alias = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             alias.add(annotation);
                         }
                     }
                     // An element's alternative names are used only when it carries exactly one
                     // AlternativeNames annotation. With none, or with several, it gets no aliases.
-                    AlternativeNames alternativeNames = (AlternativeNames) (alias.size() == 1 ? alias.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (alias.size() == 1 ? alias.get(0) : null);
                     if (alternativeNames != null) {
                         String[] nameArray = alternativeNames.names();
                         if (nameArray != null) {

@@ -80,7 +80,7 @@ public final class TrackSelectorCallback implements Function1 {
                 tracker.getClass();
                 Intrinsics.checkNotNullParameter(mediaKind, "kind");
                 EventPropertiesLambda properties = new EventPropertiesLambda(metricsEvent, mediaKind, i, 1);
-                W5.y_2 buildEvent = tracker.buildEvent(metricsEvent.name, properties);
+                kotlinx.serialization.json.JsonObject buildEvent = tracker.buildEvent(metricsEvent.name, properties);
                 SendEventJob sendJob = new SendEventJob(tracker, buildEvent, metricsEvent, null);
                 H5.E_2.w(tracker.scope, null, null, sendJob, 3);
                 return Unit.INSTANCE;

@@ -78,7 +78,7 @@ import restclient.RestClient;
 
 import scheduling.RetryPolicy;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 import serialization.JsonConfigAction;
 
 import serialstrategy.SerializerProvider;

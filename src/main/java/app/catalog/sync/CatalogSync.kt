@@ -161,7 +161,7 @@ internal class CatalogSync(
                 val next = (existing.failures + 1).coerceAtMost(5)
                 val requestedDelay = if (
                     error is InvalidFeatureFlagResponseException ||
-                    error is R5.e_2
+                    error is kotlinx.serialization.SerializationException
                 ) {
                     BACKOFF_STEPS_MS.last()
                 } else {

@@ -73,7 +73,7 @@ public final class FeatureFlagCacheSerializer implements GeneratedSerializer {
         FeatureFlagCache value = (FeatureFlagCache) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        X5.s_2 output = encoder.a(serialDescriptor);
+        X5.s_2 output = new X5.s_2(encoder.beginStructure(serialDescriptor));
         // A field at its default (null snapshot, 0, 0) is skipped unless output.A returns true.
         // With failures=3 and the other fields at defaults, only failures is written.
         if (output.A(serialDescriptor) || value.snapshot != null) {

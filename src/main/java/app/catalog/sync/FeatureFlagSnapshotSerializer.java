@@ -68,7 +68,7 @@ public final class FeatureFlagSnapshotSerializer implements GeneratedSerializer 
         FeatureFlagSnapshot value = (FeatureFlagSnapshot) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        X5.s_2 output = encoder.a(serialDescriptor);
+        X5.s_2 output = new X5.s_2(encoder.beginStructure(serialDescriptor));
         // values and fetchedAtEpochMs are always written, because decoding requires them.
         output.x(serialDescriptor, 0, FeatureFlagSnapshot.serializers[0], value.values);
         output.v(serialDescriptor, 1, value.fetchedAtEpochMs);

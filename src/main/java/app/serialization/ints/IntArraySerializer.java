@@ -1,8 +1,8 @@
 package app.serialization.ints;
 
-import decoders.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.ElementEncoder;
+import X5.s_2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -17,7 +17,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object value, boolean checkIndex) {
+    public final void readElement(CompositeDecoder decoder, int index, Object value, boolean checkIndex) {
         IntArrayBuilder builder = (IntArrayBuilder) value;
         app.util2.Intrinsics.checkNotNullParameter(builder, "builder");
         int element = decoder.decodeIntElement(this.descriptor, index);
@@ -49,7 +49,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object value, int size) {
+    public final void writeContent(s_2 encoder, Object value, int size) {
         int[] content = (int[]) value;
         app.util2.Intrinsics.checkNotNullParameter(encoder, "encoder");
         app.util2.Intrinsics.checkNotNullParameter(content, "content");

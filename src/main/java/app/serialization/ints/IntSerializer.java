@@ -1,6 +1,7 @@
 package app.serialization.ints;
 
 import kinds.PrimitiveKinds;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +13,7 @@ public final class IntSerializer implements KSerializer {
     /**
      * A single shared descriptor named "kotlin.Int" with the INT kind.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.INT);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKinds.INT);
 
     @Override
     public final Object deserialize(Decoder decoder) {

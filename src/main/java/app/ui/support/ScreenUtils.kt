@@ -1924,7 +1924,7 @@ abstract class ScreenUtils {
 
         @JvmStatic
         fun requireJsonEncoder(encoder: Encoder) {
-            if ((encoder as? X5.s_2) == null) {
+            if ((encoder as? kotlinx.serialization.json.JsonEncoder) == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " +
                         encoder::class
@@ -1944,8 +1944,8 @@ abstract class ScreenUtils {
         }
 
         @JvmStatic
-        fun asJsonDecoder(decoder: Decoder): X5.r_2 {
-            val jsonDecoder = decoder as? X5.r_2
+        fun asJsonDecoder(decoder: Decoder): kotlinx.serialization.json.JsonDecoder {
+            val jsonDecoder = decoder as? kotlinx.serialization.json.JsonDecoder
             if (jsonDecoder == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " +

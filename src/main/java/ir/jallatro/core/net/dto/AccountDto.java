@@ -131,7 +131,7 @@ public final class AccountDto {
         @Override
         public AccountDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            U5.a_2 compositeDecoder = new U5.a_2(decoder.beginStructure(serialDescriptor));
             // Starts at 0 and gains one bit per decoded key. A key seen twice sets the same bit
             // again and the later value replaces the earlier one.
             int seenFields = 0;
@@ -183,7 +183,7 @@ public final class AccountDto {
         @Override
         public void serialize(Encoder encoder, AccountDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             // id and phone are written unconditionally because they have no default to omit.
             compositeEncoder.u(0, value.accountId, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 1, value.accountPhone);

@@ -91,7 +91,7 @@ public final class AccountUpdateDto {
         @Override
         public AccountUpdateDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            U5.a_2 compositeDecoder = new U5.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String name = null;
             boolean decoding = true;
@@ -121,7 +121,7 @@ public final class AccountUpdateDto {
         @Override
         public void serialize(Encoder encoder, AccountUpdateDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.name);
             compositeEncoder.z(serialDescriptor);
         }

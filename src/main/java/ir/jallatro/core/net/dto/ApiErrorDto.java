@@ -128,7 +128,7 @@ public final class ApiErrorDto {
         @Override
         public ApiErrorDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            U5.a_2 compositeDecoder = new U5.a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String code = null;
             String reason = null;
@@ -175,7 +175,7 @@ public final class ApiErrorDto {
         @Override
         public void serialize(Encoder encoder, ApiErrorDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             // Null fields are skipped unless the encoder requires them
             if (compositeEncoder.A(serialDescriptor) || value.errorCode != null) {
                 compositeEncoder.w(serialDescriptor, 0, StringSerializer.INSTANCE, value.errorCode);

@@ -98,7 +98,7 @@ public final class AppLinkDto {
         @Override
         public AppLinkDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            U5.a_2 compositeDecoder = new U5.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenFields = 0;
             String label = null;
@@ -133,7 +133,7 @@ public final class AppLinkDto {
         @Override
         public void serialize(Encoder encoder, AppLinkDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            s_2 compositeEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             // Empty fields are skipped unless the encoder requires them
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.linkLabel, "")) {
                 compositeEncoder.y(serialDescriptor, 0, value.linkLabel);

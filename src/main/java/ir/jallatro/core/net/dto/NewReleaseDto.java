@@ -1,7 +1,7 @@
 package ir.jallatro.core.net.dto;
 
 import R5.d_2;
-import R5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import V5.D_2;
 import V5.T_2;
@@ -162,7 +162,7 @@ public final class NewReleaseDto {
         public NewReleaseDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            U5.a_2 dec = decoder.a(descriptor);
+            U5.a_2 dec = new U5.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // The 0 here never reaches the object when element 2 is absent, because the
             // constructor substitutes 1.
@@ -200,9 +200,9 @@ public final class NewReleaseDto {
                     tier = (String)dec.o(descriptor, 4, g0_2.a, tier);
                     seenMask |= 16;
                     break;
-                // Any index outside 0..4 throws f_2 carrying that index.
+                // Any index outside 0..4 throws UnknownFieldException carrying that index.
                 default:
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             dec.n(descriptor);
@@ -213,7 +213,7 @@ public final class NewReleaseDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, TitleSummaryDto.$serializer.INSTANCE, value.titleSummary);
             // Optional elements are written only when they differ from the constructor default
             // (null, or 1 for the count), or when output.A(descriptor) is true. Example: count 1

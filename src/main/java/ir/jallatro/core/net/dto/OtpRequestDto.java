@@ -1,7 +1,7 @@
 package ir.jallatro.core.net.dto;
 
 import R5.d_2;
-import R5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import V5.T_2;
 import V5.V_2;
@@ -94,7 +94,7 @@ public final class OtpRequestDto {
         public OtpRequestDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            U5.a_2 dec = decoder.a(descriptor);
+            U5.a_2 dec = new U5.a_2(decoder.beginStructure(descriptor));
             String phone = null;
             boolean reading = true;
             int seenMask = 0;
@@ -111,7 +111,7 @@ public final class OtpRequestDto {
                     seenMask = 1;
                     break;
                 default:
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             dec.n(descriptor);
@@ -122,7 +122,7 @@ public final class OtpRequestDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // phone has no default and is always written.
             output.y(descriptor, 0, value.phone);
             output.z(descriptor);

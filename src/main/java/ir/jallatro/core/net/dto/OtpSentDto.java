@@ -106,7 +106,7 @@ public final class OtpSentDto {
         public OtpSentDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            U5.a_2 dec = decoder.a(descriptor);
+            U5.a_2 dec = new U5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             // The zero and false values below never reach the object for a missing element,
@@ -133,7 +133,7 @@ public final class OtpSentDto {
                     seenMask |= 4;
                     break;
                 default:
-                    throw new R5.f_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             dec.n(descriptor);
@@ -144,7 +144,7 @@ public final class OtpSentDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // The defaults tested here (60, 300, true) must match the constructor's. Example:
             // resendIn 60, expiresIn 120, sent true writes only expires_in, unless
             // output.A(descriptor) is true.

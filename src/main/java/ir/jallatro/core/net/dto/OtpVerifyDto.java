@@ -3,7 +3,7 @@ package ir.jallatro.core.net.dto;
 import app.player.ReportTextKt;
 
 import R5.d_2;
-import R5.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import V5.T_2;
 import V5.V_2;
@@ -113,7 +113,7 @@ public final class OtpVerifyDto {
         public OtpVerifyDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            U5.a_2 dec = decoder.a(descriptor);
+            U5.a_2 dec = new U5.a_2(decoder.beginStructure(descriptor));
             String phone = null;
             boolean reading = true;
             int seenMask = 0;
@@ -140,7 +140,7 @@ public final class OtpVerifyDto {
                     seenMask |= 4;
                     break;
                 default:
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             dec.n(descriptor);
@@ -151,7 +151,7 @@ public final class OtpVerifyDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // None of the three elements has a default, so all are always written.
             output.y(descriptor, 0, value.phone);
             output.y(descriptor, 1, value.code);

@@ -158,7 +158,7 @@ public final class PlayResponseDto {
         @Override
         public PlayResponseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = PlayResponseDto.serializers;
             int seen = 0;
             int count = 0;
@@ -209,7 +209,7 @@ public final class PlayResponseDto {
 
         public void serialize(Encoder encoder, PlayResponseDto value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             PlayResponseDto.Companion companion = PlayResponseDto.Companion;
 
             // Each element is written when composite.A(descriptor) is true or the value differs

@@ -141,7 +141,7 @@ public final class PlayTitleDto {
         @Override
         public PlayTitleDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = PlayTitleDto.serializers;
             int seen = 0;
             int tmdbId = 0;
@@ -190,7 +190,7 @@ public final class PlayTitleDto {
 
         public void serialize(Encoder encoder, PlayTitleDto value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             // kind and tmdb_id are written unconditionally because the descriptor marks them
             // required.
             composite.x(descriptor, 0, PlayTitleDto.serializers[0], value.kind);
@@ -236,7 +236,7 @@ public final class PlayTitleDto {
             pluginDescriptor.addElement("title_fa", true);
             pluginDescriptor.addElement("title_en", true);
             // alternative name accepted for title_en
-            pluginDescriptor.pushAnnotation(new AuthApi(new String[]{"title_original"}));
+            pluginDescriptor.pushAnnotation(new JsonNamesImpl(new String[]{"title_original"}));
             // The pushed annotation attaches to title_en, the element added just before it, so it
             // must stay between title_en and runtime_min.
             pluginDescriptor.addElement("runtime_min", true);

@@ -154,7 +154,7 @@ public final class ProblemReportDto {
         @Override
         public ProblemReportDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = ProblemReportDto.serializers;
             ReportCategory category = null;
             String description = null;
@@ -220,7 +220,7 @@ public final class ProblemReportDto {
 
         public void serialize(Encoder encoder, ProblemReportDto value) {
             SerialDescriptor descriptor = INSTANCE.getDescriptor();
-            s_2 composite = encoder.a(descriptor);
+            s_2 composite = new s_2(encoder.beginStructure(descriptor));
             // Every element is written with no default check, matching the all-required
             // descriptor. Decoding this output therefore sets all eight bits.
             composite.x(descriptor, 0, ProblemReportDto.serializers[0], value.category);

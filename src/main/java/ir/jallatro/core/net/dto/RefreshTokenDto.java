@@ -92,7 +92,7 @@ public final class RefreshTokenDto {
             SerialDescriptor serialDescriptor = descriptor;
             // Written in descriptor order; index 0 must stay in step with the addElement call
             // above.
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, refreshTokenDto.refreshToken);
             composite.z(serialDescriptor);
         }

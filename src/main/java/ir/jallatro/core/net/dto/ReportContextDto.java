@@ -128,7 +128,7 @@ public final class ReportContextDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reportContextDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ReportContextDto.Companion;
             // A null field is left out of the output unless composite.A returns true for this
             // descriptor. A non-null field is always written.

@@ -94,7 +94,7 @@ public final class ReportLinkDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reportLinkDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // Both strings are always written, in descriptor order, since neither element is
             // optional.
             composite.y(serialDescriptor, 0, reportLinkDto.source);

@@ -101,7 +101,7 @@ public final class ReportTitleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reportTitleDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, ReportTitleDto.kindSerializers[0], reportTitleDto.kind);
             // Argument order here is index, value, descriptor, unlike the descriptor-first calls
             // around it.

@@ -2,17 +2,17 @@ package ir.jallatro.core.net.dto;
 
 import app.player.ReportTextKt;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.Plugin;
-import app.serialization.ints.PluginGeneratedSerialDescriptor;
-import app.serialization.ints.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.StructureEncoder;
+import X5.s_2;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import lang.Deprecated;
 
@@ -185,7 +185,7 @@ public final class SignupDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // Every element is written unconditionally since none has a default.
             output.encodeStringElement(descriptor, 0, value.signupToken);
             output.encodeStringElement(descriptor, 1, value.name);

@@ -1,16 +1,16 @@
 package ir.jallatro.core.net.dto;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.Plugin;
-import app.serialization.ints.PluginGeneratedSerialDescriptor;
-import app.serialization.ints.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.StructureEncoder;
+import X5.s_2;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import lang.Deprecated;
 
@@ -148,7 +148,7 @@ public final class SocialDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // An element equal to its default "" is left out unless the format asks for defaults.
             // For example, SocialDto("t", "") writes only telegram. Decoding restores the omitted
             // field as "", so the round trip keeps the value.

@@ -4,22 +4,22 @@ import app.player.ReportTextKt;
 
 import formatting.StringFormatter;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.ListSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import V5.c_2;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.Plugin;
-import app.serialization.ints.PluginGeneratedSerialDescriptor;
-import app.serialization.ints.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.StructureEncoder;
+import X5.s_2;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import collections.EmptyList;
 
@@ -44,7 +44,7 @@ public final class SubtitleDto {
     public static final Companion Companion = new Companion();
 
     // Only release_names needs a non-default element serializer.
-    public static final KSerializer[] serializers = {null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), null, null, null, null, null};
 
     public final long id;
 
@@ -314,7 +314,7 @@ public final class SubtitleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            s_2 output = new s_2(encoder.beginStructure(descriptor));
             // id is always written because it has no default.
             output.encodeLongElement(descriptor, 0, value.id);
             boolean encodeLanguageDefault = output.shouldEncodeDefaults(descriptor);
