@@ -6,7 +6,7 @@ import java.util.Collections;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class a_2 {
+public class a_2 {
     public final ClassSerialDescriptorBuilder builder;
 
     public a_2(ClassSerialDescriptorBuilder builder) {
