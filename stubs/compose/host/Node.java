@@ -1,0 +1,73 @@
+// Plain stand-in for a layout node of the Compose UI tree (LayoutNode): what the UI names set on it, nothing measured or drawn.
+package compose.host;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class Node {
+    public final List<Node> children = new ArrayList<>();
+    /** What the node is, as a reader names it ("Button", "TextField", ...); null for a plain layout. */
+    public String role;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+    public String text;
+    public String contentDescription;
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+    public Function1<Object, ?> onKey;
+    public Function1<Object, ?> onFocusChanged;
+    public boolean enabled = true;
+    public Boolean checked;
+    public boolean focused;
+
+    /** The tree as indented text: nodes that show nothing leave their children at their own depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        String line = describe();
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        for (Node child : children) {
+            child.dump(out, depth);
+        }
+    }
+
+    private String describe() {
+        StringBuilder line = new StringBuilder();
+        if (role != null) {
+            line.append(role);
+        }
+        if (text != null) {
+            line.append(line.length() > 0 ? " " : "").append('"').append(text).append('"');
+        }
+        if (contentDescription != null) {
+            line.append(line.length() > 0 ? " " : "").append('[').append(contentDescription).append(']');
+        }
+        if (line.length() == 0 && onClick == null && onValueChange == null) {
+            return null;
+        }
+        if (line.length() == 0) {
+            line.append(onClick != null ? "Clickable" : "Input");
+        }
+        if (focused) {
+            line.append(" (focused)");
+        }
+        if (checked != null) {
+            line.append(checked ? " (checked)" : " (unchecked)");
+        }
+        if (!enabled) {
+            line.append(" (disabled)");
+        }
+        return line.toString();
+    }
+}
