@@ -88,7 +88,7 @@ public class d_2 {
     }
 
     /** Wraps the runtime's composer with M.p_2 for app content called back by the runtime. */
-    static Function2<androidx.compose.runtime.Composer, Integer, Unit> content(Function2 content) {
+    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content(Function2 content) {
         return (real, changed) -> {
             content.invoke(p_2.of(real), changed);
             return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, ComposableContent {
     private static final Map<ComposableLambda, WeakReference<a_2>> WRAPPERS = new WeakHashMap<>();
 
     public final ComposableLambda a;
@@ -52,6 +52,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return result;
     }
 
+    @Override
     public Object render(Object p1, Object p2, p_2 c, int changed) {
         Object result = a.invoke(p1, p2, c.a, changed);
         c.sync();

@@ -4,15 +4,16 @@ package U;
 import M.p_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public class f_2 {
     public static a_2 b(int key, Object block, p_2 c) {
-        return a_2.of(remember(key, block, c), a_2.class, a_2::new);
+        return of(key, block, c, a_2.class, a_2::new);
     }
 
-    static ComposableLambda remember(int key, Object block, p_2 c) {
+    protected static <T extends a_2> T of(int key, Object block, p_2 c, Class<T> type, Function1<ComposableLambda, T> make) {
         ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), c.a, 0);
         c.sync();
-        return real;
+        return a_2.of(real, type, make);
     }
 }

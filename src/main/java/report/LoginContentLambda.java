@@ -16,7 +16,7 @@ import lambdas.ComposableLambdas;
 import lang.Unit;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 
 import scroll.ScrollState;
@@ -48,7 +48,7 @@ public final class LoginContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // Low two bits equal to 2 mean no argument changed. If the composer is also
                 // skipping, the previous output is reused and nothing below runs.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -69,7 +69,7 @@ public final class LoginContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

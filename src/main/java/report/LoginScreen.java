@@ -79,7 +79,7 @@ import providers.FactoryProviders;
 
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LayoutApplier;
@@ -125,7 +125,7 @@ public abstract class LoginScreen {
      * parameter has its own bits in changed: 0x6 for value, 0x30 for onValueChange and 0x180 for
      * descriptionRequired.
      */
-    public static final void MessageInput(String value, Function1 onValueChange, boolean descriptionRequired, Composer composer, int changed) {
+    public static final void MessageInput(String value, Function1 onValueChange, boolean descriptionRequired, p_2 composer, int changed) {
         composer.startRestartGroup(504353515);
         int dirty;
         // Zero bits mean the caller did not know whether value changed. The composer is asked and
@@ -255,7 +255,7 @@ public abstract class LoginScreen {
      * send button and a requirement hint. Skips when both parameters are marked same: 2 | 16 = 18
      * under mask 19.
      */
-    public static final void LoginForm(ReportState reportState, ReportViewModel reportViewModel, Composer composer, int changed) {
+    public static final void LoginForm(ReportState reportState, ReportViewModel reportViewModel, p_2 composer, int changed) {
         composer.startRestartGroup(1677874294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -416,7 +416,7 @@ public abstract class LoginScreen {
      * Entry point. Resolves the view model, collects its state, and draws the top bar, the relogin
      * dialog and the content.
      */
-    public static final void LoginRoute(Function0 onBack, ReportViewModel viewModel, Composer composer, int changed) {
+    public static final void LoginRoute(Function0 onBack, ReportViewModel viewModel, p_2 composer, int changed) {
         // A null onBack fails here, before any group is opened.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-267103745);
@@ -570,7 +570,7 @@ public abstract class LoginScreen {
      * Sent screen with an icon, a centered title and message, and a button that calls onBack.
      * Skips when onBack is marked same: 2 under mask 3.
      */
-    public static final void ErrorContent(Function0 onBack, Composer composer, int changed) {
+    public static final void ErrorContent(Function0 onBack, p_2 composer, int changed) {
         composer.startRestartGroup(-1300061301);
         int dirty;
         if ((changed & 6) == 0) {

@@ -18,7 +18,7 @@ import app.flow.LocalLoginState;
 import navigation.LoginResultSource;
 import navigation.ReportLauncher;
 
-import runtime.ComposeContext;
+import M.p_2;
 import runtime.ComposeStateKey;
 import runtime.ComposeUpdater;
 import runtime.ComposerEmpty;
@@ -46,7 +46,7 @@ public abstract class AuthScreenKt {
      * an action and navigates to the report route. Each remembered object is rebuilt only when its
      * own inputs change.
      */
-    public static final AuthFlow rememberAuthFlow(ReportLauncher authController, Action1 onSignedIn, ComposeContext $composer) {
+    public static final AuthFlow rememberAuthFlow(ReportLauncher authController, Action1 onSignedIn, p_2 $composer) {
         ParamChecks.requireParam(onSignedIn, "onSignedIn");
         // Group keys must stay fixed, and every startGroup needs a matching endGroup in the same
         // order, or the slot table falls out of step.

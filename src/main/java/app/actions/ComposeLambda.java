@@ -58,7 +58,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lambdas.ComposableBlock;
+import lambdas.ComposableLambda;
 
 import lists.LazyRowScope;
 
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Action1 {
                     KeyedList keyedList = new KeyedList(keyProvider, 16, related);
                     ItemTypeLookup typeLookup = new ItemTypeLookup(6, related);
                     RowContent content = new RowContent(1, related);
-                    scope.items(size, keyedList, typeLookup, new ComposableBlock(-632812321, content, true));
+                    scope.items(size, keyedList, typeLookup, new ComposableLambda(-632812321, content, true));
                     return Done.INSTANCE;
                 }
             case 3:

@@ -40,7 +40,7 @@ import node.NodeFactory;
 import node.NodeUpdateBlock;
 import runtime.ComposeStateKey;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.LayoutApplier;
 import text.TextStyle;
@@ -82,7 +82,7 @@ public final class FilterChipsContent implements ItemContent {
         switch (caseIndex) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -118,7 +118,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -144,7 +144,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -247,7 +247,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 3: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -273,7 +273,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 4: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -298,7 +298,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             default: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {

@@ -35,7 +35,7 @@ import report.ReportCategoryCallback;
 import report.ReportState;
 import report.ReportUi;
 import report.ReportViewModel;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.FloatState;
 
@@ -66,7 +66,7 @@ public final class ResultsListContent implements ItemContent {
         switch (caseIndex) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -96,7 +96,7 @@ public final class ResultsListContent implements ItemContent {
             }
             case 1: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -122,7 +122,7 @@ public final class ResultsListContent implements ItemContent {
             }
             case 2: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -149,7 +149,7 @@ public final class ResultsListContent implements ItemContent {
             }
             case 3: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -174,7 +174,7 @@ public final class ResultsListContent implements ItemContent {
             }
             case 4: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -203,7 +203,7 @@ public final class ResultsListContent implements ItemContent {
             }
             case 5: {
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -236,7 +236,7 @@ public final class ResultsListContent implements ItemContent {
             }
             case 6: {
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -267,7 +267,7 @@ public final class ResultsListContent implements ItemContent {
             }
             case 7: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -292,7 +292,7 @@ public final class ResultsListContent implements ItemContent {
             }
             default: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {

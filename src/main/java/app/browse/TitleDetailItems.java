@@ -4,7 +4,7 @@ import material.MaterialText;
 
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.FloatState;
 import runtime.LayoutApplier;
@@ -146,7 +146,7 @@ public final class TitleDetailItems implements ItemContent {
         switch (branch) {
             case 0: { // Footer text with a load-more button
                 GridItemScope scope = (GridItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When the changed flags report nothing new and the composer allows skipping, the
@@ -213,7 +213,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 1: { // Error message with retry
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -240,7 +240,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 2: { // Title header: image, names, summary line and genres
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -378,7 +378,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 3: { // Section header with a row of catalog items
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -412,7 +412,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 4: { // Movie/series section header with its row
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -472,7 +472,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 5: { // Carousel of the home state's items
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -490,7 +490,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 6: { // Episode count label
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -520,7 +520,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 7: { // Poster overlay: gradient, title/subtitle and progress bar
                 BoxScope boxScope = (BoxScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Poster");
                 // When the caller gave no information about the receiver scope (bits 1 and 2
@@ -646,7 +646,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 8: { // Movie/series section card
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -678,7 +678,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 9: { // Player seek bar: track, buffered and played parts, thumb while dragging
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed)
@@ -777,7 +777,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             default: { // Quality picker capped at the device's maximum resolution
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {

@@ -13,7 +13,7 @@ import graphics.Color;
 import model.TitleKind;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 
 import y5.DetailComposables;
 
@@ -73,7 +73,7 @@ public final class DelayedCallAction implements Action2 {
             case 0:
                 // The second argument is cast to Integer only as a check, so a non-Integer fails
                 // here. Its value is unused.
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Bit 0 is always set on the stored flags before they are passed on, e.g. 6
                 // becomes 7.
@@ -81,13 +81,13 @@ public final class DelayedCallAction implements Action2 {
                 DetailComposables.SectionItem((String) this.text, (Modifier2) this.owner, (Action2) this.callback, this.enabled, (Action) this.listener, composer, changed, this.requestCode);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 DetailComposables.ColoredChip((String) this.text, this.enabled, (Modifier2) this.owner, (Color) this.callback, (Action) this.listener, composer2, changed2, this.requestCode);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // This reads requestCode rather than flags because the kind 2 constructor stores
                 // its changed flags there.

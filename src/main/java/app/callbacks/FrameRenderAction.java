@@ -9,7 +9,7 @@ import functions.Action2;
 import graphics.Color;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 
 import y5.DetailComposables;
 
@@ -39,7 +39,7 @@ public final class FrameRenderAction implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 0 is always set before passing, e.g. 4 becomes 5.
         int changed = ComposeUpdater.updateChangedFlags(this.startIndex | 1);

@@ -22,7 +22,7 @@ import java.util.List;
 import playback.SourceComposables;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 
 import y5.DetailComposables;
 
@@ -95,7 +95,7 @@ public final class ListDispatchAction implements Action2 {
         switch (this.kind) {
             case 0:
                 // The second argument is cast to Integer only as a check. Its value is unused.
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Bit 0 is always set on sizeFlags before the call, e.g. 2 becomes 3. extraFlags
                 // passes through unchanged.
@@ -105,7 +105,7 @@ public final class ListDispatchAction implements Action2 {
                 DetailComposables.ErrorView((Failure) this.items, this.context, (Action) this.payload, (String) this.title, action, composer, changed, extra);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(this.sizeFlags | 1);
                 List list = (List) this.items;
@@ -115,7 +115,7 @@ public final class ListDispatchAction implements Action2 {
                 DetailComposables.SelectionList(list, selected, (Function1) this.handler, (Function1) this.title, modifier, composer2, changed2, extra2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed3 = ComposeUpdater.updateChangedFlags(this.sizeFlags | 1);
                 ItemContent content = (ItemContent) this.handler;
@@ -123,7 +123,7 @@ public final class ListDispatchAction implements Action2 {
                 b_2.p((String) this.title, (String) this.items, this.context, (Shape) this.payload, content, composer3, changed3, extra3);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) composerArg;
+                p_2 composer4 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed4 = ComposeUpdater.updateChangedFlags(this.sizeFlags | 1);
                 String mediaType = (String) this.title;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 
 import app.detail.DetailState;
 
@@ -58,7 +58,7 @@ public final class PlaybackStepAction implements Action2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Bit 0 is always set on the stored flags, e.g. 2 becomes 3. Neither target
                 // receives a separate defaults mask.
@@ -69,7 +69,7 @@ public final class PlaybackStepAction implements Action2 {
             default:
                 // Reading intValue works like the getClass call in kind 0: it fails on a
                 // non-Integer, and the value is unused.
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int changed2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 DetailPanels.ActionRow((DetailState) this.source, this.enabled, this.first, this.second, (Action) this.third, (Action) this.fourth, (Action) this.fifth, composer2, changed2);

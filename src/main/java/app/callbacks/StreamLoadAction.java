@@ -11,7 +11,7 @@ import functions.Action2;
 import functions.Function1;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 
 import app.ui.util.UiUtils;
 
@@ -84,7 +84,7 @@ public final class StreamLoadAction implements Action2 {
         switch (this.kind) {
             case 0:
                 // The second argument is cast to Integer only as a check. Its value is unused.
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Bit 0 is always set on flags before they are passed on, e.g. 8 becomes 9.
                 // requestCode goes through unchanged.
@@ -94,7 +94,7 @@ public final class StreamLoadAction implements Action2 {
                 DetailComposables.InfoCard(this.url, (Modifier2) this.token, (String) this.listener, this.autoPlay, (String) this.owner, action, composer, changed, defaults);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 Action action2 = (Action) this.token;
@@ -102,7 +102,7 @@ public final class StreamLoadAction implements Action2 {
                 UiUtils.TextFieldDialog(this.url, (String) this.listener, this.sourceInfo, this.autoPlay, (ScrollState) this.owner, action2, composer2, changed2, defaults2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed3 = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 boolean enabled = this.autoPlay;

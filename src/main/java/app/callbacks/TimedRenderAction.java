@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 
 import app.sync.Modifier2;
 
@@ -40,7 +40,7 @@ public final class TimedRenderAction implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 0 is always set before passing, e.g. 0 becomes 1.
         int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);

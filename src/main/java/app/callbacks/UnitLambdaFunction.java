@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import runtime.Composer;
+import M.p_2;
 
 import layout.LayoutScope;
 
@@ -19,7 +19,7 @@ public final class UnitLambdaFunction implements ItemContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         LayoutScope mutate = (LayoutScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(mutate, "<this>");
         // Mask 17 tests bits 4 and 0. It skips only when bit 4 is set and bit 0 is clear (e.g. 16)

@@ -23,7 +23,7 @@ import lists.SelectorKt;
 
 import rails.RailRowContent;
 
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.FloatState;
 
@@ -56,7 +56,7 @@ public final class ActionButtonLambda implements ItemContent {
         switch (i3) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing to recompose when the composer can skip this group
@@ -86,7 +86,7 @@ public final class ActionButtonLambda implements ItemContent {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {

@@ -5,12 +5,12 @@ import G0.TextStyle;
 import J.MaterialText;
 import J.ProgressIndicator;
 
-import M.ComposeStateKey;
-import M.ComposeUpdater;
-import M.ComposerEmpty;
-import M.Composer;
+import runtime.ComposeStateKey;
+import runtime.ComposeUpdater;
+import runtime.ComposerEmpty;
+import M.p_2;
 import M.FloatState;
-import M.LayoutApplier;
+import runtime.LayoutApplier;
 import M.ReadableState;
 
 import M4.BrowseRowContent;
@@ -115,7 +115,7 @@ import c5.FooterLinkContent;
 import a.Headers;
 
 import U.ComposableContent;
-import U.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import android.support.v4.media.session.b_2;
 
@@ -166,53 +166,53 @@ public final class DownloadContentLambda implements ItemContent {
         switch (this.branch) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer Composer = (Composer) obj2;
+                p_2 p_2 = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item, "$this$item");
                 // When the flags report no changed input and the composer allows skipping, the
                 // previous output is kept. Whatever the else branch emits must open and close the
                 // same groups on every pass.
-                if ((intValue & 17) == 16 && Composer.getSkipping()) {
-                    Composer.skipToGroupEnd();
+                if ((intValue & 17) == 16 && p_2.getSkipping()) {
+                    p_2.skipToGroupEnd();
                 } else {
                     ReadableState titleState = (FloatState) viewState;
                     // The label resource depends only on the selected flag, so toggling it swaps
                     // the text without rebuilding the card.
-                    String labelRes = StringResources.string(((CatalogTitleState) titleState.getValue()).selected ? 2131689614 : 2131689613, Composer);
+                    String labelRes = StringResources.string(((CatalogTitleState) titleState.getValue()).selected ? 2131689614 : 2131689613, p_2);
                     float padding = AppSpacing.screenPadding;
                     Modifier modifier2 = SizeKt.d(PaddingKt.j(modifier, padding, 0.0f, 2), 1.0f);
-                    Composer.startReplaceGroup(-2106405721);
+                    p_2.startReplaceGroup(-2106405721);
                     ContentItem contentItem = (ContentItem) items;
                     // The remembered action is rebuilt when the item or the controller changes.
                     // Otherwise the same instance is reused, so the card does not see a new lambda
                     // on every recomposition.
-                    boolean changedItem = Composer.changed(contentItem);
+                    boolean changedItem = p_2.changed(contentItem);
                     ContentController controller = (ContentController) secondary;
-                    boolean z = changedItem | Composer.changedInstance(controller);
-                    Object objL = Composer.rememberedValue();
+                    boolean z = changedItem | p_2.changedInstance(controller);
+                    Object objL = p_2.rememberedValue();
                     // The empty marker means nothing is stored in this slot yet, which happens on
                     // first composition.
                     if (z || objL == composeStateKey) {
                         objL = new ItemAction(contentItem, controller, 0);
-                        Composer.updateRememberedValue(objL);
+                        p_2.updateRememberedValue(objL);
                     }
                     Action action = (Action) objL;
                     // Closes the replace group opened above. Every startReplaceGroup here is
                     // paired with an end(false), and dropping one shifts the slots of every later
                     // call.
-                    Composer.end(false);
-                    DetailComposables.ActionCard(labelRes, modifier2, null, null, false, false, action, Composer, 48, 60);
+                    p_2.end(false);
+                    DetailComposables.ActionCard(labelRes, modifier2, null, null, false, false, action, p_2, 48, 60);
                     // The hint text is emitted only while hintVisible is true. It sits outside any
                     // replace group, so it is the last thing in this lambda.
                     if (((CatalogTitleState) titleState.getValue()).hintVisible) {
-                        String labelRes2 = StringResources.string(2131690095, Composer);
-                        MaterialText.text(labelRes2, PaddingKt.j(modifier, padding, 0.0f, 2), ((AppColors) colors).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 48, 0, 131064);
+                        String labelRes2 = StringResources.string(2131690095, p_2);
+                        MaterialText.text(labelRes2, PaddingKt.j(modifier, padding, 0.0f, 2), ((AppColors) colors).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 48, 0, 131064);
                     }
                 }
                 return unit;
             case 1:
                 FlowRowScope FlowRow = (FlowRowScope) obj;
-                Composer Composer2 = (Composer) obj2;
+                p_2 Composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(FlowRow, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && Composer2.getSkipping()) {
@@ -262,7 +262,7 @@ public final class DownloadContentLambda implements ItemContent {
                 return unit;
             case 2:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                Composer Composer3 = (Composer) obj2;
+                p_2 Composer3 = (p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item2, "$this$item");
                 if ((i & 17) == 16 && Composer3.getSkipping()) {
@@ -571,7 +571,7 @@ public final class DownloadContentLambda implements ItemContent {
                 return unit;
             case 3:
                 LazyItemScope item3 = (LazyItemScope) obj;
-                Composer Composer4 = (Composer) obj2;
+                p_2 Composer4 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && Composer4.getSkipping()) {
@@ -665,7 +665,7 @@ public final class DownloadContentLambda implements ItemContent {
                 return unit;
             case 4:
                 LazyItemScope item4 = (LazyItemScope) obj;
-                Composer Composer5 = (Composer) obj2;
+                p_2 Composer5 = (p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item4, "$this$item");
                 if ((i3 & 17) == 16 && Composer5.getSkipping()) {
@@ -695,7 +695,7 @@ public final class DownloadContentLambda implements ItemContent {
                 return unit;
             case 5:
                 LazyItemScope item5 = (LazyItemScope) obj;
-                Composer Composer6 = (Composer) obj2;
+                p_2 Composer6 = (p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item5, "$this$item");
                 if ((i4 & 17) == 16 && Composer6.getSkipping()) {
@@ -759,7 +759,7 @@ public final class DownloadContentLambda implements ItemContent {
                 return unit;
             case 6:
                 LazyItemScope item6 = (LazyItemScope) obj;
-                Composer Composer7 = (Composer) obj2;
+                p_2 Composer7 = (p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item6, "$this$item");
                 if ((i5 & 17) == 16 && Composer7.getSkipping()) {
@@ -789,7 +789,7 @@ public final class DownloadContentLambda implements ItemContent {
                 return unit;
             case 7:
                 FlowRowScope FlowRow2 = (FlowRowScope) obj;
-                Composer Composer8 = (Composer) obj2;
+                p_2 Composer8 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(FlowRow2, "$this$FlowRow");
                 if ((intValue4 & 17) == 16 && Composer8.getSkipping()) {
@@ -812,7 +812,7 @@ public final class DownloadContentLambda implements ItemContent {
                 return unit;
             default:
                 LazyItemScope item7 = (LazyItemScope) obj;
-                Composer Composer9 = (Composer) obj2;
+                p_2 Composer9 = (p_2) obj2;
                 int i6 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item7, "$this$item");
                 if ((i6 & 17) == 16 && Composer9.getSkipping()) {

@@ -31,7 +31,7 @@ import lazy.LazyItemScope;
 
 import lists.SelectorKt;
 
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 
 import theme.AppSpacing;
@@ -56,7 +56,7 @@ public final class GenreChipsLambda implements ItemContent {
         switch (i) {
             case 0:
                 LazyItemScope LazyColumn = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // Compose only when the composer cannot skip this group
@@ -83,7 +83,7 @@ public final class GenreChipsLambda implements ItemContent {
                 return Unit.INSTANCE;
             case 1:
                 FlowRowScope FlowRow = (FlowRowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // This case runs as FlowRow content, so the receiver is a FlowRowScope rather than
                 // a lazy item.
@@ -101,7 +101,7 @@ public final class GenreChipsLambda implements ItemContent {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope LazyColumn2 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {

@@ -2,7 +2,7 @@ package app.catalog;
 
 import Y.o_2;
 
-import androidx.compose.runtime.Composer;
+import M.p_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.TitleDetailScreenKt;
@@ -81,7 +81,7 @@ public final class ScreenComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Kind 0 differs from the others. Its mask is kept in flags and changed is passed
                 // as an ordinary argument, whereas kinds 1 to 3 keep the mask in changed and pass
@@ -93,7 +93,7 @@ public final class ScreenComposable implements Function2 {
                 ScreenUtilsKt.OpenTitleScreen(titleKind, this.changed, (Function0) this.arguments, slotContent, catalogViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 // The stored mask, with its lowest bit set, goes through updateChangedFlags before
                 // it is handed on.
@@ -103,7 +103,7 @@ public final class ScreenComposable implements Function2 {
                 TitleDetailScreenKt.showListItem((String) this.content, (o_2) this.arguments, (String) this.callback, slotContent2, composer2, updateChangedFlags2, i);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 function1 = (Function1) this.callback;
@@ -111,7 +111,7 @@ public final class ScreenComposable implements Function2 {
                 TitleDetailScreenKt.SectionCard((String) this.content, (o_2) this.arguments, (x_2) this.owner, function1, composer3, updateChangedFlags3, i2);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 function12 = (Function1) this.callback;

@@ -40,7 +40,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.LayoutApplier;
 
@@ -85,7 +85,7 @@ public final class SectionLambda implements ItemContent {
         switch (i2) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Compose only when the composer cannot skip this group
@@ -137,7 +137,7 @@ public final class SectionLambda implements ItemContent {
                 }
             case 1:
                 LazyItemScope LazyColumn = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                p_2 composer3 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 // Here the action is passed into the row's own modifier chain, so no separate
@@ -186,7 +186,7 @@ public final class SectionLambda implements ItemContent {
                 }
             default:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
+                p_2 composer4 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer4.getSkipping()) {

@@ -21,7 +21,7 @@ import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import runtime.LayoutApplier;
 import shapes.DefaultShapes;
 import text.PlayerPanel;
@@ -57,7 +57,7 @@ public final class TitleInfoLambda implements ItemContent {
         switch (i) {
             case 0:
                 LazyItemScope LazyColumn = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 // The third argument holds change flags. Skipping needs (flags & 17) == 16 and a
                 // skipping composer. For example, 16 may skip, while 17 (16 & 17 = 17) and 0
                 // always compose.
@@ -77,7 +77,7 @@ public final class TitleInfoLambda implements ItemContent {
                 }
             case 1:
                 LazyItemScope LazyColumn2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -90,7 +90,7 @@ public final class TitleInfoLambda implements ItemContent {
                 }
             case 2:
                 LazyItemScope LazyColumn3 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
+                p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
@@ -103,7 +103,7 @@ public final class TitleInfoLambda implements ItemContent {
                 }
             case 3:
                 LazyItemScope LazyColumn4 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
+                p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
@@ -116,7 +116,7 @@ public final class TitleInfoLambda implements ItemContent {
                 }
             default:
                 LazyItemScope LazyColumn5 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
+                p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyColumn5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {

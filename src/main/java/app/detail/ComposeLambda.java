@@ -2,7 +2,7 @@ package app.detail;
 
 import base.Unit;
 
-import compose.Composer;
+import M.p_2;
 import compose.ComposerFlags;
 
 import functions.Action;
@@ -45,7 +45,7 @@ public final class ComposeLambda implements Action2 {
             // casts modifier to ElementModifier and passes content unchanged.
             case 0:
                 {
-                    final Composer composer = (Composer) composerArg;
+                    final p_2 composer = (p_2) composerArg;
                     final int flags = ComposerFlags.updateChangedFlags(changedFlags | 1);
                     Buttons.ActionButton((Action) modifier, (ModifierElement) content, enabled, composer, flags,
                             extraFlags);
@@ -53,7 +53,7 @@ public final class ComposeLambda implements Action2 {
                 }
             default:
                 {
-                    final Composer composer = (Composer) composerArg;
+                    final p_2 composer = (p_2) composerArg;
                     final int flags = ComposerFlags.updateChangedFlags(changedFlags | 1);
                     TvComponents.FocusSurface((ElementModifier) modifier, content, enabled, composer, flags,
                             extraFlags);

@@ -26,7 +26,7 @@ import app.ui.WindowInfo;
 
 import base.Unit;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import compose.FocusState;
 import compose.GridKeyLambda;

@@ -15,7 +15,7 @@ import app.ui.WindowInfo;
 
 import base.Unit;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import compose.FocusState;
 

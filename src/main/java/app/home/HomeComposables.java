@@ -1,6 +1,6 @@
 package app.home;
 
-import app.composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Composable-lambda singletons used by the home screen, created once at class init.

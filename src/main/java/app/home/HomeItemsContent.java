@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.ComposableRouteContent;
 import app.lazylist.LazyItemScope;
 import app.placeholder.Placeholders;
-import app.runtime.Composer;
+import M.p_2;
 import app.ui.util.UiUtils;
 import app.util2.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class HomeItemsContent implements ComposableRouteContent {
             case 0:
                 LazyItemScope items = (LazyItemScope) obj;
                 ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                p_2 composer = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Mask 129 is 128 + 1. The body is skipped only when bit 128 is set, bit 0 is
@@ -42,7 +42,7 @@ public final class HomeItemsContent implements ComposableRouteContent {
             default:
                 LazyItemScope items2 = (LazyItemScope) obj;
                 ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(items2, "$this$items");
                 if ((intValue4 & 129) == 128 && composer2.isSkipping()) {

@@ -13,9 +13,9 @@ import app.material.MaterialText;
 import app.node.ComposeNodeProperties;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import runtime.ComposeUpdater;
+import M.p_2;
+import runtime.CompositionLocalMap;
 import app.shape.RoundedShape;
 import app.sync.Alignment;
 import app.sync.EmptyModifier;
@@ -56,7 +56,7 @@ public final class HorizontalGridBody extends Lambda implements ComposableRouteC
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        p_2 composer = (p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits under mask 6 hold the scope's change state. When they are 0 the composer is asked:
         // 4 means changed, 2 means unchanged.

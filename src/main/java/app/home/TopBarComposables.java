@@ -1,6 +1,6 @@
 package app.home;
 
-import app.composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /** Singleton composable-lambda wrapping {@link TopBarContent}, created once at class init. */
 public abstract class TopBarComposables {

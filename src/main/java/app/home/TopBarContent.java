@@ -4,7 +4,7 @@ import app.callbacks.Icons;
 import app.core.Unit;
 import app.functions.Action2;
 import app.icon.IconKt;
-import app.runtime.Composer;
+import M.p_2;
 import app.theme.AppColors;
 import app.theme.LocalSpacing;
 import app.vector.ImageVector;
@@ -18,7 +18,7 @@ public final class TopBarContent implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // Skips only when the flags under mask 3 equal 2 and the composer is skipping.
         if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.player2;
 
-import androidx.compose.runtime.Composer;
+import M.p_2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class FloatComposableInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      Composer composer = (Composer) composerArg;
+      p_2 composer = (p_2) composerArg;
       ((Integer) changed).getClass();
       // Bit 0 is set on flags before a0.
       int updatedFlags = M.d_2.a0(this.flags | 1);

@@ -16,9 +16,9 @@ import app.compose.TitleDetailScreenKt;
 import media.TitleKind;
 import references.FunctionReference0;
 import runtime.ComposeStateKey;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.actions.ComposeLambda;
 import app.stream.MediaPlayer;
 
@@ -50,7 +50,7 @@ public final class PlayerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         PlayerActivity playerActivity = this.activity;

@@ -5,8 +5,8 @@ import functions.Function2;
 import ir.jallatro.ui.player.PlayerActivity;
 import lambdas.ComposableLambdas;
 import media.TitleKind;
-import runtime.Composer;
-import runtime.MutableState;
+import M.p_2;
+import androidx.compose.runtime.MutableState;
 import app.stream.MediaPlayer;
 import theme.LocalSpacing;
 import theme.ThemeMode;
@@ -31,7 +31,7 @@ public final class PlayerScreenLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same skip rule as the player content: with unchanged inputs and a skipping composer,
         // nothing is redrawn.

@@ -40,7 +40,7 @@ public abstract class PlayerSettingsUi {
       String subtitle,
       boolean isSelected,
       functions.Action2 trailingContent,
-      runtime.Composer composer,
+      M.p_2 composer,
       int changed,
       int defaults) {
     composer.startRestartGroup(1651249986);
@@ -208,7 +208,7 @@ public abstract class PlayerSettingsUi {
       float step,
       app.sync.Modifier modifier,
       int steps,
-      runtime.Composer composer,
+      M.p_2 composer,
       int changed,
       int defaults) {
     composer.startRestartGroup(214116085);
@@ -259,12 +259,12 @@ public abstract class PlayerSettingsUi {
       // Starts false and survives recomposition. It drives both the title color and the border
       // color.
       Object focusedValue = grouping.GroupSteps.nextRemembered(313068746, composer, false);
-      runtime.ComposeState empty = runtime.ComposerEmpty.EMPTY;
+      runtime.ComposeStateKey empty = runtime.ComposerEmpty.EMPTY;
       if (focusedValue == empty) {
         focusedValue = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, runtime.ComposeState.structuralPolicy);
         composer.updateRememberedValue(focusedValue);
       }
-      runtime.MutableState focused = (runtime.MutableState) focusedValue;
+      androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
       composer.end(false);
       // A key of the key handler below, so switching layout direction rebuilds it.
       boolean isRtl = composer.consume(platform.UiLocals.layoutDirection) == unit.LayoutDirection.Rtl;
@@ -402,7 +402,7 @@ public abstract class PlayerSettingsUi {
       functions.Action onTracks,
       functions.Action onSubtitleStyle,
       functions.Action onLinks,
-      runtime.Composer composer,
+      M.p_2 composer,
       int changed) {
     intrinsics.Checks.checkParameter(onClose, "onClose");
     intrinsics.Checks.checkParameter(onSpeed, "onSpeed");
@@ -470,7 +470,7 @@ public abstract class PlayerSettingsUi {
    * along for marking. A header shows the playback position.
    */
   public static final void linkPicker(
-      PlayerState state, functions.Action onClose, functions.Callback onSelect, runtime.Composer composer, int changed) {
+      PlayerState state, functions.Action onClose, functions.Callback onSelect, M.p_2 composer, int changed) {
     intrinsics.Checks.checkParameter(state, "state");
     intrinsics.Checks.checkParameter(onClose, "onClose");
     intrinsics.Checks.checkParameter(onSelect, "onSelect");
@@ -528,7 +528,7 @@ public abstract class PlayerSettingsUi {
       app.sync.Modifier scrim = androidx.compose.foundation.a_2.b(fillSize, scrimColor, rectangle);
       composer.startReplaceGroup(204621681);
       Object objF = composer.rememberedValue();
-      runtime.ComposeState empty = runtime.ComposerEmpty.EMPTY;
+      runtime.ComposeStateKey empty = runtime.ComposerEmpty.EMPTY;
       if (objF == empty) {
         objF = new app.home.ActionHandler(3);
         composer.updateRememberedValue(objF);
@@ -696,7 +696,7 @@ public abstract class PlayerSettingsUi {
    * A label in the muted color and section style. Its single slot decides skipping (mask 3, value
    * 2).
    */
-  public static final void sectionLabel(String label, runtime.Composer composer, int changed) {
+  public static final void sectionLabel(String label, M.p_2 composer, int changed) {
     composer.startRestartGroup(1223108264);
     int $composable;
     if ((changed & 6) == 0) {
@@ -733,7 +733,7 @@ public abstract class PlayerSettingsUi {
       functions.Action onClose,
       float widthDp,
       functions.Callback content,
-      runtime.Composer composer,
+      M.p_2 composer,
       int changed,
       int defaults) {
     composer.startRestartGroup(1916717093);
@@ -774,7 +774,7 @@ public abstract class PlayerSettingsUi {
       app.sync.Modifier scrim = androidx.compose.foundation.a_2.b(fillSize, scrimColor, rectangle);
       composer.startReplaceGroup(-1889712527);
       Object objF = composer.rememberedValue();
-      runtime.ComposeState empty = runtime.ComposerEmpty.EMPTY;
+      runtime.ComposeStateKey empty = runtime.ComposerEmpty.EMPTY;
       if (objF == empty) {
         objF = new app.home.ActionHandler(2);
         composer.updateRememberedValue(objF);
@@ -882,7 +882,7 @@ public abstract class PlayerSettingsUi {
    * itself.
    */
   public static final void toggleChip(
-      vector.Icon icon, String label, boolean selected, functions.Action onClick, runtime.Composer composer, int changed) {
+      vector.Icon icon, String label, boolean selected, functions.Action onClick, M.p_2 composer, int changed) {
     composer.startRestartGroup(33575809);
     int $composable;
     if ((changed & 6) == 0) {
@@ -924,7 +924,7 @@ public abstract class PlayerSettingsUi {
    * through the view model.
    */
   public static final void settingsScreen(
-      functions.Action onClose, app.settings.SettingsViewModel viewModel, runtime.Composer composer, int changed) {
+      functions.Action onClose, app.settings.SettingsViewModel viewModel, M.p_2 composer, int changed) {
     intrinsics.Checks.checkParameter(onClose, "onClose");
     composer.startRestartGroup(-1276943930);
     int $composable;
@@ -988,7 +988,7 @@ public abstract class PlayerSettingsUi {
       FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
       composer.startReplaceGroup(1504066991);
       Object objF = composer.rememberedValue();
-      runtime.ComposeState empty = runtime.ComposerEmpty.EMPTY;
+      runtime.ComposeStateKey empty = runtime.ComposerEmpty.EMPTY;
       if (objF == empty) {
         objF = new app.home.ActionHandler(4);
         composer.updateRememberedValue(objF);
@@ -1226,7 +1226,7 @@ public abstract class PlayerSettingsUi {
         }
         interaction.FocusInteractionSource interactionSource = (interaction.FocusInteractionSource) sourceValue;
         composer.end(false);
-        runtime.State isFocused = interaction.FocusInteractions.collectIsFocused(interactionSource, composer);
+        androidx.compose.runtime.State isFocused = interaction.FocusInteractions.collectIsFocused(interactionSource, composer);
         composer.startReplaceGroup(-1485434649);
         boolean indexChanged = composer.changed(i);
         Object focusValue = composer.rememberedValue();
@@ -1327,7 +1327,7 @@ public abstract class PlayerSettingsUi {
       functions.Callback onSelectSubtitle,
       functions.Action onClose2,
       functions.Callback onDelay,
-      runtime.Composer composer,
+      M.p_2 composer,
       int changed) {
     intrinsics.Checks.checkParameter(state, "state");
     intrinsics.Checks.checkParameter(onClose, "onClose");
@@ -1366,14 +1366,14 @@ public abstract class PlayerSettingsUi {
       long color = state.subtitleStyle.textColor;
       composer.startReplaceGroup(1358920590);
       Object objF = composer.rememberedValue();
-      runtime.ComposeState empty = runtime.ComposerEmpty.EMPTY;
+      runtime.ComposeStateKey empty = runtime.ComposerEmpty.EMPTY;
       if (objF == empty) {
         // Starts false and is remembered across recompositions. It is handed to the content, not
         // read here.
         objF = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, runtime.ComposeState.structuralPolicy);
         composer.updateRememberedValue(objF);
       }
-      runtime.MutableState expanded = (runtime.MutableState) objF;
+      androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) objF;
       composer.end(false);
       String title = resources.StringResources.getString(2131689915, composer);
       composer.startReplaceGroup(1358930617);

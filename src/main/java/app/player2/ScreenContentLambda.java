@@ -1,8 +1,8 @@
 package app.player2;
 
-import M.ComposeUpdater;
-import M.Composer;
-import U.ComposableLambda;
+import runtime.ComposeUpdater;
+import M.p_2;
+import lambdas.ComposableLambda;
 import i5.Unit;
 import l0.IconData;
 import report.ReportUi;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Action2 {
             case 0:
                 // obj2 is only checked to be an Integer. The saved changedFlags are used instead
                 // of it.
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // Setting the lowest bit forces the restarted call to run instead of skipping.
                 int changed = ComposeUpdater.updateChangedFlags(changedFlags | 1);
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Action2 {
                 PlayerSettingsUi.toggleChip((IconData) target, (String) label, z, action, composer, changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(changedFlags | 1);
                 ComposableLambda composableLambda = (ComposableLambda) label;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.media.AudioManager;
 import android.provider.Settings;
 import M.FloatState;
-import U.ComposableLambda;
+import lambdas.ComposableLambda;
 import U4.AppColors;
 import U4.AppTypography;
 import app.util2.FloatHolder;

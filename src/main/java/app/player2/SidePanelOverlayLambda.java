@@ -1,7 +1,7 @@
 package app.player2;
 
-import M.ComposeUpdater;
-import M.Composer;
+import runtime.ComposeUpdater;
+import M.p_2;
 import i5.Unit;
 import v5.Action;
 import v5.Action2;
@@ -31,7 +31,7 @@ public final class SidePanelOverlayLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is only unboxed. The saved flags, with the lowest bit set, force
         // the call to run rather than skip.

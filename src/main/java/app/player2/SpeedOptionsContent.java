@@ -2,11 +2,11 @@ package app.player2;
 
 import G0.TextStyle;
 import J.MaterialText;
-import M.ComposeUpdater;
-import M.Composer;
-import M.ComposerEmpty;
-import M.LocalMap;
-import U.ComposableLambdas;
+import runtime.ComposeUpdater;
+import M.p_2;
+import runtime.ComposerEmpty;
+import M.n0_2;
+import lambdas.ComposableLambdas;
 import U4.AppColors;
 import U4.AppTypography;
 import U4.ScreenColors;
@@ -59,7 +59,7 @@ public final class SpeedOptionsContent implements ItemContent {
         switch (this.tag) {
             case 0:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skips only when the flags mark nothing as forced or changed and the composer
@@ -93,7 +93,7 @@ public final class SpeedOptionsContent implements ItemContent {
                         Modifier modifierWithPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(bordered, false, null, null, onClick, 7), 12, 0.0f, 2);
                         MeasurePolicy measurePolicyE = BoxPolicies.rememberMeasurePolicy(Alignments.center, false);
                         int i2 = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        n0_2 localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifierWithPadding);
                         ComposeNodeFactory factory = NodeOps.constructor;
                         // Creates the node on first insertion and reuses it afterwards. It is
@@ -124,7 +124,7 @@ public final class SpeedOptionsContent implements ItemContent {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {

@@ -2,7 +2,7 @@ package app.startup;
 
 import M.d_2;
 
-import androidx.compose.runtime.Composer;
+import M.p_2;
 
 import app.compose.TitleDetailScreenKt;
 
@@ -45,7 +45,7 @@ public final class EpisodeSectionContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 // The second argument must be a non-null Integer; its value is not otherwise used.
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 ((Integer) obj3).getClass();
                 // The lowest bit of the captured flags is always set before they go to
                 // EpisodeSection.
@@ -54,7 +54,7 @@ public final class EpisodeSectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 ((Integer) obj3).getClass();
                 int changedFlags = d_2.a0(this.changed | 1);
                 TitleDetailScreenKt.EpisodeSection(this.kind, this.season, this.episodeIndex, this.focusIndex, this.onEvent, this.viewModel, composer, changedFlags);

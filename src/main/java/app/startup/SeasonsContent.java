@@ -2,7 +2,7 @@ package app.startup;
 
 import M.d_2;
 
-import androidx.compose.runtime.Composer;
+import M.p_2;
 
 import app.catalog.CatalogViewModel;
 
@@ -41,7 +41,7 @@ public final class SeasonsContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 // The second argument must be a non-null Integer; its value is not otherwise used.
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit of the captured flags is always set before they go to
                 // SeasonSection.
@@ -50,7 +50,7 @@ public final class SeasonsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = d_2.a0(this.changed | 1);
                 TitleDetailScreenKt.SeasonSection(this.kind, this.season, this.onSelect, this.viewModel, composer, changedFlags);

@@ -24,11 +24,11 @@ import app.resources.StringResources;
 
 import app.graphics.ImageVector;
 
-import app.runtime.Composer;
-import app.runtime.ComposeStateKey;
-import app.runtime.ComposerEmpty;
-import app.runtime.FloatState;
-import app.runtime.State;
+import M.p_2;
+import runtime.ComposeStateKey;
+import runtime.ComposerEmpty;
+import runtime.FloatState;
+import androidx.compose.runtime.State;
 
 import app.numbers.NumberFormat;
 
@@ -68,7 +68,7 @@ public final class VersionBadgeContent implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // Bits 0-1 of the second argument are change flags. The body is skipped only when they
         // equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {

@@ -7,8 +7,8 @@ import app.detail.LoadTitleAndPlay;
 import app.detail.TitleDetailUiState;
 import app.detail.TitleDetailViewModel;
 
-import app.runtime.FloatState;
-import app.runtime.State;
+import runtime.FloatState;
+import androidx.compose.runtime.State;
 
 import app.functions.Action2;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import state.ScrollState;
 import app.sync.Modifier2;
 import vector.ImageVector;
@@ -95,7 +95,7 @@ public final class ButtonRenderer implements Function2 {
               // The composer's own flag argument is unboxed and discarded, so a null or
               // non-Integer there throws. The captured paramsMask is passed on instead with its
               // lowest bit set, and changedMask is passed unchanged.
-              Composer composer = (Composer) obj2;
+              p_2 composer = (p_2) obj2;
               ((Integer) obj1).intValue();
               int $dirty = ComposeUpdater.updateChangedFlags(this.paramsMask | 1);
               TitleDetailScreenKt.showTextButton(
@@ -113,7 +113,7 @@ public final class ButtonRenderer implements Function2 {
               return Unit.INSTANCE;
           default:
               Object obj3 = obj;
-              Composer composer1 = (Composer) obj3;
+              p_2 composer1 = (p_2) obj3;
               ((Integer) obj1).intValue();
               int $dirty1 = ComposeUpdater.updateChangedFlags(this.paramsMask | 1);
               TitleDetailScreenKt.ActionButton(

@@ -34,7 +34,7 @@ import node.NodeApplier;
 import node.NodeConstructor;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import runtime.CompositionLocalMap;
 
 import text.TextStyle;
@@ -91,7 +91,7 @@ final public class FocusableLabel implements Function4 {
             case 0: {
                 final FocusScope tvFocusable = (FocusScope)obj;
                 final boolean isFocused = (Boolean)obj2;
-                final Composer composer = (Composer)obj3;
+                final p_2 composer = (p_2)obj3;
                 final int intValue = ((Number)obj4).intValue();
                 Intrinsics.checkNotNullParameter(tvFocusable, "$this$TvFocusable");
                 // If the caller's flags leave bits 0x30 clear, 32 is added when the composer
@@ -165,7 +165,7 @@ final public class FocusableLabel implements Function4 {
             default: {
                 final FocusScope tvFocusable2 = (FocusScope)obj;
                 final boolean isFocused = (Boolean)obj2;
-                final Composer composer2 = (Composer)obj3;
+                final p_2 composer2 = (p_2)obj3;
                 final int intValue2 = ((Number)obj4).intValue();
                 Intrinsics.checkNotNullParameter(tvFocusable2, "$this$TvFocusable");
                 if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer2.changed(isFocused) ? 32 : 16) : intValue2) & 0x91) == 144

@@ -1,7 +1,7 @@
 package app.tv;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ScrollState;
 
 import java.util.HashMap;

@@ -76,7 +76,7 @@ import retry.RetryHandler;
 import runtime.ComposeState;
 import runtime.ComposeStateKey;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.FloatState;
 import runtime.LayoutApplier;
@@ -123,7 +123,7 @@ public abstract class MainScreens {
      * marks the item whose route equals selectedRoute. onNavigate is wrapped per item and invoked
      * on click.
      */
-    public static final void NavigationRail(String selectedRoute, Function1 onNavigate, Composer composer, int changed) {
+    public static final void NavigationRail(String selectedRoute, Function1 onNavigate, p_2 composer, int changed) {
         int i;
         composer.startRestartGroup(1249657774);
         // Bits 1..3 of changed describe selectedRoute and bits 4..6 describe onNavigate. When the
@@ -281,7 +281,7 @@ public abstract class MainScreens {
      * content is provided with flags, auth state and the nav controller. onRetry is the only
      * argument not null-checked.
      */
-    public static final void ReportScreen(AppState state, UpdateInfo update, RetryHandler onRetry, Action onRetryFlags, Action onReportOpened, Composer composer, int changed) {
+    public static final void ReportScreen(AppState state, UpdateInfo update, RetryHandler onRetry, Action onRetryFlags, Action onReportOpened, p_2 composer, int changed) {
         int i;
         app.util2.Intrinsics.checkNotNullParameter(state, "state");
         app.util2.Intrinsics.checkNotNullParameter(update, "update");

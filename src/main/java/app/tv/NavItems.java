@@ -1,6 +1,6 @@
 package app.tv;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class NavItems {
   public static final ComposableLambda homeTab;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.LoginResultSource;
-import runtime.Composer;
+import M.p_2;
 
 /** Content of the two composable destinations; [variant] selects which screen is shown. */
 public final class ScreenRoute implements Function4 {
@@ -30,7 +30,7 @@ public final class ScreenRoute implements Function4 {
                 // otherwise ignored.
                 ComposableScope composableScope = (ComposableScope) obj;
                 LoginResultSource entry = (LoginResultSource) obj2;
-                Composer composer = (Composer) obj3;
+                p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -39,7 +39,7 @@ public final class ScreenRoute implements Function4 {
             default:
                 ComposableScope composableScope2 = (ComposableScope) obj;
                 LoginResultSource entry2 = (LoginResultSource) obj2;
-                Composer composer2 = (Composer) obj3;
+                p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");

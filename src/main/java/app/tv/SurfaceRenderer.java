@@ -1,13 +1,13 @@
 package app.tv;
 
 import app.compose.TitleDetailScreenKt;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 import graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import state.ScrollState;
 import app.sync.Modifier2;
 
@@ -42,7 +42,7 @@ public final class SurfaceRenderer implements Function2 {
 
     @Override
     public Object invoke(final Object obj, final Object obj2) {
-        final Composer composer = (Composer)obj;
+        final p_2 composer = (p_2)obj;
         ((Integer)obj2).intValue();
         // The flag argument from the caller is unboxed and dropped, so null throws. The captured
         // paramsMask is forwarded with bit 0x1 set, alongside the untouched changedMask.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import state.ScrollState;
 import app.sync.Modifier2;
 
@@ -57,7 +57,7 @@ public final class TextFieldRenderer implements Function2 {
   @Override
   public Object invoke(Object obj, Object obj2) {
     Object obj3 = obj;
-    Composer composer = (Composer)obj3;
+    p_2 composer = (p_2)obj3;
     ((Integer)obj2).intValue();
     // The incoming flag argument is unboxed and ignored, so null throws. The captured paramsMask
     // is forwarded with its lowest bit set, and changedMask is forwarded as is.

@@ -6,7 +6,7 @@ import L2.H;
 
 import L2.NavBackStackEntry;
 
-import M.Composer;
+import M.p_2;
 
 import M.W_2;
 
@@ -52,7 +52,7 @@ public final class ConditionalRouteContent implements v5.Function4 {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                Composer $composer = (Composer) composerArg;
+                p_2 $composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -75,7 +75,7 @@ public final class ConditionalRouteContent implements v5.Function4 {
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer $composer2 = (Composer) composerArg;
+                p_2 $composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -195,7 +195,7 @@ public final class ConditionalRouteContent implements v5.Function4 {
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) entryArg;
-                Composer $composer3 = (Composer) composerArg;
+                p_2 $composer3 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
@@ -233,7 +233,7 @@ public final class ConditionalRouteContent implements v5.Function4 {
             case 3:
                 AnimatedContentScope scope4 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entryArg;
-                Composer $composer4 = (Composer) composerArg;
+                p_2 $composer4 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
@@ -254,7 +254,7 @@ public final class ConditionalRouteContent implements v5.Function4 {
             default:
                 AnimatedContentScope scope5 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) entryArg;
-                Composer $composer5 = (Composer) composerArg;
+                p_2 $composer5 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "it");

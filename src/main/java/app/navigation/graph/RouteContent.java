@@ -6,7 +6,7 @@ import L2.H;
 
 import L2.NavBackStackEntry;
 
-import M.Composer;
+import M.p_2;
 
 import M.W_2;
 
@@ -61,7 +61,7 @@ public final class RouteContent implements v5.Function4 {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
-                Composer $composer = (Composer) composerArg;
+                p_2 $composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -82,7 +82,7 @@ public final class RouteContent implements v5.Function4 {
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entryArg;
-                Composer $composer2 = (Composer) composerArg;
+                p_2 $composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
@@ -119,7 +119,7 @@ public final class RouteContent implements v5.Function4 {
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                Composer $composer3 = (Composer) composerArg;
+                p_2 $composer3 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -178,7 +178,7 @@ public final class RouteContent implements v5.Function4 {
             case 3:
                 AnimatedContentScope scope4 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entryArg;
-                Composer $composer4 = (Composer) composerArg;
+                p_2 $composer4 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
@@ -189,7 +189,7 @@ public final class RouteContent implements v5.Function4 {
             case 4:
                 AnimatedContentScope scope5 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) entryArg;
-                Composer $composer5 = (Composer) composerArg;
+                p_2 $composer5 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "it");
@@ -225,7 +225,7 @@ public final class RouteContent implements v5.Function4 {
             case 5:
                 AnimatedContentScope scope6 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entryArg;
-                Composer $composer6 = (Composer) composerArg;
+                p_2 $composer6 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "it");
@@ -253,7 +253,7 @@ public final class RouteContent implements v5.Function4 {
             case 6:
                 AnimatedContentScope scope7 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) entryArg;
-                Composer $composer7 = (Composer) composerArg;
+                p_2 $composer7 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry7, "it");
@@ -264,7 +264,7 @@ public final class RouteContent implements v5.Function4 {
             case 7:
                 AnimatedContentScope scope8 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entryArg;
-                Composer $composer8 = (Composer) composerArg;
+                p_2 $composer8 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry8, "it");
@@ -283,7 +283,7 @@ public final class RouteContent implements v5.Function4 {
             case 8:
                 AnimatedContentScope scope9 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry backStackEntry9 = (NavBackStackEntry) entryArg;
-                Composer $composer9 = (Composer) composerArg;
+                p_2 $composer9 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry9, "it");
@@ -348,7 +348,7 @@ public final class RouteContent implements v5.Function4 {
             default:
                 AnimatedContentScope scope10 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
-                Composer $composer10 = (Composer) composerArg;
+                p_2 $composer10 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "entry");

@@ -4,7 +4,7 @@ import A.E_2;
 
 import L2.H;
 
-import M.Composer;
+import M.p_2;
 
 import M.W_2;
 
@@ -32,7 +32,7 @@ public final class SectionContent implements v5.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) composerArg;
+                p_2 $composer = (p_2) composerArg;
                 // Low two bits equal to 2 while the composer reports skipping means nothing this
                 // body reads has changed, so the group is skipped instead of rebuilt.
                 if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
@@ -89,7 +89,7 @@ public final class SectionContent implements v5.Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) composerArg;
+                p_2 $composer2 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {

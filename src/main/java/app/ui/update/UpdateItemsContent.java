@@ -10,7 +10,7 @@ import lang.Unit;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
 import runtime.FloatState;
@@ -42,7 +42,7 @@ public final class UpdateItemsContent implements functions.ItemContent {
         switch (i) {
             case 0:
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Render when the masked flags differ from 16 or the composer cannot skip;
@@ -71,7 +71,7 @@ public final class UpdateItemsContent implements functions.ItemContent {
                 return Unit.INSTANCE;
             case 1:
                 lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) receiver;
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -100,7 +100,7 @@ public final class UpdateItemsContent implements functions.ItemContent {
                 return Unit.INSTANCE;
             case 2:
                 lazy.LazyItemScope lazyItemScope3 = (lazy.LazyItemScope) receiver;
-                Composer composer3 = (Composer) composerArg;
+                p_2 composer3 = (p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -125,7 +125,7 @@ public final class UpdateItemsContent implements functions.ItemContent {
                 return Unit.INSTANCE;
             default:
                 lazy.LazyItemScope lazyItemScope4 = (lazy.LazyItemScope) receiver;
-                Composer composer4 = (Composer) composerArg;
+                p_2 composer4 = (p_2) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {

@@ -6,7 +6,7 @@ import app.update.UpdateStatus;
 import material.DividerKt;
 import material.MaterialText;
 
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposeUpdater;
 import runtime.ComposerEmpty;
 import runtime.EmptyValue;
@@ -127,7 +127,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                 // loading is true, and the current version. When loading is false it also shows
                 // the update status and the download controls.
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -290,7 +290,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                 // Bottom-sheet body. While loading is true it shows an Indicator inside a box;
                 // otherwise it shows the play options list built from the kind 1 fields.
                 ColumnScope columnScope = (ColumnScope) receiver;
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {

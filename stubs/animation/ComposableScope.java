@@ -1,0 +1,5 @@
+// Plain stand-in for androidx.compose.animation.AnimatedContentScope under a readable name (m.h_2 implements it).
+package animation;
+
+public interface ComposableScope {
+}

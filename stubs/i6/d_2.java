@@ -1,0 +1,53 @@
+// Stand-in for R8-merged static helpers (rememberSaveable, serializer nullability, a Guava precondition, WindowCompat); hands on to runtime-desktop, kotlinx-serialization and the framework.
+package i6;
+
+import M.p_2;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class d_2 {
+    /**
+     * rememberSaveable: the value init gives, kept while the inputs stay equal. There is no saved-state registry here,
+     * so the saver is not asked to save it.
+     */
+    public static Object R(Object[] inputs, Object saver, Function0<?> init, p_2 c, int changed, int defaults) {
+        c.U(-202053668);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.f(input);
+        }
+        Object value = c.L();
+        if (invalid || value == M.l_2.a) {
+            value = init.invoke();
+            c.e0(value);
+        }
+        c.p(false);
+        return value;
+    }
+
+    public static KSerializer H(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static long A(long value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
+        }
+        return value;
+    }
+
+    public static void T(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+            return;
+        }
+        View decor = window.getDecorView();
+        int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+    }
+}
