@@ -20,6 +20,7 @@ public final class p_2 {
     public int P;
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     private p_2(Composer real) {
         a = real;
@@ -50,7 +51,7 @@ public final class p_2 {
 
     public void sync() {
         O = inserting = a.getInserting();
-        P = compoundKeyHash = a.getCompoundKeyHash();
+        P = compoundKeyHash = compositeKeyHash = a.getCompoundKeyHash();
     }
 
     /** Hands the restart block that read() gives on to the real scope when the runtime restarts it. */
