@@ -141,6 +141,10 @@ public final class p_2 {
         p(isNode);
     }
 
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
     public void endNode() {
         p(true);
     }

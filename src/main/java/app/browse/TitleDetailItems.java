@@ -220,7 +220,7 @@ public final class TitleDetailItems implements ItemContent {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1394595207);
-                    FloatState state = (FloatState) secondArg;
+                    M.c0_2 state = (M.c0_2) secondArg;
                     boolean changedState = composer.changed(state);
                     CatalogViewModel catalogVm = (CatalogViewModel) thirdArg;
                     boolean changedAny = changedState | composer.changedInstance(catalogVm);

@@ -2,7 +2,6 @@ package app.player2;
 
 import runtime.ComposeUpdater;
 import M.p_2;
-import lambdas.ComposableLambda;
 import i5.Unit;
 import l0.IconData;
 import report.ReportUi;
@@ -30,7 +29,7 @@ public final class ScreenContentLambda implements Action2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContentLambda(boolean enabled, Action onClick, Action target, ComposableLambda label, int changedFlags) {
+    public ScreenContentLambda(boolean enabled, Action onClick, Action target, U.a_2 label, int changedFlags) {
         this.tag = 1;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -57,7 +56,7 @@ public final class ScreenContentLambda implements Action2 {
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(changedFlags | 1);
-                ComposableLambda composableLambda = (ComposableLambda) label;
+                U.a_2 composableLambda = (U.a_2) label;
                 ReportUi.ReloginDialog(enabled, onClick, (Action) target, composableLambda, composer2, changed2);
                 return Unit.INSTANCE;
         }
