@@ -87,8 +87,11 @@ public class d_2 {
         c.sync();
     }
 
-    /** Wraps the runtime's composer with M.p_2 for app content called back by the runtime. */
+    /** App content as the runtime calls it: a U.a_2's real lambda, else an adapter wrapping the composer with M.p_2. */
     public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content(Function2 content) {
+        if (content instanceof U.a_2) {
+            return (Function2) ((U.a_2) content).a;
+        }
         return (real, changed) -> {
             content.invoke(p_2.of(real), changed);
             return Unit.INSTANCE;
