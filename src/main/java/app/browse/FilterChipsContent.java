@@ -39,7 +39,7 @@ import node.NodeFactory;
 import node.NodeUpdateBlock;
 import runtime.ComposeStateKey;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.LayoutApplier;
 import text.TextStyle;
@@ -81,7 +81,7 @@ public final class FilterChipsContent implements ItemContent {
         switch (caseIndex) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -117,7 +117,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -143,7 +143,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -246,7 +246,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 3: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -272,7 +272,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 4: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -297,7 +297,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             default: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
