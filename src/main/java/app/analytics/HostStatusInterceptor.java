@@ -5,7 +5,6 @@ import kotlin.Pair;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -17,9 +16,9 @@ public final class HostStatusInterceptor implements Interceptor {
 	public final ConcurrentHashMap<String, RequestCounters> hostCounters = new ConcurrentHashMap<>();
 
 	@Override
-	public final Response intercept(RealInterceptorChain chain) throws IOException {
-		Request request = chain.request;
-		String host = request.url.host;
+	public final Response intercept(Interceptor.Chain chain) throws IOException {
+		Request request = chain.request();
+		String host = request.url().host();
 		// computeIfAbsent keeps one counter per host even when requests race.
 		RequestCounters counter =
 				hostCounters.computeIfAbsent(host, h -> new RequestCounters());
@@ -27,7 +26,7 @@ public final class HostStatusInterceptor implements Interceptor {
 		try {
 			Response response = chain.proceed(request);
 			// Only 5xx is a failure; 4xx responses count as successes.
-			if (response.code >= 500) counter.errorCount.incrementAndGet();
+			if (response.code() >= 500) counter.errorCount.incrementAndGet();
 			else counter.successCount.incrementAndGet();
 			return response;
 		}
