@@ -70,8 +70,8 @@ import playerui.PlayerSurfaceView;
 
 import polymorphic.PolymorphicCodec;
 
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import s1.b_2;
+import s1.d_2;
 
 import report.ReportContext;
 import report.ReportStateHolder;
@@ -286,7 +286,7 @@ public final class ComposeLambda implements Action1 {
                 }
             case 18:
                 {
-                    MutablePrefs prefs = (MutablePrefs)obj;
+                    b_2 prefs = (b_2)obj;
                     ParamChecks.requireParam(prefs, "it");
                     // Stores the constant's name, so renaming a ThemeMode constant changes the
                     // stored value.
@@ -295,9 +295,9 @@ public final class ComposeLambda implements Action1 {
                 }
             case 19:
                 {
-                    MutablePrefs prefs = (MutablePrefs)obj;
+                    b_2 prefs = (b_2)obj;
                     ParamChecks.requireParam(prefs, "p");
-                    PrefKey sizeKey = PreferenceKeys.SUBTITLE_SIZE;
+                    d_2 sizeKey = PreferenceKeys.SUBTITLE_SIZE;
                     SubtitleStyle style = (SubtitleStyle)this.target;
                     // All six subtitle settings are written in the same edit.
                     prefs.put(sizeKey, style.size);
@@ -310,7 +310,7 @@ public final class ComposeLambda implements Action1 {
                 }
             default:
                 {
-                    MutablePrefs prefs = (MutablePrefs)obj;
+                    b_2 prefs = (b_2)obj;
                     ParamChecks.requireParam(prefs, "it");
                     // Every mode above 19 lands here and stores the subtitle mode's name.
                     prefs.put(PreferenceKeys.SUBTITLE_MODE, ((SubtitleMode)this.target).name());

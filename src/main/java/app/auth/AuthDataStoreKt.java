@@ -6,7 +6,7 @@ import C5.e_2;
 
 import o1.i_2;
 
-import r1.b_2;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import r1.c_2;
 
 import app.util2.o_2;
@@ -22,7 +22,7 @@ public abstract class AuthDataStoreKt {
                 "getAuthDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         v_2.a.getClass();
         properties = new e_2[]{property};
-        store = b_2.g("auth", null, 14);
+        store = PreferenceDataStoreDelegateKt.g("auth", null, 14);
     }
 
     /**

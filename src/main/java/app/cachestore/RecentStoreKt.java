@@ -13,7 +13,7 @@ public abstract class RecentStoreKt {
         delegatedProperties = new C5.e_2[]{property};
         // The "recent_searches" name selects the stored data; changing it leaves earlier saved
         // queries unread.
-        recentDataStoreDelegate = r1.b_2.g("recent_searches", null, 14);
+        recentDataStoreDelegate = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.g("recent_searches", null, 14);
     }
 
     public static final o1.i_2 getRecentDataStore(Context context) {

@@ -51,7 +51,7 @@ import dao.BookmarkDao;
 import dao.EventDatabase;
 import dao.KeplerKernelView;
 
-import dbbuilder.DatabaseBuilder;
+import Q2.q_2;
 
 import dbfactory.Databases;
 
@@ -120,8 +120,8 @@ public final class SwitchingProvider implements EventApi {
                 Checks.checkNotNullFromProvides(context);
                 // The three migrations cover schema versions 1 to 4. A later schema version needs
                 // its migration added to this call.
-                DatabaseBuilder databaseBuilder = Databases.databaseBuilder(context, JallatroDatabase.class, "mediahub.db");
-                databaseBuilder.addMigrations(JallatroDatabase.MIGRATION_1_2, JallatroDatabase.MIGRATION_2_3, JallatroDatabase.MIGRATION_3_4);
+                q_2 databaseBuilder = Databases.databaseBuilder(context, JallatroDatabase.class, "mediahub.db");
+                databaseBuilder.addMigrations(JallatroDatabase._1_2, JallatroDatabase._2_3, JallatroDatabase._3_4);
                 return (JallatroDatabase) databaseBuilder.build();
             case 2:
                 // The general client follows redirects and retries failed connections. Its

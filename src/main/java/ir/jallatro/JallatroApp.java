@@ -74,6 +74,11 @@ public final class JallatroApp extends Application
     }
 
     @Override
+    public final b3.b_2 getWorkManagerConfiguration() {
+        return new b3.b_2(this.workerFactory);
+    }
+
+    @Override
     public final Object c() {
         return this.componentManager.c();
     }

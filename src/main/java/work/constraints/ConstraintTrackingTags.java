@@ -1,6 +1,6 @@
 package work.constraints;
 
-import workmanager.Logger;
+import b3.s_2;
 
 import app.util2.Intrinsics;
 
@@ -9,7 +9,7 @@ public abstract class ConstraintTrackingTags {
 
     static {
         // Computed once when the class loads, with the logger's prefix added.
-        String tagWithPrefix = Logger.tagWithPrefix("ConstraintTrkngWrkr");
+        String tagWithPrefix = s_2.tagWithPrefix("ConstraintTrkngWrkr");
         Intrinsics.e(tagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tagWithPrefix;
     }

@@ -66,7 +66,7 @@ import app.ui.util.f_2;
 import app.ui.util.g_2;
 import app.ui.util.h_2;
 import app.ui.util.j_2;
-import app.ui.util.q_2;
+import c3.q_2;
 import app.ui.util.r_2;
 
 import f0.S_2;
