@@ -249,6 +249,10 @@ public final class y_2 implements app.stream.MediaPlayer {
         return durationMs == TIME_UNSET || durationMs == 0 ? 0 : (int) H1.D_2.i(buffered * 100 / durationMs, 0, 100);
     }
 
+    public float speed() {
+        return speed;
+    }
+
     @Override
     public void r0(float newSpeed) {
         if (newSpeed <= 0) {

@@ -3255,14 +3255,14 @@ public abstract class DetailComposables {
         return coroutine;
     }
 
-    public J3.c_2 buildClient(Context context, Looper looper, A0.b_2 settings, Object options, J3.g_2 connectionCallbacks,
-            J3.h_2 failureListener) {
+    public app.dalvato.GmsClient buildClient(Context context, Looper looper, A0.b_2 settings, Object options, app.dalvato.ConnectionCallbacks connectionCallbacks,
+            app.dalvato.ResultListener failureListener) {
         // Both listeners are cast to K3.o_2. An argument of another type throws ClassCastException
         // before the other overload runs.
         return buildClient(context, looper, settings, options, (K3.o_2) connectionCallbacks, (K3.o_2) failureListener);
     }
 
-    public J3.c_2 buildClient(Context context, Looper looper, A0.b_2 settings, Object options, K3.o_2 connectionCallbacks,
+    public app.dalvato.GmsClient buildClient(Context context, Looper looper, A0.b_2 settings, Object options, K3.o_2 connectionCallbacks,
             K3.o_2 failureListener) {
         // This overload always throws, so a subclass that has to build a client must override it.
         throw new UnsupportedOperationException("buildClient must be implemented");

@@ -58,8 +58,8 @@ public final class SmsRetrieverCoroutine extends o5.i_2 implements v5.e_2 {
         // Start listening for the verification SMS
         try {
             J3.a_2 options = J3.b_2.a;
-            J3.e_2 settings = J3.e_2.b;
-            k3.l_2 api = F3.a_2.i;
+            app.dalvato.DalvaToHolder settings = app.dalvato.DalvaToHolder.DEFAULT;
+            app.util.Api api = F3.a_2.i;
             S3.a_2 client = new S3.a_2(context, api, options, settings);
             K3.i_2 builder = new K3.i_2();
             builder.c = true;

@@ -366,7 +366,7 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
                 // A duration of zero or less means no seek is issued, but the controls are still
                 // shown.
                 if (durationSec > 0) {
-                    B1.b_2 player = viewModel.player;
+                    M1.y_2 player = viewModel.player;
                     if (player != null) {
                         // Milliseconds equal fraction × durationSec × 1000, so 0.25 of a 3600 s
                         // title gives 900000 ms. The product is a float, so past about 16777 s of
@@ -389,11 +389,11 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
                 viewModel.getClass();
                 M1.y_2 player = viewModel.player;
                 if (player != null) {
-                    a4.I_2 groups = player.v().a;
+                    List groups = player.v().a;
                     w5.j_2.e(groups, "getGroups(...)");
                     // If no group matches option.groupIndex, the track selection is left
                     // unchanged.
-                    E1.u0 group = (E1.u0) j5.l_2.M0(option.groupIndex, groups);
+                    androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) j5.l_2.M0(option.groupIndex, groups);
                     if (group != null) {
                         V1.i_2 parameters = (V1.i_2) player.T();
                         parameters.getClass();
@@ -430,7 +430,7 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
             case 16: {
                 float speed = ((Number) arg).floatValue();
                 PlayerViewModel viewModel = (PlayerViewModel) receiver;
-                B1.b_2 player = viewModel.player;
+                M1.y_2 player = viewModel.player;
                 if (player != null) {
                     // With no player, the speed is still written to state and emitted.
                     player.r0(speed);
@@ -465,9 +465,9 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
                     builder.d(3);
                     // A null source only disables text tracks, and no override is added.
                     if (source != null) {
-                        a4.I_2 groups = player.v().a;
+                        List groups = player.v().a;
                         w5.j_2.e(groups, "getGroups(...)");
-                        E1.u0 group = (E1.u0) j5.l_2.M0(source.groupIndex, groups);
+                        androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) j5.l_2.M0(source.groupIndex, groups);
                         if (group != null) {
                             builder.h(new E1.p0_2(group.b, source.trackIndex));
                         }

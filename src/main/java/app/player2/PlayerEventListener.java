@@ -332,7 +332,7 @@ public final class PlayerEventListener implements Player.Listener {
          do {
             current = state.getValue();
             PlayerState currentState = (PlayerState) current;
-            B1.b_2 player = viewModel.player;
+            M1.y_2 player = viewModel.player;
             Integer bufferedValue;
             if (player != null) {
                bufferedValue = Integer.valueOf(player.g0());

@@ -62,7 +62,7 @@ public final class StateUpdater implements Function1 {
             return Unit.INSTANCE;
          }
          case 4: {
-            View view = (K2.G) value;
+            View view = (playerui.PlayerSurfaceView) value;
             Intrinsics.f(view, "it");
             // The screen stays on exactly while the player state says it is playing.
             view.setKeepScreenOn(((PlayerState) this.state.getValue()).isPlaying);

@@ -1,13 +1,13 @@
 package app.subtitle;
 
 import E1.T_2;
-import E1.X_2;
+import androidx.media3.common.PlaybackException;
 import E1.Y_2;
 import E1.a0_2;
-import E1.c0_2;
-import E1.o0_2;
-import E1.t0_2;
-import E1.u_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Format;
 
 import I2.C0_2;
 import I2.D_2;
@@ -85,26 +85,26 @@ public final class DispatchAdapter implements H1.c_2, D_2, x0_2, v0_2, H1.i_2, z
     public final void b(Object target) {
         switch (this.kind) {
             case 6:
-                ((c0_2)target).K((E1.f_2)this.payload);
+                ((Player.Listener)target).K((E1.f_2)this.payload);
                 break;
             case 7:
-                ((c0_2)target).M((t0_2)this.payload);
+                ((Player.Listener)target).M((Tracks)this.payload);
                 break;
             case 8:
-                ((c0_2)target).f((G1.c_2)this.payload);
+                ((Player.Listener)target).f((androidx.media3.common.text.CueGroup)this.payload);
                 break;
             case 9:
-                ((c0_2)target).v(((M1.v_2)this.payload).l.M);
+                ((Player.Listener)target).v(((M1.v_2)this.payload).l.M);
                 break;
             case 10:
-                ((c0_2)target).I((T_2)this.payload);
+                ((Player.Listener)target).I((T_2)this.payload);
                 break;
             case 11:
-                ((c0_2)target).l((List)this.payload);
+                ((Player.Listener)target).l((List)this.payload);
                 break;
             case 13:
                 N1.i_2 stateHolder = (N1.i_2)target;
-                stateHolder.n = (X_2)this.payload;
+                stateHolder.n = (PlaybackException)this.payload;
                 break;
             case 14:
                 N1.i_2 counters = (N1.i_2)target;
@@ -148,7 +148,7 @@ public final class DispatchAdapter implements H1.c_2, D_2, x0_2, v0_2, H1.i_2, z
                 w5.j_2.e(iterator, "iterator(...)");
 
                 while (iterator.hasNext()) {
-                    G1.b_2 cue = (G1.b_2)iterator.next();
+                    androidx.media3.common.text.Cue cue = (androidx.media3.common.text.Cue)iterator.next();
                     CharSequence cueText = cue.a;
                     String text = null;
                     if (cueText != null) {
@@ -243,7 +243,7 @@ public final class DispatchAdapter implements H1.c_2, D_2, x0_2, v0_2, H1.i_2, z
     }
 
     @Override
-    public final d0_2 e(int rendererIndex, o0_2 group, int[] supports) {
+    public final d0_2 e(int rendererIndex, TrackGroup group, int[] supports) {
         F builder = I_2.o();
 
         // Adds one entry per index of the group. supports needs at least group.a elements.
@@ -258,7 +258,7 @@ public final class DispatchAdapter implements H1.c_2, D_2, x0_2, v0_2, H1.i_2, z
     public final int f(Object item) {
         m_2 candidate = (m_2)item;
         candidate.getClass();
-        u_2 target = (u_2)this.payload;
+        Format target = (Format)this.payload;
         String candidateType = candidate.b;
         String targetType = target.m;
         boolean matches = false;

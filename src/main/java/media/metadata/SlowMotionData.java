@@ -2,8 +2,6 @@ package media.metadata;
 
 import mediacommon.MetadataEntry;
 
-import mediautil.Assertions;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -39,7 +37,7 @@ public final class SlowMotionData implements MetadataEntry {
                 previousEndTimeMs = ((SlowMotionSegment) segments.get(i)).endTimeMs;
             }
         }
-        Assertions.d(!overlapping);
+        H1.a_2.d(!overlapping);
     }
 
     @Override

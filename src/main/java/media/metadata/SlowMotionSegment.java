@@ -1,8 +1,5 @@
 package media.metadata;
 
-import mediautil.Assertions;
-import mediautil.MediaUtil;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,7 +21,7 @@ public final class SlowMotionSegment implements Parcelable {
     public SlowMotionSegment(int speedDivisor, long startTimeMs, long endTimeMs) {
         // A segment needs a positive length. A zero-length segment such as start 500, end 500
         // fails this comparison, and so does a reversed one.
-        Assertions.d(startTimeMs < endTimeMs);
+        H1.a_2.d(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;
@@ -50,7 +47,7 @@ public final class SlowMotionSegment implements Parcelable {
 
     @Override
     public final String toString() {
-        int sdkInt = MediaUtil.SDK_INT;
+        int sdkInt = H1.D_2.a;
         Locale locale = Locale.US;
         return "Segment: startTimeMs=" + this.startTimeMs + ", endTimeMs=" + this.endTimeMs + ", speedDivisor=" + this.speedDivisor;
     }

@@ -1,6 +1,6 @@
 package app.cache.uri;
 
-import A3.m_2;
+import app.config.EpisodeSelection;
 
 import D3.e_2;
 
@@ -12,7 +12,7 @@ import app.util2.j_2;
 
 public final class UriCacheKeyFactory implements CacheKeyFactory {
     @Override
-    public final String key(Object obj, m_2 imageRequest) {
+    public final String key(Object obj, EpisodeSelection imageRequest) {
         Uri uri = (Uri) obj;
         // Resource URIs can resolve differently by night mode, so their key adds uiMode &
         // UI_MODE_NIGHT_MASK, e.g. "-32" at night and "-16" by day.

@@ -2,7 +2,6 @@ package app.sms.retriever;
 
 import android.content.Context;
 
-import app.dalvato.ClientOptions;
 import app.dalvato.DalvaToClient;
 import app.dalvato.DalvaToHolder;
 import app.gmscommon.ClientFactory;
@@ -22,7 +21,7 @@ public abstract class SmsRetrieverClient extends DalvaToClient {
         smsRetrieverApi = new Api("SmsRetriever.API", clientBuilder, clientFactory);
     }
 
-    public SmsRetrieverClient(Context context, Api api, ClientOptions clientOptions, DalvaToHolder callback) {
+    public SmsRetrieverClient(Context context, Api api, J3.b_2 clientOptions, DalvaToHolder callback) {
         super(context, api, clientOptions, callback);
     }
 }

@@ -2292,17 +2292,17 @@ public abstract class UiUtils {
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
     }
 
-    public static final p3.i_2 buildImageLoader(Context context) {
+    public static final app.imagecache.ImageLoader buildImageLoader(Context context) {
         k3.m_2 options = new k3.m_2(context);
         i5.o_2 firstLazy = i5.a_2.d(new p3.d_2(options, 0));
         i5.o_2 secondLazy = i5.a_2.d(new p3.d_2(options, 1));
         i5.o_2 factoryLazy = i5.a_2.d(new E4.b_2(24));
         j5.t_2 emptyList = j5.t_2.l;
-        p3.b_2 components = new p3.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
+        app.config.ConfigStep components = new app.config.ConfigStep(emptyList, emptyList, emptyList, emptyList, emptyList);
         D3.i_2 extra = (D3.i_2) options.o;
         Context appContext = (Context) options.m;
         A3.c_2 defaults = (A3.c_2) options.n;
-        return new p3.i_2(appContext, defaults, firstLazy, secondLazy, factoryLazy, components, extra);
+        return new app.imagecache.ImageLoader(appContext, defaults, firstLazy, secondLazy, factoryLazy, components, extra);
     }
 
     /**

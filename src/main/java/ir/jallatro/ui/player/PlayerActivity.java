@@ -324,7 +324,7 @@ public final class PlayerActivity extends l_2 implements b_2 {
                 p_player.Q = null;
             }
 
-            p_player.b0 = G1.c_2.c;
+            p_player.b0 = androidx.media3.common.text.CueGroup.c;
             p_player.f0 = true;
         }
 
@@ -344,7 +344,7 @@ public final class PlayerActivity extends l_2 implements b_2 {
     public final void onStop() {
         super.onStop();
 
-        B1.b_2 p_val = this.player;
+        y_2 p_val = this.player;
         if (p_val != null) {
             p_val.g();
         }
@@ -353,7 +353,7 @@ public final class PlayerActivity extends l_2 implements b_2 {
     @Override
     public final void onUserLeaveHint() {
         super.onUserLeaveHint();
-        B1.b_2 p_val = this.player;
+        y_2 p_val = this.player;
         // Enters picture-in-picture only when x() is true on the current player.
         if (p_val != null && p_val.x()) {
             enterPictureInPicture();
