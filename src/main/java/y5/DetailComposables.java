@@ -124,7 +124,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import l0.H;
 import l0.g_2;
 
-import media.SubtitleKind;
+import ir.jallatro.core.net.dto.LanguageTreatment;
 
 import network.NetworkState;
 
@@ -3198,7 +3198,7 @@ public abstract class DetailComposables {
             }
         }
         if (url != null) {
-            SubtitleKind burnedIn = SubtitleKind.HARDSUB_FA;
+            LanguageTreatment burnedIn = LanguageTreatment.HARDSUB_FA;
             // With subtitleKind HARDSUB_FA the result is null, even when a URL was found.
             if (link.subtitleKind != burnedIn) {
                 result = url;

@@ -3,7 +3,7 @@ package app.actions;
 import app.detail.DownloadStatus;
 import app.home.SpotlightItem;
 import app.jobs.SelectJob;
-import app.model.Title;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.watch.WatchViewModel;
 import ir.jallatro.core.net.dto.TitleDetailDto;
 import java.util.Map;
@@ -56,8 +56,8 @@ public final class ActionRunner implements v5.a_2 {
             }
             case 3: {
                 TitleDetailDto detail = ((SpotlightItem) third).detail;
-                Title title = detail.title;
-                Integer number = detail.number;
+                TitleKind title = detail.kind;
+                Integer number = detail.id;
                 ((v5.f_2) first).e((String) second, title, number);
                 return i5.z_2.a;
             }

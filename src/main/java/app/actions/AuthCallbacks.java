@@ -29,7 +29,7 @@ import reasons.ReasonRoutes;
 import runtime.FloatState;
 import runtime.FloatValue;
 
-import titles.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 /**
  * One Action2 serves three callbacks chosen by mode. The types of authActions and

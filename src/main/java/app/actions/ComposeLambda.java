@@ -90,7 +90,7 @@ import theme.AppColors;
 import theme.ThemeMode;
 
 import titles.SubtitleMode;
-import titles.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 /**
  * One Action1 class for many small callbacks. mode picks the body, and target must have the type

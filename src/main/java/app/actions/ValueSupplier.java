@@ -7,7 +7,7 @@ import app.catalog.sync.FeatureFlagState;
 import app.player2.PlayerSettingsUi;
 import U4.AppTypography;
 import U4.LocalSpacing;
-import x4.SubtitleMode;
+import ir.jallatro.core.net.dto.LanguageTreatment;
 import v5.Function0;
 import i5.Unit;
 import android.os.SystemClock;
@@ -131,7 +131,7 @@ public final class ValueSupplier implements Function0 {
         // three in step if a constant is added.
         return V5.T_2.e(
                 "ir.jallatro.core.net.dto.LanguageTreatment",
-                SubtitleMode.values(),
+                LanguageTreatment.values(),
                 new String[]{"HARDSUB_FA", "DUB_FA", "SOFTSUB_FA", "DUAL_AUDIO", "NONE"},
                 new Annotation[][]{null, null, null, null, null}
         );

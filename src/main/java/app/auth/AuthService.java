@@ -9,12 +9,12 @@ import ir.jallatro.core.net.dto.RefreshTokenDto;
 import ir.jallatro.core.net.dto.SignupDto;
 import ir.jallatro.core.net.dto.TokensDto;
 
-import p6.Q_2;
+import retrofit2.Response;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
-import q6.o_2;
-import q6.a_2;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * The auth endpoints.
@@ -22,22 +22,22 @@ import q6.a_2;
 public interface AuthService {
 
     /** Requests an OTP. */
-    @o_2("auth/otp/")
-    Object requestOtp(@a_2 OtpRequestDto request, d_2<? super Q_2<OtpSentDto>> completion);
+    @POST("auth/otp/")
+    Object requestOtp(@Body OtpRequestDto request, Continuation<? super Response<OtpSentDto>> completion);
 
     /** Verifies an OTP. */
-    @o_2("auth/otp/verify/")
-    Object verifyOtp(@a_2 OtpVerifyDto request, d_2<? super Q_2<OtpVerifyResultDto>> completion);
+    @POST("auth/otp/verify/")
+    Object verifyOtp(@Body OtpVerifyDto request, Continuation<? super Response<OtpVerifyResultDto>> completion);
 
     /** Completes sign-up. */
-    @o_2("auth/signup/")
-    Object signup(@a_2 SignupDto request, d_2<? super Q_2<AuthenticatedDto>> completion);
+    @POST("auth/signup/")
+    Object signup(@Body SignupDto request, Continuation<? super Response<AuthenticatedDto>> completion);
 
     /** Exchanges a refresh token for new tokens. */
-    @o_2("auth/refresh/")
-    Object refreshToken(@a_2 RefreshTokenDto request, d_2<? super Q_2<TokensDto>> completion);
+    @POST("auth/refresh/")
+    Object refreshToken(@Body RefreshTokenDto request, Continuation<? super Response<TokensDto>> completion);
 
     /** Logs out with the refresh token. */
-    @o_2("auth/logout/")
-    Object logout(@a_2 RefreshTokenDto request, d_2<? super Q_2<i5.z_2>> completion);
+    @POST("auth/logout/")
+    Object logout(@Body RefreshTokenDto request, Continuation<? super Response<kotlin.Unit>> completion);
 }

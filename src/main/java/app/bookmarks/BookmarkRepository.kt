@@ -13,7 +13,7 @@ import app.config.Value
 import app.data.BookmarkEntity
 import app.data.DatabaseHandle
 import app.links.parseTitleRef
-import app.model.TitleKind
+import ir.jallatro.core.net.dto.TitleKind
 import app.network.apiCall
 import app.network.apiCallParsed
 import app.network.errorOf

@@ -3,7 +3,7 @@ package app.bookmarks
 import app.catalog.sync.RefreshLatch
 import app.config.Api
 import app.config.OkResult
-import app.model.TitleKind
+import ir.jallatro.core.net.dto.TitleKind
 import app.net.runWithErrorHandling
 import kotlinx.serialization.json.Json
 

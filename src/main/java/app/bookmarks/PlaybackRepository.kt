@@ -6,7 +6,7 @@ import app.device.Capabilities
 import app.device.NetworkState
 import app.device.QualityOrder
 import app.model.SubtitleMode
-import app.model.TitleKind
+import ir.jallatro.core.net.dto.TitleKind
 import app.net.runWithJsonErrors
 import ir.jallatro.core.net.dto.PlayRequestDto
 import kotlinx.coroutines.flow.first

@@ -1,7 +1,7 @@
 package app.bookmarks
 
 import app.mapping.KindNames
-import app.model.TitleKind
+import ir.jallatro.core.net.dto.TitleKind
 
 class SearchFetchJob(
     private val repository: CatalogRepository,

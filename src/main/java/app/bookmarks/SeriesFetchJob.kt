@@ -1,7 +1,7 @@
 package app.bookmarks
 
 import app.mapping.KindNames
-import app.model.TitleKind
+import ir.jallatro.core.net.dto.TitleKind
 
 /** Variant 0 reads a series page; any other variant reads the series listing with 100 per page. */
 class SeriesFetchJob(

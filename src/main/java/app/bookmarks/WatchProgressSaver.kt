@@ -1,6 +1,7 @@
 package app.bookmarks
 
 import app.common.AppUtils
+import ir.jallatro.core.net.dto.TitleKind
 import ir.jallatro.core.net.dto.WatchProgressWriteDto
 
 class WatchProgressSaver(

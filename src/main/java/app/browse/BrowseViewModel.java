@@ -13,7 +13,7 @@ import androidx.lifecycle.a0_2;
 
 import app.bookmarks.BrowseFilter;
 import app.bookmarks.CatalogRepository;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.catalog.sync.RefreshLatch;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.bookmarks.BrowseFilter;
 import app.components.Components;
 import app.filters.KindSelectAction;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.player.PlayerCallbackAdapter;
 import app.references.FunctionReference0;
 import app.shared.ChipComposables;

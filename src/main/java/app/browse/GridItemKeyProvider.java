@@ -6,7 +6,7 @@ import app.data.TitleRef;
 import app.home.HomeComposables;
 import app.home.HomeSection;
 import app.home.Tile;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.util.StringFormatter;
 import ir.jallatro.core.net.dto.CountryDto;
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;

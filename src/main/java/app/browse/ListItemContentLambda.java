@@ -35,7 +35,7 @@ import ir.jallatro.core.net.dto.SeasonDto;
 import ir.jallatro.core.net.dto.TitleSummaryDto;
 import ir.jallatro.core.net.dto.WatchProgressDto;
 
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import storage.Bookmark;
 

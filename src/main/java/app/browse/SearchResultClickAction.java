@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import base.Unit;
 import functions.Action;
 import functions.Action2;

@@ -78,7 +78,7 @@ import quality.ResolutionOptions;
 import numbers.NumberFormat;
 import y5.DetailComposables;
 import app.format.FormatUtils;
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import ui.shape.Dp;
 import app.bookmarks.ui.BookmarkListContent;
 import app.callbacks.TitleInfo;

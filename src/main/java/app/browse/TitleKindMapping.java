@@ -2,7 +2,7 @@ package app.browse;
 
 import ir.jallatro.core.net.dto.TitleKind$Companion;
 
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 public abstract class TitleKindMapping {
     public static final int[] $SwitchMap$model$TitleKind;

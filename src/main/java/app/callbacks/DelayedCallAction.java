@@ -10,7 +10,7 @@ import functions.Action2;
 
 import graphics.Color;
 
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

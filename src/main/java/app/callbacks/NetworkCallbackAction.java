@@ -78,7 +78,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import mapping.TitleKinds;
 
 import model.ReportReason;
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import navigation.Destination;
 import navigation.LoginResultSource;

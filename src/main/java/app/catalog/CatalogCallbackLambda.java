@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.history.EpisodeRef;
 import app.home.ContinueWatchingRemover;
 import app.home.HomeViewModel;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.player2.PlayerLauncher;
 import app.startup.EpisodeListState;
 import app.startup.FocusCallbackReference;

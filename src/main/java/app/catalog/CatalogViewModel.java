@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.bookmarks.BookmarkRepository;
 import app.bookmarks.CatalogRepository;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import ir.jallatro.core.net.dto.TitleDetailDto;
 import ir.jallatro.core.net.dto.TitleSummaryDto;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.compose.TitleDetailScreenKt;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import app.ui.support.ScreenUtilsKt;
 

@@ -7,7 +7,7 @@ import functions.Action2;
 
 import ir.jallatro.core.net.dto.TitleSummaryDto;
 
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 /**
  * Every caseIndex, including unknown ones, forwards the same kind and id. The index does not

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.screen.DetailScreenKt;
-import app.title.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 public final class DetailActionLambda implements v5.e_2 {
    public final v5.a_2 extra;

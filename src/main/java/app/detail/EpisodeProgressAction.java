@@ -63,7 +63,7 @@ public final class EpisodeProgressAction implements v5.c_2 {
                 int defaultZero = PlayerActivity.DEFAULT_ZERO;
                 // Example: seriesProgress on title id 42 at position 310, not finished. Clicking
                 // episode 42 resumes at 310. Episode 43, or a finished 42, starts at 0.
-                app.player2.PlayerLauncher.startPlayerDefaultResume(context, model.TitleKind.EPISODE, secondsOrZero2, secondsOrZero, 16);
+                app.player2.PlayerLauncher.startPlayerDefaultResume(context, ir.jallatro.core.net.dto.TitleKind.EPISODE, secondsOrZero2, secondsOrZero, 16);
                 return result;
             case 1:
                 Integer number = (Integer) obj;
@@ -99,7 +99,7 @@ public final class EpisodeProgressAction implements v5.c_2 {
                     }
                 }
                 int defaultZero3 = PlayerActivity.DEFAULT_ZERO;
-                app.player2.PlayerLauncher.startPlayerDefaultResume(context, model.TitleKind.EPISODE, secondsOrZero4, secondsOrZero3, 16);
+                app.player2.PlayerLauncher.startPlayerDefaultResume(context, ir.jallatro.core.net.dto.TitleKind.EPISODE, secondsOrZero4, secondsOrZero3, 16);
                 return result;
         }
     }

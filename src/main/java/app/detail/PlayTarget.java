@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.player.ReportTextKt;
-import app.title.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 public final class PlayTarget {
    public final TitleKind kind;

@@ -1,18 +1,18 @@
 package app.detail;
 
-import app.media.MediaKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 /**
  * Identifies what to play: the kind and id, plus an optional season and episode. Equality and hash
  * both cover all four fields.
  */
 public final class PlaybackRequest {
-    public final MediaKind kind;
+    public final TitleKind kind;
     public final int tmdbId;
     public final Integer season;
     public final Integer episode;
 
-    public PlaybackRequest(MediaKind kind, int tmdbId, Integer num, Integer num2) {
+    public PlaybackRequest(TitleKind kind, int tmdbId, Integer num, Integer num2) {
         this.kind = kind;
         this.tmdbId = tmdbId;
         this.season = num;

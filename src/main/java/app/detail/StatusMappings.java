@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.downloads.DownloadStatus;
-import app.media.LanguageTreatment;
+import ir.jallatro.core.net.dto.LanguageTreatment;
 import app.ui.WatchState;
 
 import ir.jallatro.core.net.dto.LanguageTreatment$Companion;

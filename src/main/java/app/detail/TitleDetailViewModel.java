@@ -14,7 +14,7 @@ import app.downloads.FailedDownload;
 import app.downloads.NoDownload;
 import app.downloads.PendingDownload;
 import app.downloads.PlaybackTimer;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.playback.DownloadStatus;
 import app.playback.PlaybackTarget;
 import app.cachestore.PrefsEditor;

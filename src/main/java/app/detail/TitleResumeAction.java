@@ -30,7 +30,7 @@ public final class TitleResumeAction implements v5.a_2 {
         WatchProgressDto progress = ((DetailState) this.state.getValue()).progress;
         // Without saved progress, playback starts at 0.
         int resumePosition = progress != null ? progress.position : 0;
-        model.TitleKind titleKind = titleDetailDto.kind;
+        ir.jallatro.core.net.dto.TitleKind titleKind = titleDetailDto.kind;
         int id = titleDetailDto.id;
         // The position field goes last, boxed as an Integer, after the resume point.
         app.player2.PlayerLauncher.startPlayer(this.context, titleKind, id, resumePosition, Integer.valueOf(this.position));

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.frame.FrameComposables;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.rails.RailComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import ir.jallatro.core.net.dto.TitleDetailDto;
 
 /**

@@ -1129,16 +1129,16 @@ public abstract class HomeSections {
             NewReleaseDto nextRelease = !isOffline ? content.b : null;
             EpisodeSummaryDto nextEpisode = nextRelease != null ? nextRelease.b : null;
 
-            x4.d_2 latestKind = titleDetail.a;
+            ir.jallatro.core.net.dto.TitleKind latestKind = titleDetail.a;
             i5.j_2 watchSource = null;
             // A movie plays with titleDetail.b, and any other kind plays the next episode's b only
             // when one exists. Offline, or a non-movie without a next episode, leaves watchSource
             // null and no play button is drawn.
             if (!isOffline) {
-                if (latestKind == x4.d_2.MOVIE) {
-                    watchSource = new i5.j_2(x4.d_2.MOVIE, titleDetail.b);
+                if (latestKind == ir.jallatro.core.net.dto.TitleKind.MOVIE) {
+                    watchSource = new i5.j_2(ir.jallatro.core.net.dto.TitleKind.MOVIE, titleDetail.b);
                 } else if (nextEpisode != null) {
-                    watchSource = new i5.j_2(x4.d_2.EPISODE, nextEpisode.b);
+                    watchSource = new i5.j_2(ir.jallatro.core.net.dto.TitleKind.EPISODE, nextEpisode.b);
                 }
             }
 
@@ -1295,7 +1295,7 @@ public abstract class HomeSections {
 
             // Meta line: kind, year or seasons, genres and rating
             String kindLabel = y4.a_2.t(titleDetail.f);
-            x4.d_2 seriesKind = x4.d_2.SERIES;
+            ir.jallatro.core.net.dto.TitleKind seriesKind = ir.jallatro.core.net.dto.TitleKind.SERIES;
             // Series show y4.a_2.p of m and n_3. Every other kind shows y4.a_2.m of l.
             String yearRuntime = latestKind == seriesKind
                     ? y4.a_2.p(titleDetail.m, titleDetail.n_3)
@@ -1363,7 +1363,7 @@ public abstract class HomeSections {
             if (watchSource != null) {
                 // Movies and other kinds get different play labels. A non-null watchSource already
                 // implies online.
-                int actionLabel = latestKind == x4.d_2.MOVIE ? 2131689794 : 2131689795;
+                int actionLabel = latestKind == ir.jallatro.core.net.dto.TitleKind.MOVIE ? 2131689794 : 2131689795;
                 String actionStr = i6.m_2.P(actionLabel, composer);
                 U.a_2 slot = HomeComposableSingletons.a;
                 composer.U(-115251985);

@@ -8,7 +8,7 @@ import app.bookmarks.CatalogRepository
 import app.catalog.sync.RefreshLatch
 import app.config.ErrResult
 import app.config.OkResult
-import app.model.TitleKind
+import ir.jallatro.core.net.dto.TitleKind
 import app.playback.PlaybackTimer
 import ir.jallatro.core.net.dto.Paginated
 import ir.jallatro.core.net.dto.RailDto

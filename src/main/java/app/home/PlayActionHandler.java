@@ -4,7 +4,7 @@ import app.actions.ReportType;
 import app.auth.SessionState;
 import app.auth.SignedInSession;
 import player.PlayerUiState;
-import titles.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.actions.ActionRunner;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import ir.jallatro.core.net.dto.RailDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -241,7 +241,7 @@ public final class TitleItemContent extends w5.k_2 implements v5.g_2 {
                         // altRating is used only when rating is null. An empty rating string is
                         // still passed on as it is.
                         String ratingText = FormatUtils.formatRating(rating == null ? dto.altRating : rating);
-                        String info = FormatUtils.formatBookInfo(dto.year, dto.runtime, ratingText);
+                        String info = FormatUtils.formatBookInfo(dto.year, dto.seasonCount, ratingText);
                         KeyedStateStore store = (KeyedStateStore) extra;
                         d0.p_2 itemState = store.stateFor(spotKey);
                         composer.U(-1744222549);

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.bookmark.BookmarkEntry;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import i5.z_2;
 

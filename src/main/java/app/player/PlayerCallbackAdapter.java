@@ -18,7 +18,7 @@ import app.detail.DownloadSheet;
 import app.detail.EpisodeIndexCoroutine;
 import app.detail.SaveTitleDetailBlock;
 import app.detail.TitleDetailViewModel;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.navigation.graph.NavRouteAction;
 import catalog.FetchCoroutine;
 import catalog.PlaybackViewModel;

@@ -15,7 +15,7 @@ import flow.MutableStateFlow;
 import functions.Function0;
 import jvm.FunctionReferenceImpl;
 import launcher.Builders;
-import media.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import catalog.PlaybackViewModel;
 import catalog.RefreshCoroutine;
 import report.ReportViewModel;

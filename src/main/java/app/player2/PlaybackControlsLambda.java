@@ -1,6 +1,6 @@
 package app.player2;
 
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 /**
  * Recomposition callback that calls the playback controls composable again with every captured

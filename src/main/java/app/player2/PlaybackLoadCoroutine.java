@@ -1,6 +1,6 @@
 package app.player2;
 
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 /**
  * Coroutine that binds a player to the view model, starts playback and restarts the three

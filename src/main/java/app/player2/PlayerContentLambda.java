@@ -13,7 +13,7 @@ import jvm.FunctionReferenceImpl;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.compose.TitleDetailScreenKt;
-import media.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import references.FunctionReference0;
 import runtime.ComposeStateKey;
 import runtime.Composer;

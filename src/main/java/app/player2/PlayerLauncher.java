@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import codec.KindCodec;
 import ir.jallatro.ui.player.PlayerActivity;
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 public final class PlayerLauncher {
     public static void startPlayerDefaultResume(Context context, TitleKind kind, int i, int i2, int i3) {

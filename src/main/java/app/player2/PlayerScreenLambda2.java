@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function2;
 import ir.jallatro.ui.player.PlayerActivity;
 import lambdas.ComposableLambdas;
-import media.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import runtime.Composer;
 import runtime.MutableState;
 import app.stream.MediaPlayer;

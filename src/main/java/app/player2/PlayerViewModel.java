@@ -27,8 +27,8 @@ import app.config.ServerFailure;
 import app.device.DeviceInfo;
 import app.downloads.PlaybackTimer;
 import app.model.ReportRoute;
-import app.model.SubtitleMode;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.LanguageTreatment;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.player.PlayerCallbackAdapter;
 import app.subtitle.ComparatorAdapter;
 import app.subtitle.LanguagePreferenceComparator;
@@ -217,7 +217,7 @@ public final class PlayerViewModel extends a0_2 {
         RankedLinkDto currentLink = value.currentLink();
         // A link without an id leaves failedLinks untouched.
         if (currentLink != null) {
-            String linkId = currentLink.id;
+            String linkId = currentLink.source;
             if (linkId != null) {
                 Object expected;
                 PlayerState currentState;
@@ -241,7 +241,7 @@ public final class PlayerViewModel extends a0_2 {
         // Taken from the snapshot read on entry, so it still names the link that failed even
         // though state has changed since.
         RankedLinkDto failedLink = value.currentLink();
-        String failedLinkId = failedLink != null ? failedLink.id : null;
+        String failedLinkId = failedLink != null ? failedLink.source : null;
         tracker.linkFailed(value.linkIndex, reason, failedLinkId);
         showLoading();
         Object nextValue;
@@ -572,7 +572,7 @@ public final class PlayerViewModel extends a0_2 {
                     // updateSources runs.
                     subtitleController.sources = l_2.U0(linkSource != null ? b_2.f0(linkSource) : emptyList, communitySources);
                     subtitleController.extraSources = emptyList;
-                    boolean hardsub = rankedLinkDto.subtitleMode == SubtitleMode.HARDSUB_FA;
+                    boolean hardsub = rankedLinkDto.subtitleMode == LanguageTreatment.HARDSUB_FA;
                     subtitleController.hardsubActive = hardsub;
                     e0_2 subtitleState = subtitleController.state;
                     SubtitleSource selectedSource = ((SubtitleUiState) subtitleState.getValue()).selectedSource();

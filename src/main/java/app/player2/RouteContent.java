@@ -8,7 +8,7 @@ import app.actions.ActionKeys;
 import app.callbacks.NetworkCallbackAction;
 import app.compose.TitleDetailScreenKt;
 import app.dimens.TvDimensions;
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.account.ui.ProfileState;
 import app.navigation.graph.AppState;
 import app.theme.AppColors;

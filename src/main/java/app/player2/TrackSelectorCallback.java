@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.analytics.EventPropertiesLambda;
 import app.effects.EffectLambda;
-import app.media.MediaKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.metrics.MetricsEvent;
 import app.metrics.MetricsTracker;
 import app.metrics.SendEventJob;
@@ -75,7 +75,7 @@ public final class TrackSelectorCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(metricsEvent, "event");
                 PlayerViewModel playerViewModel2 = viewModel;
                 MetricsTracker tracker = playerViewModel2.metricsTracker;
-                MediaKind mediaKind = playerViewModel2.mediaType;
+                TitleKind mediaKind = playerViewModel2.mediaType;
                 int i = playerViewModel2.titleId;
                 tracker.getClass();
                 Intrinsics.checkNotNullParameter(mediaKind, "kind");

@@ -16,7 +16,7 @@ import app.format.Formatters;
 import app.history.HistoryClickLambda;
 import app.icons.AppIcons;
 import app.images.PosterLoader;
-import app.model.MediaType;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.model.TranslationMode;
 import app.player.PlayerClickLambda;
 import app.player.PlayerUiState;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     composer.P();
                 } else {
                     SearchResultDto result = (SearchResultDto) this.first;
-                    MediaType series = MediaType.SERIES;
+                    TitleKind series = TitleKind.SERIES;
                     // A season count is passed only for SERIES results. Every other media type
                     // passes null to buildSubtitle.
                     Integer seasonForDisplay = result.mediaType == series ? result.seasonCount : null;
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     composer.P();
                 } else {
                     SearchResultDto searchResultsItem = (SearchResultDto) this.first;
-                    MediaType series = MediaType.SERIES;
+                    TitleKind series = TitleKind.SERIES;
                     Integer seasonForDisplay2 = searchResultsItem.mediaType == series ? searchResultsItem.seasonCount : null;
                     String resultDate = searchResultsItem.date;
                     String formattedDate2 = Formatters.formatDate(resultDate == null ? searchResultsItem.fallbackDate : resultDate);

@@ -8,7 +8,7 @@ import app.compose.TitleDetailScreenKt;
 
 import app.detail.TitleDetailViewModel;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.startup;
 
 import app.catalog.CatalogViewModel;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

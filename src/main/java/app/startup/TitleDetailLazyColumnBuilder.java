@@ -12,7 +12,7 @@ import app.catalog.DownloadContentLambda;
 
 import app.callbacks.TitleInfo;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import app.theme.AppColors;
 

@@ -15,7 +15,7 @@ import app.functions.Action2;
 import app.auth.SignedInSession;
 import app.auth.SessionState;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import androidx.lifecycle.T_2;
 

@@ -4,7 +4,7 @@ import app.detail.PlaybackRequest;
 
 import app.detail.TitleDetailViewModel;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

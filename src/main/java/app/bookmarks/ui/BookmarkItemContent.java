@@ -126,7 +126,7 @@ public final class BookmarkItemContent extends Lambda implements Function4 {
                     TitleSummaryDto titleSummaryDto = (TitleSummaryDto) list.get(intValue3);
                     composer2.U(277154612);
                     String str2 = titleSummaryDto.title;
-                    String timeText = FormatUtils.timeText(titleSummaryDto.runtime);
+                    String timeText = FormatUtils.timeText(titleSummaryDto.year);
                     String str3 = titleSummaryDto.rating;
                     // A null rating falls back to fallbackRating, which is passed on to
                     // formatRating without a null check.
@@ -206,7 +206,7 @@ public final class BookmarkItemContent extends Lambda implements Function4 {
                     }
                     // The info text for MenuRow comes from runtime, details and the formatted
                     // rating; the same null-rating fallback as variant 1 applies.
-                    String formatBookInfo = FormatUtils.formatBookInfo(titleSummaryDto3.runtime, titleSummaryDto3.details, FormatUtils.formatRating(str6));
+                    String formatBookInfo = FormatUtils.formatBookInfo(titleSummaryDto3.year, titleSummaryDto3.details, FormatUtils.formatRating(str6));
                     composer4.U(1103704660);
                     boolean changed4 = composer4.f(action2) | composer4.f(titleSummaryDto3);
                     Object nextSlot4 = composer4.L();

@@ -1,7 +1,7 @@
 package app.bookmarks.ui;
 
 import app.bookmarks.BookmarkItem;
-import app.title.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -18,7 +18,7 @@ import app.context.ComposeHelpers;
 
 import report.LoginScreen;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import app.ui.support.ScreenUtilsKt;
 

@@ -2,7 +2,7 @@ package app.navigation.graph;
 
 import L2.H;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import app.navigation.Routes;
 
 import i5.z_2;

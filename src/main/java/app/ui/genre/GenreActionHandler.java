@@ -4,7 +4,7 @@ import catalog.PlaybackViewModel;
 
 import i5.Unit;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import app.util2.Intrinsics;
 

@@ -608,7 +608,7 @@ public abstract class UiUtils {
      */
     public static final String spotlightKey(C0_2 item) {
         TitleDetailDto detail = item.a;
-        x4.d_2 kind = detail.a;
+        ir.jallatro.core.net.dto.TitleKind kind = detail.a;
         int titleId = detail.b;
         return "spot/" + kind + "-" + titleId;
     }
@@ -1108,8 +1108,8 @@ public abstract class UiUtils {
                 composer.U(-441982862);
                 E5.i_2 pattern = y4.a_2.a;
                 String releaseInfo = y4.a_2.t(detail.f);
-                x4.d_2 seriesKind = x4.d_2.SERIES;
-                x4.d_2 kind = detail.a;
+                ir.jallatro.core.net.dto.TitleKind seriesKind = ir.jallatro.core.net.dto.TitleKind.SERIES;
+                ir.jallatro.core.net.dto.TitleKind kind = detail.a;
                 String overview = null;
                 String durationInfo;
                 // For series the duration line uses the season count with n_3 and is null when the

@@ -66,7 +66,7 @@ import app.util.f_2;
 
 import m4.b_2;
 
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import app.player2.CollectStateJob;
 import app.player2.FinishIfDestroyedJob;

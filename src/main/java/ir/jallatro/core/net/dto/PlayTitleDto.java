@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import support.ConfigStep;
 
 import kotlinx.serialization.KSerializer;

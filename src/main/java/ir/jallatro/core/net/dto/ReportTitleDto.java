@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 /**
  * Identifies a title by kind and numeric tmdbId. Both keys are required on decode.
