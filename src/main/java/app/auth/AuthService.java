@@ -11,7 +11,7 @@ import ir.jallatro.core.net.dto.TokensDto;
 
 import retrofit2.Response;
 
-import m5.d_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.POST;
 import retrofit2.http.Body;
@@ -23,21 +23,21 @@ public interface AuthService {
 
     /** Requests an OTP. */
     @POST("auth/otp/")
-    Object requestOtp(@Body OtpRequestDto request, d_2<? super Response<OtpSentDto>> completion);
+    Object requestOtp(@Body OtpRequestDto request, Continuation<? super Response<OtpSentDto>> completion);
 
     /** Verifies an OTP. */
     @POST("auth/otp/verify/")
-    Object verifyOtp(@Body OtpVerifyDto request, d_2<? super Response<OtpVerifyResultDto>> completion);
+    Object verifyOtp(@Body OtpVerifyDto request, Continuation<? super Response<OtpVerifyResultDto>> completion);
 
     /** Completes sign-up. */
     @POST("auth/signup/")
-    Object signup(@Body SignupDto request, d_2<? super Response<AuthenticatedDto>> completion);
+    Object signup(@Body SignupDto request, Continuation<? super Response<AuthenticatedDto>> completion);
 
     /** Exchanges a refresh token for new tokens. */
     @POST("auth/refresh/")
-    Object refreshToken(@Body RefreshTokenDto request, d_2<? super Response<TokensDto>> completion);
+    Object refreshToken(@Body RefreshTokenDto request, Continuation<? super Response<TokensDto>> completion);
 
     /** Logs out with the refresh token. */
     @POST("auth/logout/")
-    Object logout(@Body RefreshTokenDto request, d_2<? super Response<kotlin.Unit>> completion);
+    Object logout(@Body RefreshTokenDto request, Continuation<? super Response<kotlin.Unit>> completion);
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ir.jallatro.ui.player.PlayerActivity;
 import lambdas.ComposableLambdas;
-import media.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 import M.p_2;
 import androidx.compose.runtime.MutableState;
 import app.stream.MediaPlayer;
