@@ -7,7 +7,7 @@ import app.navigation.graph.DescriptorFactory;
 import app.util.AuthFlow;
 import app.util2.ParamChecks;
 
-import flow.TokenState;
+import K5.N_2;
 
 import functions.Action;
 import functions.Action1;
@@ -75,7 +75,7 @@ public abstract class AuthScreenKt {
             loginResultSource = null;
         }
         P_2 handle;
-        TokenState tokenState;
+        N_2 tokenState;
         // Without a LoginResultSource or saved state there is nothing to watch, so authenticated
         // stays null.
         if(loginResultSource != null && (handle = loginResultSource.savedState()) != null) {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import H5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m5.Continuation;
 import i5.Unit;
 import o5.SuspendLambda;

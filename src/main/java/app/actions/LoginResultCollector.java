@@ -16,7 +16,7 @@ import runtime.FloatState;
 import runtime.ReadableValue;
 import runtime.StaticLocal;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendBlock;
 
@@ -41,7 +41,7 @@ public final class LoginResultCollector extends SuspendBlock implements Action2 
     @Override
     public final Object apply(Object p1, Object p2) {
         // Each launch runs a fresh copy made by create, bound to the given continuation.
-        LoginResultCollector collector = (LoginResultCollector) create((TaskScope) p1, (ResumeHandle) p2);
+        LoginResultCollector collector = (LoginResultCollector) create((CoroutineScope) p1, (ResumeHandle) p2);
         Done done = Done.INSTANCE;
         collector.resume(done);
         return done;

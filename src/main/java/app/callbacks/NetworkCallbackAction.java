@@ -35,7 +35,7 @@ import base.Result;
 import base.Results;
 import base.Unit;
 
-import channels.CallbackScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import collections.EmptyMapHolder;
 
@@ -124,7 +124,7 @@ public final class NetworkCallbackAction implements Action {
     /**
      * The scope argument is not stored. Only the state, the callback and kind are kept.
      */
-    public NetworkCallbackAction(CallbackScope scope, NetworkState networkState, ConnectivityManager.NetworkCallback networkCallback, int kind) {
+    public NetworkCallbackAction(ProducerScope scope, NetworkState networkState, ConnectivityManager.NetworkCallback networkCallback, int kind) {
         this.kind = kind;
         this.target = networkState;
         this.source = networkCallback;

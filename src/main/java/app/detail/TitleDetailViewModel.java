@@ -27,17 +27,16 @@ import collections.ListExtensions;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineScopes;
-import coroutines.PlayerState;
 
 import errors.NoBranchMatchedException;
 
-import flow.EventFlow;
+import K5.M_2;
 import flow.FlowFactory;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
-import flow.TokenState;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import K5.N_2;
 
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;
 import ir.jallatro.core.net.dto.TitleDetailDto;
@@ -60,17 +59,17 @@ public final class TitleDetailViewModel extends ViewModel {
     public final PrefsEditor settings;
 
     // `uiStateFlow` is the mutable source and `uiState` its read-only view.
-    public final MutableStateFlow uiStateFlow;
-    public final TokenState uiState;
+    public final K5.e0_2 uiStateFlow;
+    public final N_2 uiState;
 
     /**
      * Starts as MOVIE. startWatching treats every value other than SERIES the same way.
      */
     public TitleKind currentType = TitleKind.MOVIE;
-    public CoroutineJob episodesJob;
-    public CoroutineJob seasonLoadJob;
-    public CoroutineJob episodeLoadJob;
-    public CoroutineJob seasonSwitchJob;
+    public Job episodesJob;
+    public Job seasonLoadJob;
+    public Job episodeLoadJob;
+    public Job seasonSwitchJob;
     public WatchProgressDto resumeProgress;
     /**
      * Season number to episode list. selectSeason uses a hit to skip launching a season load, and
@@ -104,11 +103,11 @@ public final class TitleDetailViewModel extends ViewModel {
                 emptyList, null, null, null, emptyList, false, null, false, false,
                 null, null, null, EmptyMap.INSTANCE,
                 false, false, emptyList, false, null, null, null));
-        this.uiState = new TokenState(this.uiStateFlow);
+        this.uiState = new N_2(this.uiStateFlow);
         // startPlayback and onEpisodeAction send on this flow with tryEmit and ignore its result.
         final MutableSharedFlow eventFlow = FlowFactory.newSharedFlow(0, 4, null, 5);
         this.eventFlow = eventFlow;
-        this.events = new EventFlow(this.eventFlow);
+        this.events = new M_2(this.eventFlow);
 
         // The first load starts as soon as the view model exists. Because it runs in
         // viewModelScope, it is cancelled when the view model is cleared.
@@ -165,7 +164,7 @@ public final class TitleDetailViewModel extends ViewModel {
     }
 
     public final MutableSharedFlow eventFlow;
-    public final EventFlow events;
+    public final M_2 events;
 
     // Each update retries compareAndSet; the mask of copy$default marks the fields that keep their value.
     public final void clearTransientState() {
@@ -256,7 +255,7 @@ public final class TitleDetailViewModel extends ViewModel {
     public final void reloadEpisodes(final PlaybackRequest options) {
         // Cancels the previous episode load before the cache is cleared and a new load starts, so
         // at most one such job is tracked.
-        final PlayerState job$iv = this.episodesJob;
+        final Job job$iv = this.episodesJob;
         if (job$iv != null) {
             job$iv.cancel(null);
         }
@@ -407,7 +406,7 @@ public final class TitleDetailViewModel extends ViewModel {
     public final void loadEpisodes(final ArrayList ids) {
         // Any earlier episode load is cancelled first, so a slower earlier result is not left
         // running alongside the new one.
-        final PlayerState job$iv = this.seasonLoadJob;
+        final Job job$iv = this.seasonLoadJob;
         if (job$iv != null) {
             job$iv.cancel(null);
         }

@@ -11,7 +11,7 @@ import app.browse.GridItemKeyProvider;
 import app.catalog.CatalogViewModel;
 import app.detail.DetailState;
 import app.detail.TitleDetailViewModel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import jvm.FunctionReferenceImpl;
 import launcher.Builders;

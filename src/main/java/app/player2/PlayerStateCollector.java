@@ -2,8 +2,8 @@ package app.player2;
 
 import base.Unit;
 import coroutines.Continuation;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cachestore.UserPreference;
 
 /** Copies collected user preferences (kind 0) or subtitle state (other kinds) into the player state. */

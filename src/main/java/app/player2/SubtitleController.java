@@ -2,11 +2,10 @@ package app.player2;
 
 import D1.ScopeHolder;
 import H5.CoroutineScopes;
-import H5.Job;
-import H5.LaunchedJob;
-import K5.MutableStateFlow;
-import K5.StateFlowKt;
-import K5.TokenState;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import K5.N_2;
 import app.player.PlayerCallbackAdapter;
 import app.subtitle.CueList;
 import app.subtitle.SubtitleLoader;
@@ -26,8 +25,8 @@ public final class SubtitleController {
     public final PlayerCallbackAdapter trackSelector;
     public final TrackSelectorCallback listener;
     public final MutableStateFlow stateStore;
-    public final TokenState uiState;
-    public LaunchedJob loadJob;
+    public final N_2 uiState;
+    public Job loadJob;
     public boolean userInitiated;
     public boolean ready;
     public CueList loadState;
@@ -43,7 +42,7 @@ public final class SubtitleController {
         this.listener = listener;
         MutableStateFlow stateFlowC = StateFlowKt.MutableStateFlow(new SubtitleUiState());
         this.stateStore = stateFlowC;
-        this.uiState = new TokenState(stateFlowC);
+        this.uiState = new N_2(stateFlowC);
         this.loadState = CueList.EMPTY;
         EmptyListObject emptyList = EmptyListObject.INSTANCE;
         this.allSources = emptyList;

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopes;
 
 import app.detail.LoadTitleAndPlay;
