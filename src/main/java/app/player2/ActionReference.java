@@ -10,7 +10,7 @@ import app.browse.GridItemKeyProvider;
 import app.catalog.CatalogViewModel;
 import app.detail.DetailState;
 import app.detail.TitleDetailViewModel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceImpl;
 import launcher.Builders;
