@@ -44,9 +44,9 @@ public final class E_2 {
         return DebugStringsKt.toDebugString(continuation);
     }
 
-    /** The coroutine bodies cast their receiver to B_2: give them one over the real scope. */
+    /** The coroutine bodies cast their receiver to B_2 and their continuation to m5.d_2: give them those over the real ones. */
     static Function2 body(Function2 block) {
-        return (scope, continuation) -> block.invoke(B_2.of((CoroutineScope) scope), continuation);
+        return (scope, continuation) -> block.invoke(B_2.of((CoroutineScope) scope), m5.d_2.of((Continuation) continuation));
     }
 
     @SuppressWarnings("unchecked")
