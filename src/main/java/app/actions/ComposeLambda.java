@@ -36,7 +36,6 @@ import drawing.DrawingScope;
 
 import app.bookmarks.BrowseFilter;
 
-import flow.EventFlow;
 
 import focus.FocusProps;
 import focus.FocusTarget;
@@ -181,9 +180,9 @@ public final class ComposeLambda implements Action1 {
                         ParamChecks.uninitialized("reports");
                         throw null;
                     }
-                    EventFlow events = holder.events;
+                    K5.e0_2 events = holder.mutableState;
                     events.getClass();
-                    events.replace(null, report);
+                    events.i(null, report);
                     activity.finish();
                     return Done.INSTANCE;
                 }

@@ -26,7 +26,7 @@ public final class ClearStateAction implements v5.a_2 {
                     DetailState state;
                     // Retry until the toggled state is stored without a concurrent change.
                     do {
-                        uiState = viewModel.uiState;
+                        uiState = viewModel.uiStateFlow;
                         value = uiState.getValue();
                         state = (DetailState) value;
                     } while (!uiState.i(value,
@@ -44,7 +44,7 @@ public final class ClearStateAction implements v5.a_2 {
                         Object value;
                         DetailState state;
                         do {
-                            uiState = viewModel.uiState;
+                            uiState = viewModel.uiStateFlow;
                             value = uiState.getValue();
                             state = (DetailState) value;
                         } while (!uiState.i(value,

@@ -32,7 +32,7 @@ public final class DetailCollector implements K5.i_2 {
                 {
                     // Only presence matters. A non-null task sets the flag, a null task clears it.
                     DownloadTask task = (DownloadTask) obj;
-                    K5.e0_2 uiState = viewModel.uiState;
+                    K5.e0_2 uiState = viewModel.uiStateFlow;
                     Object value;
                     // The last argument marks which fields keep their current value.
                     while (!uiState.i(value = uiState.getValue(),
@@ -43,7 +43,7 @@ public final class DetailCollector implements K5.i_2 {
             case 2:
                 {
                     EpisodeRef download = (EpisodeRef) obj;
-                    K5.e0_2 uiState = viewModel.uiState;
+                    K5.e0_2 uiState = viewModel.uiStateFlow;
                     Object value;
                     DetailState next;
                     // Stores the current download. Once one exists, downloadRequested is cleared;
@@ -62,7 +62,7 @@ public final class DetailCollector implements K5.i_2 {
                     // The emitted map replaces the stored downloads map as a whole, with no
                     // merging.
                     Map map = (Map) obj;
-                    K5.e0_2 uiState = viewModel.uiState;
+                    K5.e0_2 uiState = viewModel.uiStateFlow;
                     Object value;
                     DetailState next;
                     // As in the other cases, the copy is rebuilt from the freshly read value until
