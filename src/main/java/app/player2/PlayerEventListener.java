@@ -290,8 +290,8 @@ public final class PlayerEventListener implements Player.Listener {
 
       if (!viewModel.versionsLoaded) {
          Job versionsJob = viewModel.versionsJob;
-         // A new load starts only when no job is held or the held job's b() check is false.
-         if (versionsJob == null || !versionsJob.b()) {
+         // A new load starts only when no job is held or the held job is no longer active.
+         if (versionsJob == null || !versionsJob.isActive()) {
             viewModel.versionsJob = H5.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadVersionsTask(viewModel, null), 3);
          }
       }
