@@ -25,4 +25,32 @@ public abstract class x_2 extends CoroutineDispatcher implements m5.f_2 {
     public void dispatchYield(CoroutineContext context, Runnable block) {
         P(m5.i_2.of(context), block);
     }
+
+    /** The interceptor itself when it is null or an x_2, else an x_2 over the real dispatcher. */
+    public static x_2 of(Object interceptor) {
+        return interceptor == null || interceptor instanceof x_2 ? (x_2) interceptor : new Of((CoroutineDispatcher) interceptor);
+    }
+
+    static final class Of extends x_2 {
+        private final CoroutineDispatcher real;
+
+        Of(CoroutineDispatcher real) {
+            this.real = real;
+        }
+
+        @Override
+        public void O(m5.i_2 context, Runnable block) {
+            real.dispatch(context, block);
+        }
+
+        @Override
+        public boolean isDispatchNeeded(CoroutineContext context) {
+            return real.isDispatchNeeded(context);
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
 }

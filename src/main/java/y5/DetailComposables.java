@@ -657,13 +657,13 @@ public abstract class DetailComposables {
             // The result is kept in impl.n_3, so the lookup and the h_2 wrapper happen once per
             // continuation. Later calls return the stored value.
             if (continuation == null) {
-                m5.f_2 interceptor = (m5.f_2) impl.j().n(m5.e_2.l);
+                m5.f_2 interceptor = x_2.of(impl.j().n(m5.e_2.l));
                 m5.d_2 wrapped;
                 // Without an interceptor, the continuation itself is stored, so n_3 is non-null
                 // after the first call either way.
                 if (interceptor != null) {
-                    // The element found under m5.e_2.l is cast to x_2; an element of another type
-                    // throws ClassCastException here.
+                    // The element found under m5.e_2.l is an x_2 (a real dispatcher comes wrapped);
+                    // an element of another type throws ClassCastException in x_2.of.
                     x_2 dispatcher = (x_2) interceptor;
                     wrapped = new h_2(dispatcher, impl);
                 } else {
