@@ -14,11 +14,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import app.serial.SerialExecutor;
+
 public abstract class r_2 {
     /** backingFieldMap */
     public final Map k = Collections.synchronizedMap(new HashMap());
     /** internalTransactionExecutor */
-    public Executor c;
+    public SerialExecutor c;
+    private Executor queryExecutor;
     private U2.c_2 openHelper;
     private n_2 invalidationTracker;
     private volatile V2.b_2 openDatabase;
@@ -45,7 +48,8 @@ public abstract class r_2 {
         }
         openHelper = e(config);
         invalidationTracker = d();
-        c = config.queryExecutor;
+        queryExecutor = config.queryExecutor;
+        c = new SerialExecutor(queryExecutor);
     }
 
     /** isOpenInternal */
@@ -57,6 +61,10 @@ public abstract class r_2 {
     /** getOpenHelper */
     public U2.c_2 g() {
         return openHelper;
+    }
+
+    public Executor getQueryExecutor() {
+        return queryExecutor;
     }
 
     public n_2 getInvalidationTracker() {

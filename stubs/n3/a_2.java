@@ -1,13 +1,15 @@
 // Stand-in for androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor; plain stand-in.
 package n3;
 
-import java.util.concurrent.Executor;
+import app.serial.SerialExecutor;
+
+import java.util.concurrent.ExecutorService;
 
 public final class a_2 {
     /** serialTaskExecutor */
-    public final Executor a;
+    public final SerialExecutor a;
 
-    public a_2(Executor executor) {
-        this.a = executor;
+    public a_2(ExecutorService executor) {
+        this.a = new SerialExecutor(executor);
     }
 }

@@ -40,7 +40,7 @@ import M5.h_2;
 import Q2.d_2;
 import Q2.r_2;
 import Q2.y_2;
-import Q2.z_2;
+import app.serial.SerialExecutor;
 
 import S0.n_2;
 
@@ -292,7 +292,7 @@ public abstract class DetailComposables {
                     // put.
                     Object cached = backingMap.get("TransactionDispatcher");
                     if (cached == null) {
-                        z_2 executor = database.c;
+                        SerialExecutor executor = database.c;
                         if (executor == null) {
                             // A null database.c stops here. If j_2.j returns, the following throw
                             // null raises a NullPointerException.

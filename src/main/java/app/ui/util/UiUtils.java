@@ -2315,7 +2315,7 @@ public abstract class UiUtils {
         n3.a_2 taskExecutor = new n3.a_2(executor);
         Context applicationContext = context.getApplicationContext();
         w5.j_2.e(applicationContext, "context.applicationContext");
-        Q2.z_2 serialExecutor = taskExecutor.a;
+        app.serial.SerialExecutor serialExecutor = taskExecutor.a;
         w5.j_2.e(serialExecutor, "workTaskExecutor.serialTaskExecutor");
         // A resource boolean chooses an in-memory database over the on-disk
         // "androidx.work.workdb".
