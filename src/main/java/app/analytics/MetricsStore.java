@@ -14,8 +14,8 @@ public abstract class MetricsStore {
     static {
         // Describes the metricsDataStore property on Context that the delegate backs.
         PropertyReference1Impl reference = new PropertyReference1Impl(MetricsStore.class, "metricsDataStore",
-                "getMetricsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+                "getMetricsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(reference);
         metricsStoreDelegates = new KProperty[]{reference};
         // One delegate shared by every caller, so all metrics reads and writes go to the single
         // "metrics" store.
