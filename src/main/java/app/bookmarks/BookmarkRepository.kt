@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.serialization.json.Json
 
 class BookmarkRepository(
-    private val api: Api,
+    val api: Api,
     private val tokens: TokenStore,
     private val database: DatabaseHandle,
     private val json: Json,

@@ -10,12 +10,12 @@ import java.io.IOException
 internal suspend fun tokenRefreshSuspend(refreshToken: String, authApi: AuthService) =
     try {
         val response = authApi.refreshToken(RefreshTokenDto(refreshToken))
-        val tokens = response.b
+        val tokens = response.body()
         when {
             // RenewedState needs both a passing response check and a non-null token body.
-            response.a.e() && tokens != null -> RenewedState(tokens)
+            response.isSuccessful && tokens != null -> RenewedState(tokens)
             // Only 401 and 400 count as rejection; every other status becomes FailedState.
-            response.a.o == 401 || response.a.o == 400 -> RejectedState
+            response.code() == 401 || response.code() == 400 -> RejectedState
             else -> FailedState
         }
     } catch (e: IOException) {
