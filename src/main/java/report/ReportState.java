@@ -4,7 +4,7 @@ import app.bookmarks.ReportOrigin;
 import app.player.ReportTextKt;
 import format.StringFormatter;
 import reporting.ReportCategory;
-import app.util2.j_2;
+import w5.j_2;
 
 /**
  * Immutable snapshot of the report screen. equals and hashCode cover all nine fields and must be
@@ -99,7 +99,7 @@ public final class ReportState {
      */
     public final ReportCategoryState validate() {
         boolean validUrl = (this.context.errorKind != null);
-        W5.q_2 json = ReportDefaults.defaultLinks;
+        kotlinx.serialization.json.Json json = ReportDefaults.defaultLinks;
         String text = this.description;
         j_2.f(text, "description");
 

@@ -22,7 +22,7 @@ public final class SmsRetrieverCoroutine extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         SmsRetrieverCoroutine smsRetrieverCoroutine = (SmsRetrieverCoroutine) o((H5.B_2) p1, (m5.d_2) p2);
-        i5.z_2 unit = i5.z_2.a;
+        kotlin.Unit unit = i5.z_2.a;
         smsRetrieverCoroutine.q(unit);
         return unit;
     }
@@ -58,8 +58,8 @@ public final class SmsRetrieverCoroutine extends o5.i_2 implements v5.e_2 {
         // Start listening for the verification SMS
         try {
             J3.a_2 options = J3.b_2.a;
-            J3.e_2 settings = J3.e_2.b;
-            k3.l_2 api = F3.a_2.i;
+            app.dalvato.DalvaToHolder settings = app.dalvato.DalvaToHolder.DEFAULT;
+            app.util.Api api = F3.a_2.i;
             S3.a_2 client = new S3.a_2(context, api, options, settings);
             K3.i_2 builder = new K3.i_2();
             builder.c = true;

@@ -19,13 +19,12 @@ import app.theme.ScreenColors;
 import app.util2.Intrinsics;
 import app.util2.UpdateCallback;
 import y5.DetailComposables;
-import base.Unit;
-import base.UploadOutcome;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import compat.StringFormatter;
 import app.ui.support.ScreenUtilsKt;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 import grid.GridItemScope;
 import java.util.List;
@@ -40,7 +39,7 @@ import node.NodeFactory;
 import node.NodeUpdateBlock;
 import runtime.ComposeStateKey;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.LayoutApplier;
 import text.TextStyle;
@@ -82,7 +81,7 @@ public final class FilterChipsContent implements ItemContent {
         switch (caseIndex) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -118,7 +117,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -144,7 +143,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -190,9 +189,9 @@ public final class FilterChipsContent implements ItemContent {
                     // The tabs run all (null kind), then movies, then series. The null entry is
                     // the selected one when the filter has no kind.
                     List tabList = CollectionsKt.listOf(
-                            new UploadOutcome(null, text),
-                            new UploadOutcome(TitleKind.MOVIE, text1),
-                            new UploadOutcome(TitleKind.SERIES, text2)
+                            new i5.j_2(null, text),
+                            new i5.j_2(TitleKind.MOVIE, text1),
+                            new i5.j_2(TitleKind.SERIES, text2)
                     );
                     BrowseFilter filterState = this.filterState;
                     TitleKind selectedKind = filterState.kind;
@@ -247,7 +246,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 3: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -273,7 +272,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             case 4: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {
@@ -298,7 +297,7 @@ public final class FilterChipsContent implements ItemContent {
             }
             default: {
                 GridItemScope itemScope = (GridItemScope) scope;
-                Composer composer = (Composer) composerObj;
+                p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.skipping()) {

@@ -1,14 +1,14 @@
 package app.callbacks;
 
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 
 import app.sync.Modifier2;
 
 import functions.Action;
 import functions.Action2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.navigation.graph.DescriptorFactory;
 
@@ -40,7 +40,7 @@ public final class TimedRenderAction implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 0 is always set before passing, e.g. 0 becomes 1.
         int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);

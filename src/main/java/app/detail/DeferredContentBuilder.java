@@ -24,9 +24,9 @@ import app.settingsui.SettingsComposables;
 import app.settingsui.SettingsRowLambda;
 import app.ui.WindowInfo;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import compose.FocusState;
 import compose.GridKeyLambda;
@@ -34,7 +34,7 @@ import compose.StateHolder;
 
 import functions.Action;
 import functions.Action2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.TvGridScope;
 

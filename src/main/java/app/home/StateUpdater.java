@@ -1,10 +1,10 @@
 package app.home;
 
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.Builders;
-import app.flow.FlowCollector;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ir.jallatro.core.net.dto.SocialDto;
 import java.util.List;
 import java.util.Set;

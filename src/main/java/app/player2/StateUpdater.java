@@ -11,7 +11,7 @@ import app.home.HomeState;
 import app.home.SpotlightItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.util2.Intrinsics;
 import ui.ItemKeys;
 
 /**
@@ -62,7 +62,7 @@ public final class StateUpdater implements Function1 {
             return Unit.INSTANCE;
          }
          case 4: {
-            View view = (K2.G) value;
+            View view = (playerui.PlayerSurfaceView) value;
             Intrinsics.f(view, "it");
             // The screen stays on exactly while the player state says it is playing.
             view.setKeepScreenOn(((PlayerState) this.state.getValue()).isPlaying);

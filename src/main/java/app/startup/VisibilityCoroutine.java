@@ -1,14 +1,14 @@
 package app.startup;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopes;
 
 import app.detail.LoadTitleAndPlay;
 import app.detail.TitleDetailUiState;
 import app.detail.TitleDetailViewModel;
 
-import app.runtime.FloatState;
-import app.runtime.State;
+import runtime.FloatState;
+import androidx.compose.runtime.State;
 
 import app.functions.Action2;
 
@@ -19,19 +19,19 @@ import ir.jallatro.core.net.dto.TitleKind;
 
 import androidx.lifecycle.T_2;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.kotlin.ResultKt;
+import kotlin.ResultKt;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When the session is signed in, the screen is visible and the detail is loaded, starts playback
  * for non-series titles and starts watching.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements Action2 {
+public final class VisibilityCoroutine extends SuspendLambda implements Action2<Object, Object, Object> {
     public final SessionState state;
     public final TitleDetailViewModel viewModel;
     public final FloatState isVisible;

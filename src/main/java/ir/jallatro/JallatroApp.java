@@ -32,7 +32,7 @@ import app.analytics.ActivityLifecycleTracker;
 import app.analytics.EventUploader;
 import app.analytics.PeriodicTask;
 
-import app.util2.j_2;
+import w5.j_2;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -71,6 +71,11 @@ public final class JallatroApp extends Application
             this.metrics = (EventUploader)ai.metricsProvider.get();
         }
        super.onCreate();
+    }
+
+    @Override
+    public final b3.b_2 getWorkManagerConfiguration() {
+        return new b3.b_2(this.workerFactory);
     }
 
     @Override

@@ -66,7 +66,7 @@ import app.ui.util.f_2;
 import app.ui.util.g_2;
 import app.ui.util.h_2;
 import app.ui.util.j_2;
-import app.ui.util.q_2;
+import c3.q_2;
 import app.ui.util.r_2;
 
 import f0.S_2;
@@ -106,7 +106,7 @@ import t.f0_2;
 import t.g0_2;
 import t.v_2;
 
-import app.util2.x_2;
+import w5.x_2;
 
 import y0.L0_2;
 import y0.O0_2;
@@ -1474,7 +1474,7 @@ public abstract class UiUtils {
             v5.a_2 initializer = (v5.a_2) initializerCached;
             composer.p(false);
             M.c0_2 savedFlag = (M.c0_2) i6.d_2.R(inputs, null, initializer, composer, 3072, 6);
-            i5.z_2 unit = i5.z_2.a;
+            kotlin.Unit unit = i5.z_2.a;
             composer.U(787621734);
             boolean effectInvalid = composer.f(savedFlag) | composer.f(keyboard);
             Object effectCached = composer.L();
@@ -2292,17 +2292,17 @@ public abstract class UiUtils {
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
     }
 
-    public static final p3.i_2 buildImageLoader(Context context) {
+    public static final app.imagecache.ImageLoader buildImageLoader(Context context) {
         k3.m_2 options = new k3.m_2(context);
         i5.o_2 firstLazy = i5.a_2.d(new p3.d_2(options, 0));
         i5.o_2 secondLazy = i5.a_2.d(new p3.d_2(options, 1));
         i5.o_2 factoryLazy = i5.a_2.d(new E4.b_2(24));
-        j5.t_2 emptyList = j5.t_2.l;
-        p3.b_2 components = new p3.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
+        kotlin.collections.EmptyList emptyList = j5.t_2.l;
+        app.config.ConfigStep components = new app.config.ConfigStep(emptyList, emptyList, emptyList, emptyList, emptyList);
         D3.i_2 extra = (D3.i_2) options.o;
         Context appContext = (Context) options.m;
         A3.c_2 defaults = (A3.c_2) options.n;
-        return new p3.i_2(appContext, defaults, firstLazy, secondLazy, factoryLazy, components, extra);
+        return new app.imagecache.ImageLoader(appContext, defaults, firstLazy, secondLazy, factoryLazy, components, extra);
     }
 
     /**
