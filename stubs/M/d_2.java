@@ -11,10 +11,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class d_2 {
     /** Updater.set: stores value and applies setter to the current node when it differs from the remembered one. */
@@ -96,6 +98,13 @@ public class d_2 {
             content.invoke(p_2.of(real), changed);
             return Unit.INSTANCE;
         };
+    }
+
+    /** rememberCoroutineScope's scope: a child of the composition's effect context, as the app's own ContextScope. */
+    public static M5.e_2 B(p_2 c) {
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.a);
+        c.sync();
+        return new M5.e_2(m5.i_2.of(scope.getCoroutineContext()));
     }
 
     public static void Z(String message) {
