@@ -2,12 +2,17 @@
 package compose.host;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class Node {
     public final List<Node> children = new ArrayList<>();
+    public Node parent;
+    /** Set on a host's root only: the focus of that tree. */
+    public Focus focus;
     /** What the node is, as a reader names it ("Button", "TextField", ...); null for a plain layout. */
     public String role;
     public Object modifier;
@@ -23,6 +28,44 @@ public class Node {
     public boolean enabled = true;
     public Boolean checked;
     public boolean focused;
+    /** Set by the modifier chain (reset when it changes): */
+    public Function1<Object, ?> onPreviewKey;
+    public Function1<Object, ?> onFocusEvent;
+    public boolean focusable;
+    /** focusProperties blocks, run on a d0.k_2 when focus moves. */
+    public final List<Function1<Object, ?>> focusProperties = new ArrayList<>();
+    public String testTag;
+    /** Other semantics properties by key name (role, heading, error, ...). */
+    public final Map<String, Object> semantics = new LinkedHashMap<>();
+
+    /** SetModifier: keeps the chain and applies its elements, outer first, after clearing what the last chain set. */
+    public void setModifier(Object chain) {
+        modifier = chain;
+        onClick = null;
+        onKey = null;
+        onPreviewKey = null;
+        onFocusChanged = null;
+        onFocusEvent = null;
+        focusable = false;
+        checked = null;
+        testTag = null;
+        focusProperties.clear();
+        semantics.clear();
+        UiModifier.each((Y.o_2) chain, element -> {
+            if (element instanceof UiModifier.Element) {
+                ((UiModifier.Element) element).apply(this);
+            }
+        });
+    }
+
+    /** The host's focus when this node is in a host's tree, else null. */
+    public Focus focusOwner() {
+        Node top = this;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        return top.focus;
+    }
 
     /** The tree as indented text: nodes that show nothing leave their children at their own depth. */
     public String dump() {
@@ -58,6 +101,9 @@ public class Node {
         }
         if (line.length() == 0) {
             line.append(onClick != null ? "Clickable" : "Input");
+        }
+        if (testTag != null) {
+            line.append(" #").append(testTag);
         }
         if (focused) {
             line.append(" (focused)");

@@ -15,10 +15,14 @@ public final class NodeApplier extends AbstractApplier<Node> {
     @Override
     public void insertBottomUp(int index, Node instance) {
         getCurrent().children.add(index, instance);
+        instance.parent = getCurrent();
     }
 
     @Override
     public void remove(int index, int count) {
+        for (int i = index; i < index + count; i++) {
+            getCurrent().children.get(i).parent = null;
+        }
         remove(getCurrent().children, index, count);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name; a Y.l_2.
+package Y;
+
+public final class EmptyModifier extends Y.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under a minified name that R8 also gave Brush.Companion's gradients and okio's Path.get(File); plain stand-in (okio for t).
+package Z;
+
+import java.io.File;
+import kotlin.Pair;
+
+public interface g_2 {
+    /** Brush.horizontalGradient(colorStops) */
+    static f0.L_2 v(Pair[] colorStops) {
+        return new f0.L_2(colorStops, true);
+    }
+
+    /** Brush.verticalGradient(colorStops) */
+    static f0.L_2 F(Pair[] colorStops) {
+        return new f0.L_2(colorStops, false);
+    }
+
+    static okio.Path t(File file) {
+        return okio.Path.Companion.get(file);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name: the node constructor and setters of x0.j_2; plain stand-in.
+package node;
+
+public final class ComposeUiNodes {
+    public static final Object COMPANION = x0.k_2.k;
+    public static final Object companion = x0.k_2.k;
+    public static final x0.j_2.Ctor factory = x0.j_2.b;
+    public static final x0.j_2.Setter setMeasurePolicy = x0.j_2.f;
+    public static final x0.j_2.Setter setLocalMap = x0.j_2.e;
+    public static final x0.j_2.Setter setKeyHash = x0.j_2.g;
+    public static final x0.j_2.Setter setModifier = x0.j_2.d;
+
+    private ComposeUiNodes() {
+    }
+}

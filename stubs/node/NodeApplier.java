@@ -1,0 +1,5 @@
+// Stand-in for the type of a androidx.compose.ui.node.ComposeUiNode setter (x0.j_2's are these); plain stand-in.
+package node;
+
+public interface NodeApplier extends kotlin.jvm.functions.Function2<compose.host.Node, Object, kotlin.Unit> {
+}

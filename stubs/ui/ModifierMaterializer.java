@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name; hands on to Y.a_2.
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static compose.host.UiModifier materialize(M.p_2 composer, Y.o_2 modifier) {
+        return Y.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (a node factory; x0.j_2.b is one); plain stand-in.
+package x0;
+
+public interface i_2 extends kotlin.jvm.functions.Function0<compose.host.Node> {
+}
