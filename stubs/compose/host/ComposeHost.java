@@ -8,6 +8,8 @@ import android.os.SystemClock;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -26,6 +28,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ComposeHost {
     public final Node root = new Node();
+    /** The device's focus and key entry for this tree. */
+    public final Focus focus = new Focus(root);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock;
     private final Recomposer recomposer;
@@ -75,6 +79,18 @@ public final class ComposeHost {
     public void setContent(Function2 content) {
         composition.setContent((composer, changed) -> {
             content.invoke(p_2.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Composes content with the platform locals (compose.host.Platform) of the activity's context around it. */
+    public void setContent(android.content.Context context, Function2 content) {
+        ProvidedValue<?>[] locals = Platform.locals(context);
+        composition.setContent((composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
+                content.invoke(p_2.of(inner), innerChanged);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         });
     }
