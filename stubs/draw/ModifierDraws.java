@@ -1,0 +1,17 @@
+// Stand-in for compose's Modifier.clip (ClipKt) and Modifier.border (BorderKt) under a readable name; plain stand-in: nothing is drawn.
+package draw;
+
+import compose.host.UiModifier;
+
+public final class ModifierDraws {
+    private ModifierDraws() {
+    }
+
+    public static UiModifier clip(Y.o_2 modifier, Z.g_2 shape) {
+        return UiModifier.with(modifier, "clip", null);
+    }
+
+    public static UiModifier border(Y.o_2 modifier, float width, long color, Z.g_2 shape) {
+        return UiModifier.with(modifier, "border", null);
+    }
+}

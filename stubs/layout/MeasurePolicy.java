@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name; a v0.H.
+package layout;
+
+public interface MeasurePolicy extends v0.H {
+}

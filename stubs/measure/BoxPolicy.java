@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name; a v0.H.
+package measure;
+
+public interface BoxPolicy extends v0.H {
+}
