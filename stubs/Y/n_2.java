@@ -11,6 +11,9 @@ public class n_2 {
     public final n_2 l = this;
     /** isAttached */
     public boolean x;
+    /** The layout node and owner (the host's view) the node is attached to, once attached. */
+    public compose.host.Node layoutNode;
+    public Object owner;
     private CoroutineScope scope;
 
     public CoroutineScope getCoroutineScope() {

@@ -26,4 +26,18 @@ public final class t_2 {
     public static String k(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Layout's key-hash step: remember the hash and set it on the current node. */
+    public static void q(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(hash);
+        composer.a.apply(value, setter);
+        composer.sync();
+    }
+
+    /** Ends three groups in a row; each flag says whether that one is a node. */
+    public static void s(M.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }
