@@ -20,11 +20,15 @@ public class Node {
     public Object localMap;
     public int compositeKeyHash;
     public String text;
+    /** What a Text or text field shows its text in (a TextStyle). */
+    public Object style;
     public String contentDescription;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public Function1<Object, ?> onKey;
     public Function1<Object, ?> onFocusChanged;
+    /** A text field's keyboard action (Done, Search, ...): what the IME's action key runs. */
+    public Function0<?> onImeAction;
     public boolean enabled = true;
     public Boolean checked;
     public boolean focused;
@@ -42,6 +46,7 @@ public class Node {
     public void setModifier(Object chain) {
         modifier = chain;
         onClick = null;
+        enabled = true;
         onKey = null;
         onPreviewKey = null;
         onFocusChanged = null;

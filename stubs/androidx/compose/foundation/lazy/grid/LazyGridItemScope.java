@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope; plain stand-in: item content's receiver (compose.host.Lazy.Item) is one.
+package androidx.compose.foundation.lazy.grid;
+
+public interface LazyGridItemScope {
+}

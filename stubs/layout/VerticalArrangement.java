@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a readable name; a t.c_2.
+package layout;
+
+public interface VerticalArrangement extends t.c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope; plain stand-in: item content's receiver (compose.host.Lazy.Item) is one.
+package u;
+
+public interface c_2 {
+}
