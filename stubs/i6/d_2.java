@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers (rememberSaveable, serializer nullability, a Guava precondition, WindowCompat); hands on to runtime-desktop, kotlinx-serialization and the framework.
+// Stand-in for R8-merged static helpers (rememberSaveable, rememberScrollState and verticalScroll, serializer nullability, a Guava precondition, WindowCompat); hands on to runtime-desktop, kotlinx-serialization and the framework.
 package i6;
 
 import M.p_2;
@@ -49,5 +49,15 @@ public final class d_2 {
         int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+    }
+
+    /** rememberScrollState(0) */
+    public static androidx.compose.foundation.ScrollState S(p_2 c) {
+        return androidx.compose.foundation.ScrollState.remember(c);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static compose.host.UiModifier f0(Y.o_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollState.vertical(modifier, state);
     }
 }
