@@ -124,7 +124,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import l0.H;
 import l0.g_2;
 
-import media.SubtitleKind;
+import ir.jallatro.core.net.dto.LanguageTreatment;
 
 import network.NetworkState;
 
@@ -3198,7 +3198,7 @@ public abstract class DetailComposables {
             }
         }
         if (url != null) {
-            SubtitleKind burnedIn = SubtitleKind.HARDSUB_FA;
+            LanguageTreatment burnedIn = LanguageTreatment.HARDSUB_FA;
             // With subtitleKind HARDSUB_FA the result is null, even when a URL was found.
             if (link.subtitleKind != burnedIn) {
                 result = url;
@@ -3255,14 +3255,14 @@ public abstract class DetailComposables {
         return coroutine;
     }
 
-    public J3.c_2 buildClient(Context context, Looper looper, A0.b_2 settings, Object options, J3.g_2 connectionCallbacks,
-            J3.h_2 failureListener) {
+    public app.dalvato.GmsClient buildClient(Context context, Looper looper, A0.b_2 settings, Object options, app.dalvato.ConnectionCallbacks connectionCallbacks,
+            app.dalvato.ResultListener failureListener) {
         // Both listeners are cast to K3.o_2. An argument of another type throws ClassCastException
         // before the other overload runs.
         return buildClient(context, looper, settings, options, (K3.o_2) connectionCallbacks, (K3.o_2) failureListener);
     }
 
-    public J3.c_2 buildClient(Context context, Looper looper, A0.b_2 settings, Object options, K3.o_2 connectionCallbacks,
+    public app.dalvato.GmsClient buildClient(Context context, Looper looper, A0.b_2 settings, Object options, K3.o_2 connectionCallbacks,
             K3.o_2 failureListener) {
         // This overload always throws, so a subclass that has to build a client must override it.
         throw new UnsupportedOperationException("buildClient must be implemented");

@@ -33,7 +33,7 @@ import app.ui.episodes.DetailViewModel;
 import base.Results;
 import kotlin.Unit;
 
-import channels.CallbackScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import collections.EmptyMapHolder;
 
@@ -76,7 +76,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import mapping.TitleKinds;
 
 import model.ReportReason;
-import model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import navigation.Destination;
 import navigation.LoginResultSource;
@@ -122,7 +122,7 @@ public final class NetworkCallbackAction implements Action {
     /**
      * The scope argument is not stored. Only the state, the callback and kind are kept.
      */
-    public NetworkCallbackAction(CallbackScope scope, NetworkState networkState, ConnectivityManager.NetworkCallback networkCallback, int kind) {
+    public NetworkCallbackAction(ProducerScope scope, NetworkState networkState, ConnectivityManager.NetworkCallback networkCallback, int kind) {
         this.kind = kind;
         this.target = networkState;
         this.source = networkCallback;

@@ -26,7 +26,7 @@ import app.ui.WindowInfo;
 
 import kotlin.Unit;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import compose.FocusState;
 import compose.GridKeyLambda;

@@ -15,7 +15,7 @@ import app.ui.WindowInfo;
 
 import kotlin.Unit;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import compose.FocusState;
 

@@ -1,21 +1,21 @@
 package app.startup;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopes;
 
 import app.detail.LoadTitleAndPlay;
 import app.detail.TitleDetailUiState;
 import app.detail.TitleDetailViewModel;
 
-import app.runtime.FloatState;
-import app.runtime.State;
+import runtime.FloatState;
+import androidx.compose.runtime.State;
 
 import app.functions.Action2;
 
 import app.auth.SignedInSession;
 import app.auth.SessionState;
 
-import app.model.TitleKind;
+import ir.jallatro.core.net.dto.TitleKind;
 
 import androidx.lifecycle.T_2;
 

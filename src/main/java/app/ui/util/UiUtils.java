@@ -66,7 +66,7 @@ import app.ui.util.f_2;
 import app.ui.util.g_2;
 import app.ui.util.h_2;
 import app.ui.util.j_2;
-import app.ui.util.q_2;
+import c3.q_2;
 import app.ui.util.r_2;
 
 import f0.S_2;
@@ -608,7 +608,7 @@ public abstract class UiUtils {
      */
     public static final String spotlightKey(C0_2 item) {
         TitleDetailDto detail = item.a;
-        x4.d_2 kind = detail.a;
+        ir.jallatro.core.net.dto.TitleKind kind = detail.a;
         int titleId = detail.b;
         return "spot/" + kind + "-" + titleId;
     }
@@ -1108,8 +1108,8 @@ public abstract class UiUtils {
                 composer.U(-441982862);
                 E5.i_2 pattern = y4.a_2.a;
                 String releaseInfo = y4.a_2.t(detail.f);
-                x4.d_2 seriesKind = x4.d_2.SERIES;
-                x4.d_2 kind = detail.a;
+                ir.jallatro.core.net.dto.TitleKind seriesKind = ir.jallatro.core.net.dto.TitleKind.SERIES;
+                ir.jallatro.core.net.dto.TitleKind kind = detail.a;
                 String overview = null;
                 String durationInfo;
                 // For series the duration line uses the season count with n_3 and is null when the
@@ -2292,17 +2292,17 @@ public abstract class UiUtils {
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
     }
 
-    public static final p3.i_2 buildImageLoader(Context context) {
+    public static final app.imagecache.ImageLoader buildImageLoader(Context context) {
         k3.m_2 options = new k3.m_2(context);
         i5.o_2 firstLazy = i5.a_2.d(new p3.d_2(options, 0));
         i5.o_2 secondLazy = i5.a_2.d(new p3.d_2(options, 1));
         i5.o_2 factoryLazy = i5.a_2.d(new E4.b_2(24));
         kotlin.collections.EmptyList emptyList = j5.t_2.l;
-        p3.b_2 components = new p3.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
+        app.config.ConfigStep components = new app.config.ConfigStep(emptyList, emptyList, emptyList, emptyList, emptyList);
         D3.i_2 extra = (D3.i_2) options.o;
         Context appContext = (Context) options.m;
         A3.c_2 defaults = (A3.c_2) options.n;
-        return new p3.i_2(appContext, defaults, firstLazy, secondLazy, factoryLazy, components, extra);
+        return new app.imagecache.ImageLoader(appContext, defaults, firstLazy, secondLazy, factoryLazy, components, extra);
     }
 
     /**
