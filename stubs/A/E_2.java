@@ -22,4 +22,16 @@ public final class E_2 {
     public static void p(int value, String message, String tag) {
         android.util.Log.w(tag, message + value);
     }
+
+    public static Object f(int key, M.p_2 composer, boolean endNode) {
+        composer.p(endNode);
+        composer.U(key);
+        return composer.L();
+    }
+
+    public static boolean u(M.p_2 composer, boolean endNode, int key, Object value) {
+        composer.p(endNode);
+        composer.U(key);
+        return composer.f(value);
+    }
 }

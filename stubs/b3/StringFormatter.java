@@ -8,4 +8,24 @@ public final class StringFormatter {
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void applyKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateCompositeKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    public static void endGroups(M.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

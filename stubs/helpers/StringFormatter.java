@@ -15,4 +15,44 @@ public final class StringFormatter {
     public static int mixList(int acc, int multiplier, List value) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void setKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateNodeIfNeeded(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    public static void endContainer(M.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static void endNodes(M.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

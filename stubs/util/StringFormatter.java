@@ -20,4 +20,11 @@ public final class StringFormatter {
     public static int hashWithLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
 }

@@ -14,4 +14,17 @@ public final class StringFormatter {
     public static int combineHash(int acc, int multiplier, Object value) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void setCompositeKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    public static void endNode(M.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -12,4 +12,25 @@ public final class StringFormatter {
     public static int mixLongHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void applyCompositeKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void applyKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateNodeKey(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
 }
