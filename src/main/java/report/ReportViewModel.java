@@ -13,7 +13,7 @@ import androidx.lifecycle.a0_2;
 import app.bookmarks.MetricsReporter;
 import app.bookmarks.ReportOrigin;
 import reporting.ReportCategory;
-import app.util2.j_2;
+import w5.j_2;
 
 import java.util.UUID;
 
@@ -36,18 +36,18 @@ public final class ReportViewModel extends a0_2 {
         this.savedState = savedState;
         this.reports = reports;
         String ctxJson = (String) savedState.b("ctx");
-        W5.q_2 json = ReportDefaults.defaultLinks;
+        kotlinx.serialization.json.Json json = ReportDefaults.defaultLinks;
 
         // A stored ctx that cannot be parsed is treated like a missing one.
         ReportContext ctx = null;
         if (ctxJson != null) {
             Object parsed;
             try {
-                parsed = (ReportContext) json.a(ctxJson, ReportContext.Companion.serializer());
+                parsed = (ReportContext) json.decodeFromString(ReportContext.Companion.serializer(), ctxJson);
             } catch (Throwable e) {
                 parsed = i5.a_2.b(e);
             }
-            if (parsed instanceof i5.l_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
             ctx = (ReportContext) parsed;

@@ -4,7 +4,7 @@ import material.MaterialText;
 
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.FloatState;
 import runtime.LayoutApplier;
@@ -38,10 +38,10 @@ import measure.MeasurePolicy;
 
 import functions.Action;
 import functions.Action2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.util2.Intrinsics;
 
 import node.ComposeNodeFactory;
@@ -62,7 +62,6 @@ import theme.AppSpacing;
 import theme.AppTypography;
 import theme.ScreenColors;
 import theme.ThemeLocals;
-import lang.Pair;
 import lang.Unit;
 import resources.StringResources;
 import helpers.StringFormatter;
@@ -146,7 +145,7 @@ public final class TitleDetailItems implements ItemContent {
         switch (branch) {
             case 0: { // Footer text with a load-more button
                 GridItemScope scope = (GridItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When the changed flags report nothing new and the composer allows skipping, the
@@ -213,14 +212,14 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 1: { // Error message with retry
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1394595207);
-                    FloatState state = (FloatState) secondArg;
+                    M.c0_2 state = (M.c0_2) secondArg;
                     boolean changedState = composer.changed(state);
                     CatalogViewModel catalogVm = (CatalogViewModel) thirdArg;
                     boolean changedAny = changedState | composer.changedInstance(catalogVm);
@@ -240,7 +239,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 2: { // Title header: image, names, summary line and genres
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -378,7 +377,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 3: { // Section header with a row of catalog items
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -412,7 +411,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 4: { // Movie/series section header with its row
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -472,7 +471,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 5: { // Carousel of the home state's items
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -490,7 +489,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 6: { // Episode count label
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -520,7 +519,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 7: { // Poster overlay: gradient, title/subtitle and progress bar
                 BoxScope boxScope = (BoxScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Poster");
                 // When the caller gave no information about the receiver scope (bits 1 and 2
@@ -536,15 +535,15 @@ public final class TitleDetailItems implements ItemContent {
                     // The gradient stays at the surface colour until 45% of its length. It then
                     // moves to transparent with 0.85 alpha at the end, shading the area behind the
                     // overlay text.
-                    Pair[] stops = new Pair[2];
+                    i5.j_2[] stops = new i5.j_2[2];
                     Float firstStop = 0.45f;
                     long surface = Color.colorSurface;
                     Color surfaceColor = new Color(surface);
-                    stops[0] = new Pair(firstStop, surfaceColor);
+                    stops[0] = new i5.j_2(firstStop, surfaceColor);
                     Float lastStop = 1.0f;
                     long shade = Color.copyWithAlpha(0.85f, Color.colorTransparent);
                     Color shadeColor = new Color(shade);
-                    stops[1] = new Pair(lastStop, shadeColor);
+                    stops[1] = new i5.j_2(lastStop, shadeColor);
                     BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brush.linearGradient(stops)),
                             composer, 6);
                     Modifier center = androidx.compose.foundation.layout.a_2.h(
@@ -646,7 +645,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 8: { // Movie/series section card
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {
@@ -678,7 +677,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             case 9: { // Player seek bar: track, buffered and played parts, thumb while dragging
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed)
@@ -777,7 +776,7 @@ public final class TitleDetailItems implements ItemContent {
             }
             default: { // Quality picker capped at the device's maximum resolution
                 LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
+                p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.skipping()) {

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.common.StringFormatter;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableRouteContent;
 import app.graphics.Color;
 import app.graphics.ColorKt;
@@ -13,9 +13,9 @@ import app.material.MaterialText;
 import app.node.ComposeNodeProperties;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import runtime.ComposeUpdater;
+import M.p_2;
+import runtime.CompositionLocalMap;
 import app.shape.RoundedShape;
 import app.sync.Alignment;
 import app.sync.EmptyModifier;
@@ -27,7 +27,7 @@ import app.theme.AppTypography;
 import app.theme.ScreenColors;
 import app.ui.support.ScreenUtilsKt;
 import app.util2.Intrinsics;
-import app.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 /**
@@ -56,7 +56,7 @@ public final class HorizontalGridBody extends Lambda implements ComposableRouteC
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        p_2 composer = (p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits under mask 6 hold the scope's change state. When they are 0 the composer is asked:
         // 4 means changed, 2 means unchanged.
