@@ -53,6 +53,7 @@ public final class ConfigException {
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
         BitmapFactory.Options decode = new BitmapFactory.Options();
         decode.inPreferredConfig = engine.loader.defaults.bitmapConfig;
+        decode.inSampleSize = 1;
         if (request.sizeResolver instanceof B3.e_2) {
             B3.g_2 size = ((B3.e_2) request.sizeResolver).a;
             while (bounds.outWidth / (decode.inSampleSize * 2) >= size.width.a
