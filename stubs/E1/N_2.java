@@ -6,12 +6,10 @@ import android.net.Uri;
 public final class N_2 {
     public static final N_2 g = new N_2("", new C_2(new A_2()), null, new G(new F()), Q_2.J, J_2.d);
 
-    public final String mediaId;
     public final I_2 localConfiguration;
     public final Q_2 mediaMetadata;
 
     public N_2(String mediaId, C_2 clipping, I_2 localConfiguration, G live, Q_2 mediaMetadata, J_2 requestMetadata) {
-        this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
         this.mediaMetadata = mediaMetadata;
     }

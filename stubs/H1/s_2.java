@@ -2,7 +2,7 @@
 package H1;
 
 public final class s_2 {
-    public final byte[] data;
+    private final byte[] data;
     private final int byteLimit;
     private int byteOffset;
     private int bitOffset;

@@ -77,7 +77,7 @@ public final class y_2 implements app.stream.MediaPlayer {
         this.handler = new Handler(looper);
         this.i = new H1.x_2(handler);
         this.r = new N1.d_2(new H1.x_2(handler));
-        ((W1.h_2) t).b.a.add(new W1.c_2(handler, r));
+        ((W1.h_2) t).b.a.add(new W1.c_2(r));
         l.listeners.add(r);
         this.h = new V1.o_2(t);
         v_2 control = new v_2(this);
