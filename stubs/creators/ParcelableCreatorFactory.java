@@ -28,8 +28,10 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                 long end = parcel.readLong();
                 return new SlowMotionSegment(parcel.readInt(), start, end);
             }
-            default:
+            case 4:
                 return new SmtaMetadata(parcel);
+            default:
+                throw new IllegalArgumentException("No creator " + id);
         }
     }
 
@@ -40,8 +42,10 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                 return new SlowMotionData[size];
             case 3:
                 return new SlowMotionSegment[size];
-            default:
+            case 4:
                 return new SmtaMetadata[size];
+            default:
+                throw new IllegalArgumentException("No creator " + id);
         }
     }
 }
