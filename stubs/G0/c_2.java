@@ -5,36 +5,39 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class c_2 {
-    private final StringBuilder text = new StringBuilder();
-    private final List<Object[]> spans = new ArrayList<>();
-    private final List<Object[]> open = new ArrayList<>();
+    /** text */
+    public final StringBuilder l = new StringBuilder();
+    /** every range added */
+    public final List<b_2> o = new ArrayList<>();
+    /** the open ranges, innermost last */
+    public final List<b_2> p = new ArrayList<>();
 
     /** append */
     public void c(String value) {
-        text.append(value);
+        l.append(value);
     }
 
     /** pushStyle: returns the index to pop to. */
     public int e(z_2 style) {
-        Object[] span = {style, text.length(), -1};
-        open.add(span);
-        spans.add(span);
-        return open.size() - 1;
+        b_2 range = new b_2(style, l.length(), Integer.MIN_VALUE, "");
+        o.add(range);
+        p.add(range);
+        return p.size() - 1;
     }
 
-    /** pop(index): ends the styles pushed from index on. */
+    /** pop(index): closes the ranges opened from index on. */
     public void d(int index) {
-        while (open.size() > index) {
-            open.remove(open.size() - 1)[2] = text.length();
+        while (p.size() > index) {
+            p.remove(p.size() - 1).c = l.length();
         }
     }
 
     /** toAnnotatedString */
     public f_2 f() {
-        List<Object[]> out = new ArrayList<>();
-        for (Object[] s : spans) {
-            out.add(new Object[]{s[0], s[1], (Integer) s[2] < 0 ? text.length() : s[2]});
+        List<b_2> out = new ArrayList<>();
+        for (b_2 r : o) {
+            out.add(new b_2(r.a, r.b, r.c == Integer.MIN_VALUE ? l.length() : r.c, r.d));
         }
-        return new f_2(text.toString(), out);
+        return new f_2(l.toString(), out);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString; plain stand-in: the text and its span styles by range.
+// Stand-in for androidx.compose.ui.text.AnnotatedString; plain stand-in: the text and its ranges (span styles, links).
 package G0;
 
 import java.util.ArrayList;
@@ -6,16 +6,15 @@ import java.util.List;
 
 public final class f_2 implements CharSequence {
     public final String a;
-    /** Span styles: {SpanStyle, start, end} */
-    public final List<Object[]> b;
+    public final List<b_2> b;
 
-    public f_2(String text, List<Object[]> spans) {
+    public f_2(String text, List<b_2> ranges) {
         a = text;
-        b = spans == null ? new ArrayList<>() : spans;
+        b = ranges == null ? new ArrayList<>() : ranges;
     }
 
-    public f_2(String text, List spans, int mask) {
-        this(text, (mask & 2) != 0 ? null : spans);
+    public f_2(String text, List ranges, int mask) {
+        this(text, (mask & 2) != 0 ? null : (List<b_2>) ranges);
     }
 
     @Override
@@ -30,14 +29,14 @@ public final class f_2 implements CharSequence {
 
     @Override
     public f_2 subSequence(int start, int end) {
-        List<Object[]> spans = new ArrayList<>();
-        for (Object[] s : b) {
-            int from = Math.max(start, (Integer) s[1]), to = Math.min(end, (Integer) s[2]);
+        List<b_2> ranges = new ArrayList<>();
+        for (b_2 r : b) {
+            int from = Math.max(start, r.b), to = Math.min(end, r.c);
             if (from < to) {
-                spans.add(new Object[]{s[0], from - start, to - start});
+                ranges.add(new b_2(r.a, from - start, to - start, r.d));
             }
         }
-        return new f_2(a.substring(start, end), spans);
+        return new f_2(a.substring(start, end), ranges);
     }
 
     @Override

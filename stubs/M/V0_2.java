@@ -14,6 +14,12 @@ public final class V0_2 {
     public V0_2() {
     }
 
+    /** arcToRelative(a, b, theta 0, isMoreThanHalf false, isPositiveArc, dx, dy) */
+    public V0_2 j(float a, float b, float dx, float dy, boolean isPositiveArc) {
+        l.add(new l0.s_2(a, b, 0f, false, isPositiveArc, dx, dy));
+        return this;
+    }
+
     /** close */
     public V0_2 l() {
         l.add(new l0.f_2.Node('Z', new float[0]));

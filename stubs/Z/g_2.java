@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under a minified name that R8 also gave Brush.Companion's gradients and okio's Path.get(File); plain stand-in (okio for t).
+// Stand-in for the static type of RectangleShape (a Shape, f0.P_2) under a minified name that R8 also gave Brush.Companion's gradients and okio's Path.get(File); plain stand-in (okio for t).
 package Z;
 
 import java.io.File;
 import kotlin.Pair;
 
-public interface g_2 {
+public interface g_2 extends f0.P_2 {
     /** Brush.horizontalGradient(colorStops) */
     static f0.L_2 v(Pair[] colorStops) {
         return new f0.L_2(colorStops, true);

@@ -7,11 +7,11 @@ public final class ModifierDraws {
     private ModifierDraws() {
     }
 
-    public static UiModifier clip(Y.o_2 modifier, Z.g_2 shape) {
+    public static UiModifier clip(Y.o_2 modifier, f0.P_2 shape) {
         return UiModifier.with(modifier, "clip", null);
     }
 
-    public static UiModifier border(Y.o_2 modifier, float width, long color, Z.g_2 shape) {
+    public static UiModifier border(Y.o_2 modifier, float width, long color, f0.P_2 shape) {
         return UiModifier.with(modifier, "border", null);
     }
 }

@@ -23,8 +23,12 @@ public final class f_2 {
     }
 
     /** addPath(pathData, fill = brush) with the other arguments at their defaults. */
-    public static f_2 a(f_2 builder, List<Node> pathData, brush.Brush fill) {
-        builder.paths.add(new g_2.Path(new ArrayList<>(pathData), fill));
+    public static f_2 a(f_2 builder, List<?> pathData, brush.Brush fill) {
+        List<Node> nodes = new ArrayList<>();
+        for (Object node : pathData) {
+            nodes.add((Node) node);
+        }
+        builder.paths.add(new g_2.Path(nodes, fill));
         return builder;
     }
 
@@ -34,7 +38,7 @@ public final class f_2 {
     }
 
     /** One PathNode: an SVG path command letter and its arguments. */
-    public static final class Node {
+    public static class Node {
         public final char command;
         public final float[] args;
 

@@ -20,4 +20,8 @@ public final class StringFormatter {
     public static int hashWithLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    public static void updateKeyHash(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b3.t_2.q(hash, composer, value, setter);
+    }
 }

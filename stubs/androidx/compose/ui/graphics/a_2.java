@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** graphicsLayer(scaleX, scaleY, alpha, ..., shape, clip, ...) with defaults by mask */
-    public static UiModifier b(Y.o_2 modifier, float scaleX, float scaleY, float alpha, Z.g_2 shape, boolean clip,
+    public static UiModifier b(Y.o_2 modifier, float scaleX, float scaleY, float alpha, f0.P_2 shape, boolean clip,
             int mask) {
         return UiModifier.with(modifier, "graphicsLayer", null);
     }
