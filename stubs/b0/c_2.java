@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropModifierNode; plain stand-in.
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropModifierNode (a Modifier.Node); plain stand-in.
 package b0;
 
-public interface c_2 {
+public class c_2 extends Y.n_2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name; l0.g_2 is one.
 package l0;
 
-public interface IconData {
+public interface IconData extends vector.Icon {
     String getName();
 }

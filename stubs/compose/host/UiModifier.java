@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * Every modifier value: the empty one ({@link Y.l_2}), an {@link Element} or a chain of two. It is each readable name
  * of Modifier, so a stand-in taking a {@link Y.o_2} and returning a UiModifier serves every caller.
  */
-public abstract class UiModifier implements Y.o_2, androidx.compose.ui.Modifier, app.sync.Modifier, app.sync.Modifier2,
+public abstract class UiModifier implements Y.o_2, app.sync.Modifier, app.sync.Modifier2,
         Y.Modifier, ui.ElementModifier {
 
     /** This modifier followed by other. */

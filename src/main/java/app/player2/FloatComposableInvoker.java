@@ -1,7 +1,7 @@
 package app.player2;
 
 import M.p_2;
-import androidx.compose.ui.Modifier;
+import Y.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,10 @@ public final class FloatComposableInvoker implements Function2 {
    public final Function1 onChange;
    public final Function0 onAction;
    public final Function1 onTextChange;
-   public final Modifier modifier;
+   public final o_2 modifier;
    public final int flags;
 
-   public FloatComposableInvoker(float width, float height, boolean enabled, Function1 onChange, Function0 onAction, Function1 onTextChange, Modifier modifier, int flags) {
+   public FloatComposableInvoker(float width, float height, boolean enabled, Function1 onChange, Function0 onAction, Function1 onTextChange, o_2 modifier, int flags) {
       this.width = width;
       this.height = height;
       this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class FloatComposableInvoker implements Function2 {
       // Bit 0 is set on flags before a0.
       int updatedFlags = M.d_2.a0(this.flags | 1);
       Function1 onTextChange = this.onTextChange;
-      Modifier modifier = this.modifier;
+      o_2 modifier = this.modifier;
       PlayerUi.ProgressBar(this.width, this.height, this.enabled, this.onChange, this.onAction, onTextChange, modifier, composer, updatedFlags);
       return Unit.INSTANCE;
    }
