@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged static class: compose-ui unit and geometry helpers (sp, TextUnit packing, Size), kotlin.math roundToInt and the iterator{} builder; plain stand-in (kotlin-stdlib for the builder).
 package y5;
 
+import M.p_2;
+import compose.host.Leaf;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
@@ -41,5 +44,48 @@ public final class a_2 {
         D5.j_2 iterator = new D5.j_2();
         iterator.o = m5.d_2.of(IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator));
         return iterator;
+    }
+
+    /** Section header: title, optional subtitle and an action button when both its label and onAction are given. */
+    public static void l(String title, Y.o_2 modifier, String actionLabel, boolean large, String subtitle,
+            Function0 onAction, p_2 c, int changed, int defaults) {
+        Leaf.emit(c, -1873306170, modifier, node -> { }, () -> {
+            Leaf.emit(c, -1873306171, null, node -> {
+                node.role = "Heading";
+                node.text = title;
+            });
+            if (subtitle != null) {
+                Leaf.emit(c, -1873306172, null, node -> node.text = subtitle);
+            }
+            if (actionLabel != null && onAction != null) {
+                Leaf.emit(c, -1873306173, androidx.compose.ui.focus.a_2.e(Y.l_2.a), node -> {
+                    node.role = "Button";
+                    node.text = actionLabel;
+                    node.onClick = onAction;
+                });
+            }
+        });
+    }
+
+    /** A type chip: label, selected state and click. */
+    public static void k(String label, Y.o_2 modifier, Object icon, boolean selected, Function0 onClick, p_2 c,
+            int changed, int defaults) {
+        Leaf.emit(c, -1873306174, androidx.compose.ui.focus.a_2.e(modifier == null ? Y.l_2.a : modifier), node -> {
+            node.role = "Chip";
+            node.text = label;
+            node.checked = selected ? Boolean.TRUE : null;
+            node.onClick = onClick;
+        });
+    }
+
+    /** An action button: label, enabled state and click (its icon slot is not drawn). */
+    public static void h(String label, Y.o_2 modifier, Object colors, U.a_2 icon, boolean primary, boolean disabled,
+            Function0 onClick, p_2 c, int changed, int defaults) {
+        Leaf.emit(c, -1873306175, androidx.compose.ui.focus.a_2.e(modifier == null ? Y.l_2.a : modifier), node -> {
+            node.role = "Button";
+            node.text = label;
+            node.enabled = !disabled;
+            node.onClick = onClick;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for emitting a childless layout node (ReusableComposeNode with the ComposeUiNode setters) from stand-in composables.
+// Plain stand-in for emitting a layout node (ReusableComposeNode with the ComposeUiNode setters) from stand-in composables.
 package compose.host;
 
 import M.p_2;
@@ -10,6 +10,11 @@ public final class Leaf {
 
     /** Emits one node in a group of its own; set runs on it at each composition after the modifier is applied. */
     public static void emit(p_2 c, int key, Y.o_2 modifier, Consumer<Node> set) {
+        emit(c, key, modifier, set, null);
+    }
+
+    /** As emit, with children composed inside the node by content. */
+    public static void emit(p_2 c, int key, Y.o_2 modifier, Consumer<Node> set, Runnable content) {
         c.U(key);
         c.Y();
         if (c.O) {
@@ -23,6 +28,9 @@ public final class Leaf {
             ((Consumer<Node>) s).accept((Node) node);
             return kotlin.Unit.INSTANCE;
         });
+        if (content != null) {
+            content.run();
+        }
         c.p(true);
         c.p(false);
     }
