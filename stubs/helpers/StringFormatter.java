@@ -15,4 +15,12 @@ public final class StringFormatter {
     public static int mixList(int acc, int multiplier, List value) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
+
+    public static void updateNodeIfNeeded(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b3.t_2.q(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b3.t_2.q(hash, composer, value, setter);
+    }
 }

@@ -12,4 +12,8 @@ public final class StringFormatter {
     public static int mixLongHash(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    public static void applyCompositeKeyHash(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b3.t_2.q(hash, composer, value, setter);
+    }
 }
