@@ -19,11 +19,10 @@ import content.StateViewModelLambda;
 import corner.CornerShape;
 import corner.CornerShapes;
 
-import creation.ViewModelFactory;
 
 import draw.DrawModifiers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import app.navigation.graph.DescriptorFactory;
@@ -453,7 +452,7 @@ public abstract class LoginScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = FactoryProviders.create(owner, composer);
+                j4.f_2 viewModelFactory = FactoryProviders.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // gets the empty set.

@@ -8,7 +8,7 @@ import K5.e0_2;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.bookmarks.MetricsReporter;
 import app.bookmarks.ReportOrigin;
@@ -21,7 +21,7 @@ import java.util.UUID;
  * Builds its state from the values stored in savedState under ctx, report_idempotency_key,
  * report_category, report_text and report_sent.
  */
-public final class ReportViewModel extends a0_2 {
+public final class ReportViewModel extends ViewModel {
     public final P_2 savedState;
     public final MetricsReporter reports;
     public final ReportContext context;

@@ -22,7 +22,6 @@ import ir.jallatro.ui.player.PlayerActivity;
 
 import java.util.Iterator;
 
-import navigation.ReportLauncher;
 
 import reasons.ReasonRoutes;
 
@@ -62,9 +61,9 @@ public final class AuthCallbacks implements Action2 {
                     // The action is saved before navigating, so it survives even when no launcher
                     // is given and navigation is skipped.
                     state.setValue(action);
-                    ReportLauncher launcher = (ReportLauncher)authActions;
+                    L2.H launcher = (L2.H)authActions;
                     if(launcher != null) {
-                        ReportLauncher.navigate(launcher, ReasonRoutes.routeFor(report), null, 6);
+                        L2.H.m(launcher, ReasonRoutes.routeFor(report), null, 6);
                     }
                     return done;
                 }

@@ -16,7 +16,6 @@ import functions.Action2;
 import app.flow.LocalLoginState;
 
 import navigation.LoginResultSource;
-import navigation.ReportLauncher;
 
 import M.p_2;
 import runtime.ComposeStateKey;
@@ -46,7 +45,7 @@ public abstract class AuthScreenKt {
      * an action and navigates to the report route. Each remembered object is rebuilt only when its
      * own inputs change.
      */
-    public static final AuthFlow rememberAuthFlow(ReportLauncher authController, Action1 onSignedIn, p_2 $composer) {
+    public static final AuthFlow rememberAuthFlow(L2.H authController, Action1 onSignedIn, p_2 $composer) {
         ParamChecks.requireParam(onSignedIn, "onSignedIn");
         // Group keys must stay fixed, and every startGroup needs a matching endGroup in the same
         // order, or the slot table falls out of step.

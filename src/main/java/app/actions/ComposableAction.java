@@ -163,9 +163,9 @@ public final class ComposableAction implements v5.e_2 {
 
     /**
      * third takes a v5.a_2, first and second take i5.e_2, and fourth takes an
-     * androidx.lifecycle.a0_2. The screen drawn still depends on the kind passed.
+     * androidx.lifecycle.ViewModel. The screen drawn still depends on the kind passed.
      */
-    public ComposableAction(v5.a_2 third, i5.e_2 first, i5.e_2 second, androidx.lifecycle.a0_2 fourth, int flags, int kind) {
+    public ComposableAction(v5.a_2 third, i5.e_2 first, i5.e_2 second, androidx.lifecycle.ViewModel fourth, int flags, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;

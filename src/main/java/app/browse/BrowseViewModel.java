@@ -9,7 +9,7 @@ import K5.e0_2;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.bookmarks.BrowseFilter;
 import app.bookmarks.CatalogRepository;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Holds the browse state flow. requestId and loadJob track the single page load allowed to run at
  * a time.
  */
-public final class BrowseViewModel extends a0_2 {
+public final class BrowseViewModel extends ViewModel {
     public final CatalogRepository catalog;
     public final RefreshLatch catalogPolicy;
     public final e0_2 _state;

@@ -80,7 +80,6 @@ import ir.jallatro.core.net.dto.TitleKind;
 
 import navigation.Destination;
 import navigation.LoginResultSource;
-import navigation.ReportLauncher;
 
 import network.NetworkListener;
 import network.NetworkState;
@@ -185,7 +184,7 @@ public final class NetworkCallbackAction implements Action {
                 // the "kind" argument is present, tmdbId is positive and some title kind key
                 // equals that argument.
                 int tmdbId = 0;
-                ReportLauncher reportLauncher = (ReportLauncher) this.target;
+                L2.H reportLauncher = (L2.H) this.target;
                 LoginResultSource loginResultSource = (LoginResultSource) reportLauncher.currentEntry.getValue();
                 BaseBundle bundle = loginResultSource != null ? loginResultSource.getArguments() : null;
                 String string = bundle != null ? bundle.getString("kind") : null;
@@ -221,7 +220,7 @@ public final class NetworkCallbackAction implements Action {
                     screenName = "unknown";
                 }
                 ReportContext reportContext = new ReportContext(screenName, ReportReason.APP_ERROR, reportTitleDto, "server", ((ServerFailure) this.source).code, 32);
-                ReportLauncher.navigate(reportLauncher, ReportDestination.route(reportContext), null, 6);
+                L2.H.m(reportLauncher, ReportDestination.route(reportContext), null, 6);
                 return Unit.INSTANCE;
             case 12:
                 ((Function1) this.target).invoke(((RailItem) this.source).route);

@@ -1,7 +1,7 @@
 package app.player2;
 
 import di.component.AppComponent;
-import di.ComponentImpl;
+import di.component.PagedFlowHolder;
 import di.MainActivityInjector;
 import di.TvActivityInjector;
 import ir.jallatro.MainActivity;
@@ -38,12 +38,12 @@ public final class PlayerMemberInjector implements e.b_2 {
                     // The component from c() is cast to AppComponent, so any other component type
                     // fails here with a ClassCastException.
                     AppComponent localComponent = (AppComponent) (UploadResult) playerActivity.c();
-                    ComponentImpl componentImpl = localComponent.singletons;
+                    PagedFlowHolder componentImpl = localComponent.singletons;
                     playerActivity.httpClient = (Z5.B_2) componentImpl.okHttpOkHttpClientProvider.get();
                     PrefsEditor saveQualityEnabled = (PrefsEditor) componentImpl.prefsEditorProvider.get();
-                    playerActivity.setSaveQualityEnabled = (CatalogSync) componentImpl.subtitleSourcePreferenceProvider.get();
-                    playerActivity.setPrefs = (FeatureFlagController) componentImpl.featureFlagProvider.get();
-                    playerActivity.viewModel = (ReportStateHolder) componentImpl.setViewModelProvider.get();
+                    playerActivity.flags = (CatalogSync) componentImpl.subtitleSourcePreferenceProvider.get();
+                    playerActivity.mediaController = (FeatureFlagController) componentImpl.featureFlagProvider.get();
+                    playerActivity.sessionState = (ReportStateHolder) componentImpl.setViewModelProvider.get();
                     return;
                 }
                 return;
@@ -52,7 +52,7 @@ public final class PlayerMemberInjector implements e.b_2 {
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
                     AppComponent localComponent2 = (AppComponent) (MainActivityInjector) mainActivity.c();
-                    ComponentImpl componentImpl2 = localComponent2.singletons;
+                    PagedFlowHolder componentImpl2 = localComponent2.singletons;
                     mainActivity.updateChecker = (AppUpdater) componentImpl2.appUpdaterProvider.get();
                     mainActivity.appState = (FeatureFlagController) componentImpl2.featureFlagProvider.get();
                     return;
@@ -64,7 +64,7 @@ public final class PlayerMemberInjector implements e.b_2 {
                 if (!tvActivity.injected) {
                     tvActivity.injected = true;
                     AppComponent localComponent3 = (AppComponent) (TvActivityInjector) tvActivity.c();
-                    ComponentImpl componentImpl3 = localComponent3.singletons;
+                    PagedFlowHolder componentImpl3 = localComponent3.singletons;
                     tvActivity.updateChecker = (AppUpdater) componentImpl3.appUpdaterProvider.get();
                     tvActivity.appState = (FeatureFlagController) componentImpl3.featureFlagProvider.get();
                     return;

@@ -960,12 +960,12 @@ public abstract class PlayerSettingsUi {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        provider.ViewModelFactory viewModelFactory = factories.ViewModelFactories.create(owner, composer);
+        j4.f_2 viewModelFactory = factories.ViewModelFactories.create(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Uses the owner's creation extras when the owner supplies default view model extras,
         // otherwise an empty set.
-        extras.ExtrasBundle creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : extras.EmptyExtras.INSTANCE;
+        B1.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2
+            ? ((androidx.lifecycle.j_2) owner).e() : extras.EmptyExtras.INSTANCE;
         androidx.lifecycle.ViewModel created = vm.ViewModels.get(app.settings.SettingsViewModel.class, owner, viewModelFactory, creationExtras, composer);
         composer.end(false);
         composer.end(false);

@@ -13,7 +13,7 @@ import K5.c0_2;
 import K5.e0_2;
 import M1.y_2;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import app.actions.ValueSupplier;
 import app.analytics.EventUploader;
 import app.analytics.PlaybackStallTracker;
@@ -55,7 +55,7 @@ import java.util.RandomAccess;
  * Player screen model. All screen state lives in the single value held by state. Each update
  * rereads that value, builds a copy from it and repeats while i returns false.
  */
-public final class PlayerViewModel extends a0_2 {
+public final class PlayerViewModel extends ViewModel {
     public boolean playingLocal;
     public int restartPositionSec;
     public Long resumeTarget;

@@ -5,7 +5,7 @@ import K5.U_2;
 import K5.e0_2;
 
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.cachestore.PrefsEditor;
 import app.cachestore.SubtitleStyle;
@@ -18,7 +18,7 @@ import app.theme.ThemeMode;
 import app.update.AppUpdater;
 import app.update.UpdateInfo;
 
-public final class SettingsViewModel extends a0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final PrefsEditor store;
     public final AppUpdater updates;
     public final PlaybackTimer downloads;

@@ -65,7 +65,6 @@ import layout.SpacedArrangement;
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.Navigator;
-import navigation.ReportLauncher;
 
 import node.ComposeUiNodes;
 import node.KeyHashSetter;
@@ -343,7 +342,7 @@ public abstract class MainScreens {
                 }
             }
             composer.end(false);
-            ReportLauncher navController = ScreenUtilsKt.rememberNavController(new Navigator[0], composer);
+            L2.H navController = ScreenUtilsKt.rememberNavController(new Navigator[0], composer);
             BackStackEntry backStackEntry = (BackStackEntry) ComposeUpdater.collectAsState(navController.backStack, null, null, composer, 48, 2).getValue();
             Destination destination = backStackEntry != null ? backStackEntry.destination : null;
             // currentRoute is null while the back stack is empty or has no destination. routes

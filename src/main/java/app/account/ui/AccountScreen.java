@@ -9,7 +9,7 @@ import M.n0_2;
 import M.s0_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 import app.actions.ValueSupplier;
 import app.auth.PhoneNumbers;
@@ -755,7 +755,7 @@ public abstract class AccountScreen {
                 j4.f_2 factory = s1.f_2.b(owner, $composer);
                 $composer.V(1729797275);
                 B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-                a0_2 created = k3.f_2.Q(ProfileViewModel.class, owner, factory, extras, $composer);
+                ViewModel created = k3.f_2.Q(ProfileViewModel.class, owner, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 viewModel2 = (ProfileViewModel) created;

@@ -73,7 +73,7 @@ public final class ScreenContent implements v5.e_2 {
                 // bits of obj2 equal 2 and composer.C() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     composer.V(1890788296);
-                    ViewModelStoreOwner owner = C1.b_2.a(composer);
+                    androidx.lifecycle.g0_2 owner = C1.b_2.a(composer);
                     // A ViewModelStoreOwner must be provided to this composition; without one the
                     // screen fails with IllegalStateException instead of building a view model.
                     if (owner == null) {
@@ -172,7 +172,7 @@ public final class ScreenContent implements v5.e_2 {
                 // lookup, the effect or the update handlers.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     composer.V(1890788296);
-                    ViewModelStoreOwner owner = C1.b_2.a(composer);
+                    androidx.lifecycle.g0_2 owner = C1.b_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

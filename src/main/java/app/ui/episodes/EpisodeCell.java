@@ -9,7 +9,7 @@ import M.p_2;
 
 import Y.o_2;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.TitleActionLambda;
 import app.components.CardComponentsKt;
@@ -49,10 +49,10 @@ public final class EpisodeCell extends Lambda implements Function4 {
     public final List items;
     public final Function2 onSelect;
     public final Function3 onReport;
-    public final a0_2 focusState;
+    public final ViewModel focusState;
     public final c0_2 stateHolder;
 
-    public EpisodeCell(List items, Function2 onSelect, Function3 onReport, a0_2 focusState, c0_2 stateHolder, int variant) {
+    public EpisodeCell(List items, Function2 onSelect, Function3 onReport, ViewModel focusState, c0_2 stateHolder, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -65,7 +65,7 @@ public final class EpisodeCell extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        a0_2 viewModel = this.focusState;
+        ViewModel viewModel = this.focusState;
         W_2 empty = l_2.a;
         Function3 onReport = this.onReport;
         Function2 onSelect = this.onSelect;

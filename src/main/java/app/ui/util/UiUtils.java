@@ -54,7 +54,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
@@ -1445,7 +1445,7 @@ public abstract class UiUtils {
                 j4.f_2 factory = s1.f_2.b(owner, composer);
                 composer.V(1729797275);
                 B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-                a0_2 created = k3.f_2.Q(S4.p_2.class, owner, factory, extras, composer);
+                ViewModel created = k3.f_2.Q(S4.p_2.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (S4.p_2) created;
@@ -1828,7 +1828,7 @@ public abstract class UiUtils {
                 j4.f_2 factory = s1.f_2.b(owner, composer);
                 composer.V(1729797275);
                 B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-                a0_2 created = k3.f_2.Q(x0_2.class, owner, factory, extras, composer);
+                ViewModel created = k3.f_2.Q(x0_2.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (x0_2) created;

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged one-field class (m_3): androidx.lifecycle.ViewModelProvider (hands on to the real one), Hilt's SavedStateHandleHolder (the creation extras) and SoftwareKeyboardControllerCompat (the view).
+package X5;
+
+import android.view.View;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public class h_2 {
+    public Object m_3;
+
+    public h_2() {
+    }
+
+    public h_2(View view) {
+        m_3 = view;
+    }
+
+    public h_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        m_3 = ViewModelProvider.Companion.create(store, factory, extras);
+    }
+
+    /** ViewModelProvider.get(modelClass) */
+    public ViewModel l(KClass modelClass) {
+        return ((ViewModelProvider) m_3).get(modelClass);
+    }
+}
