@@ -6,11 +6,26 @@ public final class f_2 {
     }
 
     /** requireLayoutNode */
-    public static compose.host.Node v(Y.n_2 node) {
+    public static LayoutNode v(Y.n_2 node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
-        return node.layoutNode;
+        return new LayoutNode(node.layoutNode);
+    }
+
+    /** A layout node as node internals see it: its chain's outer coordinator (none here: nothing is laid out). */
+    public static final class LayoutNode {
+        public final compose.host.Node node;
+        public final Chain H = new Chain();
+
+        LayoutNode(compose.host.Node node) {
+            this.node = node;
+        }
+    }
+
+    public static final class Chain {
+        /** outerCoordinator */
+        public t_2 c;
     }
 
     /** requireOwner */
