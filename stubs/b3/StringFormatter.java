@@ -9,19 +9,23 @@ public final class StringFormatter {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static void updateCompositeKeyHash(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        t_2.q(hash, composer, value, setter);
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void applyKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
     }
 
-    public static void applyKeyHash(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        t_2.q(hash, composer, value, setter);
-    }
-
-    public static void updateHash(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        t_2.q(hash, composer, value, setter);
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateCompositeKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
     }
 
     public static void endGroups(M.p_2 composer, boolean first, boolean second, boolean third) {
-        t_2.s(composer, first, second, third);
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

@@ -27,14 +27,13 @@ public final class t_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** Layout's key-hash step: remember the hash and set it on the current node. */
-    public static void q(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.e0(hash);
-        composer.a.apply(value, setter);
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void q(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
         composer.sync();
     }
 
-    /** Ends three groups in a row; each flag says whether that one is a node. */
     public static void s(M.p_2 composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);
