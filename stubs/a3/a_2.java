@@ -8,17 +8,17 @@ public final class a_2 {
     }
 
     /** clip(shape) */
-    public static UiModifier B(Y.o_2 modifier, Z.g_2 shape) {
+    public static UiModifier B(Y.o_2 modifier, Object shape) {
         return UiModifier.with(modifier, "clip", null);
     }
 
     /** border(width, color, shape) */
-    public static UiModifier r(Y.o_2 modifier, float width, long color, Z.g_2 shape) {
+    public static UiModifier r(Y.o_2 modifier, float width, long color, Object shape) {
         return s(modifier, width, new f0.S_2(color), shape);
     }
 
     /** border(width, brush, shape) */
-    public static UiModifier s(Y.o_2 modifier, float width, brush.Brush brush, Z.g_2 shape) {
+    public static UiModifier s(Y.o_2 modifier, float width, brush.Brush brush, Object shape) {
         return UiModifier.chain(modifier, new androidx.compose.foundation.BorderModifierNodeElement(width, brush, shape));
     }
 

@@ -5,7 +5,7 @@ public final class WithBorderKt {
     private WithBorderKt() {
     }
 
-    public static compose.host.UiModifier border(Y.o_2 modifier, float width, long color, Z.g_2 shape) {
+    public static compose.host.UiModifier border(Y.o_2 modifier, float width, long color, Object shape) {
         return a3.a_2.r(modifier, width, color, shape);
     }
 }

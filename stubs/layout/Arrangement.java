@@ -9,11 +9,11 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static t.f_2 spacedBy(float space) {
-        return t.i_2.g(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
     }
 
-    public static t.f_2 spacedByDp(float space) {
-        return t.i_2.g(space);
+    public static SpacedArrangement spacedByDp(float space) {
+        return new SpacedArrangement(space, true, null);
     }
 }

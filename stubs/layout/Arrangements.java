@@ -11,7 +11,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static t.f_2 spacedBy(float space) {
-        return t.i_2.g(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
     }
 }

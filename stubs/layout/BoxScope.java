@@ -2,4 +2,7 @@
 package layout;
 
 public interface BoxScope extends t.q_2 {
+    default compose.host.UiModifier align(Y.o_2 modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
 }

@@ -12,7 +12,7 @@ public final class BoxWithConstraintsScope implements BoxScope {
     }
 
     @Override
-    public compose.host.UiModifier a(Y.o_2 modifier, Y.c_2 alignment) {
+    public compose.host.UiModifier a(Y.o_2 modifier, Object alignment) {
         return androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
     }
 

@@ -7,7 +7,7 @@ public final class SelectorKt {
     private SelectorKt() {
     }
 
-    public static void lazyRow(Y.o_2 modifier, u.x_2 state, t.a0_2 padding, boolean reverse, t.g0_2 arrangement,
+    public static void lazyRow(Y.o_2 modifier, u.x_2 state, Object padding, boolean reverse, t.g0_2 arrangement,
             Y.f_2 alignment, Object fling, boolean userScroll, Function1 content, M.p_2 c, int changed, int defaults) {
         r4.m_2.b(modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content, c, changed, defaults);
     }

@@ -8,13 +8,13 @@ public final class m_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void a(Y.o_2 modifier, u.x_2 state, t.a0_2 padding, boolean reverse, t.c_2 arrangement,
+    public static void a(Y.o_2 modifier, u.x_2 state, Object padding, boolean reverse, t.c_2 arrangement,
             Y.e_2 alignment, Object fling, boolean userScroll, Function1 content, M.p_2 c, int changed, int defaults) {
         list(c, 1063826212, modifier, state, new t.v_2(arrangement, alignment), content, defaults);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void b(Y.o_2 modifier, u.x_2 state, t.a0_2 padding, boolean reverse, t.g0_2 arrangement,
+    public static void b(Y.o_2 modifier, u.x_2 state, Object padding, boolean reverse, t.g0_2 arrangement,
             Y.f_2 alignment, Object fling, boolean userScroll, Function1 content, M.p_2 c, int changed, int defaults) {
         list(c, -1724297413, modifier, state, new t.e0_2(arrangement, alignment), content, defaults);
     }

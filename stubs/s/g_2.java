@@ -15,7 +15,7 @@ public final class g_2 {
     /** HorizontalPager(pageSpacing, ..., pageContent, ..., contentPadding, key, state, ...): composes the current page. */
     public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, M.p_2 c,
             kotlin.jvm.functions.Function4 pageContent, Object modifier, Object pageSize, Object fling, Object alignment,
-            Object snap, t.a0_2 padding, kotlin.jvm.functions.Function1 key, x.d_2 state, Object nestedScroll,
+            Object snap, Object padding, kotlin.jvm.functions.Function1 key, x.d_2 state, Object nestedScroll,
             boolean reverseLayout, boolean userScrollEnabled) {
         int count = state.pageCount();
         int page = state.j();

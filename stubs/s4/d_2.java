@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     /** LazyHorizontalGrid(rows, modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content) */
-    public static void a(v.b_2 rows, Y.o_2 modifier, v.z_2 state, t.a0_2 padding, boolean reverse, t.g0_2 horizontal,
+    public static void a(v.b_2 rows, Y.o_2 modifier, v.z_2 state, Object padding, boolean reverse, t.g0_2 horizontal,
             t.c_2 vertical, Object fling, boolean userScroll, Function1 content, M.p_2 c, int changed) {
         c.U(-1101632473);
         v.z_2 st = state;

@@ -21,7 +21,7 @@ public final class H {
         public static final Scope INSTANCE = new Scope();
 
         @Override
-        public compose.host.UiModifier a(Y.o_2 modifier, Y.c_2 alignment) {
+        public compose.host.UiModifier a(Y.o_2 modifier, Object alignment) {
             return androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
         }
     }

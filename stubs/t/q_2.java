@@ -3,5 +3,5 @@ package t;
 
 public interface q_2 {
     /** Modifier.align(alignment) */
-    compose.host.UiModifier a(Y.o_2 modifier, Y.c_2 alignment);
+    compose.host.UiModifier a(Y.o_2 modifier, Object alignment);
 }

@@ -4,7 +4,7 @@ package z;
 import java.util.Arrays;
 import ui.shape.a_2;
 
-public final class d_2 implements Z.g_2, Z.Shape, graphics.Shape, graphics.ShapeSpec, outline.OutlineShape, shapes.Shape,
+public final class d_2 implements f0.P_2, Z.Shape, graphics.Shape, graphics.ShapeSpec, outline.OutlineShape, shapes.Shape,
         corner.CornerShape, shape.CornerShape, shape.RoundedShape, ui.shape.CornerShape, ui.shape.RoundedShape,
         app.shape.RoundedShape {
     /** topStart, topEnd, bottomEnd, bottomStart */

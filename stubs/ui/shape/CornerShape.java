@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a readable name; z.d_2 is one.
 package ui.shape;
 
-public interface CornerShape extends Z.g_2 {
+public interface CornerShape extends f0.P_2 {
 }

@@ -5,7 +5,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static compose.host.UiModifier background(Y.o_2 modifier, long color, Z.g_2 shape) {
+    public static compose.host.UiModifier background(Y.o_2 modifier, long color, Object shape) {
         return a_2.b(modifier, color, shape);
     }
 }

@@ -9,7 +9,7 @@ public class a_2 {
     }
 
     /** background(color, shape) */
-    public static UiModifier b(Y.o_2 modifier, long color, Z.g_2 shape) {
+    public static UiModifier b(Y.o_2 modifier, long color, Object shape) {
         return UiModifier.with(modifier, "background", null);
     }
 

@@ -217,7 +217,7 @@ public abstract class MainScreens {
             Function1 focusLookup = (Function1) lookupSlot;
             composer.end(false);
             Modifier railModifier = FocusPropertiesModifierLocalKt.focusProperties(focusAware, focusLookup);
-            MeasurePolicy topPolicy = Arrangements.top;
+            layout.VerticalArrangement topPolicy = Arrangements.top;
             // Items are spaced 8 apart and aligned horizontally by Alignment.horizontal.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8, false, new AlignmentBias(2, 2)), Alignment.horizontal, composer, 6);
             int keyHash = composer.compoundKeyHash;

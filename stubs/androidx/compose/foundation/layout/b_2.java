@@ -11,7 +11,7 @@ public final class b_2 implements t.q_2, layout.BoxScope, layout.FocusScope {
 
     /** Modifier.align(alignment) */
     @Override
-    public UiModifier a(Y.o_2 modifier, Y.c_2 alignment) {
+    public UiModifier a(Y.o_2 modifier, Object alignment) {
         return UiModifier.with(modifier, "align(" + alignment + ")", null);
     }
 }
