@@ -1,9 +1,10 @@
-// Stand-in for the R8-merged media3 Parcelable.Creator chosen by id (2 SlowMotionData, 3 its segment, 4 SmtaMetadata); hands on to android.os.Parcel.
+// Stand-in for the R8-merged media3 Parcelable.Creator chosen by id (1 MotionPhotoMetadata, 2 SlowMotionData, 3 its segment, 4 SmtaMetadata); hands on to android.os.Parcel.
 package creators;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
+import media.metadata.MotionPhotoMetadata;
 import media.metadata.SlowMotionData;
 import media.metadata.SlowMotionSegment;
 import media.metadata.SmtaMetadata;
@@ -18,6 +19,8 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (id) {
+            case 1:
+                return new MotionPhotoMetadata(parcel);
             case 2: {
                 ArrayList segments = new ArrayList();
                 parcel.readList(segments, SlowMotionSegment.class.getClassLoader());
@@ -38,6 +41,8 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (id) {
+            case 1:
+                return new MotionPhotoMetadata[size];
             case 2:
                 return new SlowMotionData[size];
             case 3:
