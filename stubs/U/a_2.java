@@ -76,11 +76,18 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** The block the real lambda calls: hands the app's block an M.p_2; equal when the app's blocks are. */
     static final class Block implements Function2<Composer, Object, Object>, Function3<Object, Composer, Object, Object>,
-            Function4<Object, Object, Composer, Object, Object> {
+            Function4<Object, Object, Composer, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The app block's arity: the runtime checks it before calling a composable lambda of that many parameters. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

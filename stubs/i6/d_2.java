@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers (rememberSaveable, rememberScrollState and verticalScroll, serializer nullability, a Guava precondition, WindowCompat); hands on to runtime-desktop, kotlinx-serialization and the framework.
+// Stand-in for R8-merged static helpers (rememberSaveable, rememberScrollState, verticalScroll, awaitEachGesture, serializer nullability, a Guava precondition, WindowCompat); hands on to runtime-desktop, kotlinx-serialization and the framework.
 package i6;
 
 import M.p_2;
@@ -59,5 +59,10 @@ public final class d_2 {
     /** Modifier.verticalScroll(state) */
     public static compose.host.UiModifier f0(Y.o_2 modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollState.vertical(modifier, state);
+    }
+
+    /** awaitEachGesture(scope, block): the host sends no pointer events, so no gesture ever begins. */
+    public static Object v(Object scope, kotlin.jvm.functions.Function2 block) {
+        return kotlin.Unit.INSTANCE;
     }
 }
