@@ -1,4 +1,4 @@
-// Stand-in for coil.ComponentRegistry (interceptors, mappers, keyers, fetcher and decoder factories); plain stand-in.
+// Stand-in for coil.ComponentRegistry (interceptors, mappers, keyers, fetcher and decoder factories) and an R8-merged int hash step (mixInt); plain stand-in.
 package app.config;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class ConfigStep {
         this.keyers = keyers;
         this.fetcherFactories = fetcherFactories;
         this.decoderFactories = decoderFactories;
+    }
+
+    /** Outlined data-class hash step for an int field: (acc + value) * multiplier. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -94,9 +94,9 @@ import shared.SemanticsBlock;
 
 import style.PlayerPanel;
 
-import theme.AppColors;
-import theme.AppSpacing;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppSpacing;
+import app.theme.AppTypography;
 import theme.ThemeLocals;
 
 import ui.Alignments;

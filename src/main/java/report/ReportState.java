@@ -3,7 +3,7 @@ package report;
 import app.bookmarks.ReportOrigin;
 import app.player.ReportTextKt;
 import format.StringFormatter;
-import reporting.ReportCategory;
+import model.ReportCategory;
 import w5.j_2;
 
 /**

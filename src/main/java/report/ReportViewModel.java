@@ -12,7 +12,7 @@ import androidx.lifecycle.a0_2;
 
 import app.bookmarks.MetricsReporter;
 import app.bookmarks.ReportOrigin;
-import reporting.ReportCategory;
+import model.ReportCategory;
 import w5.j_2;
 
 import java.util.UUID;

@@ -92,15 +92,14 @@ import download.VersionInfoRestart;
 import f0.S_2;
 import f0.t_2;
 
-import failures.BlockedFailure;
+import app.config.GoneFailure;
 import failures.DecodeFailure;
 import failures.DnsFailure;
-import failures.Failure;
-import failures.HttpFailure;
+import app.config.LoadState;
 import app.config.OfflineFailure;
 import app.config.RateLimitedFailure;
 import app.config.ServerFailure;
-import failures.UnexpectedFailure;
+import app.config.UnknownFailure;
 
 import format.Formats;
 
@@ -145,8 +144,8 @@ import t.e0_2;
 import t.g0_2;
 import t.v_2;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import theme.Shapes;
 import theme.Sizes;
 import theme.Spacing;
@@ -1198,7 +1197,7 @@ public abstract class DetailComposables {
      * Maps each Failure type to a title and an optional message, then picks the single button and
      * the report link. Any Failure type not listed throws.
      */
-    public static final void ErrorMessage(Failure failure, o_2 modifier, v5.a_2 onRetry, String actionLabel,
+    public static final void ErrorMessage(LoadState failure, o_2 modifier, v5.a_2 onRetry, String actionLabel,
             v5.a_2 onAction, p_2 composer, int changed, int defaults) {
         v5.a_2 retry = onRetry;
         j_2.f(failure, "failure");
@@ -1248,19 +1247,19 @@ public abstract class DetailComposables {
                 action = null;
             }
             i5.j_2 texts;
-            if (failure instanceof UnexpectedFailure) {
+            if (failure instanceof UnknownFailure) {
                 composer.U(1974055885);
                 String title = m_2.P(2131689695, composer);
                 String message = m_2.P(2131689696, composer);
                 texts = new i5.j_2(title, message);
                 composer.p(false);
-            } else if (failure instanceof BlockedFailure) {
+            } else if (failure instanceof GoneFailure) {
                 composer.U(1974059956);
                 String title = m_2.P(2131690091, composer);
-                BlockedFailure blocked = (BlockedFailure) failure;
-                texts = new i5.j_2(title, blocked.message);
+                GoneFailure blocked = (GoneFailure) failure;
+                texts = new i5.j_2(title, blocked.reasonDisplay);
                 composer.p(false);
-            } else if (failure.equals(OfflineFailure.INSTANCE)) {
+            } else if (failure instanceof OfflineFailure) {
                 composer.U(1974063272);
                 String title = m_2.P(2131690093, composer);
                 texts = new i5.j_2(title, null);
@@ -1274,20 +1273,20 @@ public abstract class DetailComposables {
             } else if (failure instanceof RateLimitedFailure) {
                 composer.U(1974071115);
                 String title = m_2.Q(2131689510,
-                        new Object[]{formatDuration(((RateLimitedFailure) failure).retryAfterSeconds, composer)}, composer);
+                        new Object[]{formatDuration(((RateLimitedFailure) failure).retryAfterSec, composer)}, composer);
                 texts = new i5.j_2(title, null);
                 composer.p(false);
             } else if (failure instanceof ServerFailure) {
                 composer.U(1974075312);
                 String title = m_2.P(2131689677, composer);
                 ServerFailure server = (ServerFailure) failure;
-                texts = new i5.j_2(title, server.message);
+                texts = new i5.j_2(title, server.detail);
                 composer.p(false);
-            } else if (failure instanceof HttpFailure) {
+            } else if (failure instanceof ServerFailure) {
                 composer.U(1974078543);
                 String title = m_2.P(2131689697, composer);
-                HttpFailure http = (HttpFailure) failure;
-                texts = new i5.j_2(title, http.message);
+                ServerFailure http = (ServerFailure) failure;
+                texts = new i5.j_2(title, http.detail);
                 composer.p(false);
             } else {
                 if (!(failure instanceof DecodeFailure)) {
@@ -1306,7 +1305,7 @@ public abstract class DetailComposables {
             // A caller label wins only when it comes with an action. Otherwise the retry label is
             // used when onRetry exists, except for BlockedFailure.
             String buttonLabel = label != null && action != null ? label
-                    : onRetry != null && !(failure instanceof BlockedFailure) ? m_2.P(2131690011, composer) : null;
+                    : onRetry != null && !(failure instanceof GoneFailure) ? m_2.P(2131690011, composer) : null;
             composer.p(false);
             // For BlockedFailure, buttonAction can still be onRetry. MessageBlock needs both label
             // and action, so no button is shown.
@@ -1321,7 +1320,7 @@ public abstract class DetailComposables {
                 composer.p(false);
             } else if (((NetworkState) composer.k(NetworkLocals.networkState)).isOffline()) {
                 composer.p(false);
-            } else if (failure instanceof HttpFailure && ((HttpFailure) failure).code >= 500) {
+            } else if (failure instanceof ServerFailure && ((ServerFailure) failure).code >= 500) {
                 composer.U(1567755071);
                 boolean reporterChanged = composer.h(reporter);
                 // A failure slot reading 4 forces a rebuild, and 2 or 6 keeps the remembered

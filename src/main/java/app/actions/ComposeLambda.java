@@ -85,10 +85,10 @@ import saveable.OffsetFns;
 
 import text.Splitter;
 
-import theme.AppColors;
-import theme.ThemeMode;
+import app.theme.AppColors;
+import app.theme.ThemeMode;
 
-import titles.SubtitleMode;
+import app.model.SubtitleMode;
 import ir.jallatro.core.net.dto.TitleKind;
 
 /**

@@ -8,7 +8,7 @@ import app.detail.DetailState;
 import app.detail.PlayerViewModel2;
 import app.detail.RequireAuthAction;
 import app.function.FunctionReference0;
-import app.text.NumberFormat;
+import app.format.NumberFormat;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.title.TitleDetailComposables;

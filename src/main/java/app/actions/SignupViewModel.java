@@ -6,7 +6,7 @@ import app.config.BadRequestFailure;
 import app.config.OfflineFailure;
 import app.config.RateLimitedFailure;
 import app.config.ServerFailure;
-import app.api.UploadResult;
+import app.config.LoadState;
 import app.auth.AuthRepository;
 import app.auth.PhoneNumbers;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class SignupViewModel extends ViewModel {
     }
 
     /** Turns a failed request into field errors and records a rate-limit deadline, if any. */
-    public static final void applyResult(SignupViewModel viewModel, UploadResult result, AuthField field) {
+    public static final void applyResult(SignupViewModel viewModel, LoadState result, AuthField field) {
         MutableStateFlow mutableStateFlow = viewModel.state;
         // The step is read once here and only decides how the "invalid" key is handled. The
         // deadlines below use the step read inside the update loop.

@@ -5,8 +5,8 @@ import J.d0_2;
 
 import M.n0_2;
 
-import theme.AppColors;
-import theme.AppSpacing;
+import app.theme.AppColors;
+import app.theme.AppSpacing;
 
 /**
  * The variant chooses the body. Variants 0 and default draw the same box, and 1 and 2 differ only

@@ -39,9 +39,9 @@ import ir.jallatro.core.net.dto.TitleKind;
 
 import storage.Bookmark;
 
-import theme.AppColors;
-import theme.AppSpacing;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppSpacing;
+import app.theme.AppTypography;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -7,7 +7,7 @@ import app.detail.DetailState;
 import app.detail.TitleDetailViewModel;
 import app.home.GenreClickAction;
 import app.listing.ListingViewModel;
-import app.model.ReportCategory;
+import model.ReportCategory;
 import app.navigation.graph.NavGraphBuilderAction;
 import app.player.PlayerCallbackAdapter;
 import app.player2.ActionReference;

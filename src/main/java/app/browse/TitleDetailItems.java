@@ -55,12 +55,11 @@ import ui.ModifierCompanion;
 
 import brush.Brush;
 import reflect.FractionalThumbCalculator;
-import format.LocaleFormatter;
 import text.TextStyle;
-import theme.AppColors;
-import theme.AppSpacing;
-import theme.AppTypography;
-import theme.ScreenColors;
+import app.theme.AppColors;
+import app.theme.AppSpacing;
+import app.theme.AppTypography;
+import app.theme.ScreenColors;
 import theme.ThemeLocals;
 import lang.Unit;
 import resources.StringResources;
@@ -74,7 +73,7 @@ import collections.CollectionsKt;
 import collections.ListUtils;
 import selector.SelectorKt;
 import quality.ResolutionOptions;
-import numbers.NumberFormat;
+import app.format.NumberFormat;
 import y5.DetailComposables;
 import app.format.FormatUtils;
 import ir.jallatro.core.net.dto.TitleKind;
@@ -312,7 +311,7 @@ public final class TitleDetailItems implements ItemContent {
                                 null, typography.bodyStyle, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
-                    LocaleFormatter formatter = FormatUtils.formatter;
+                    E5.i_2 formatter = FormatUtils.formatter;
                     String yearText = FormatUtils.formatNullableInt(dto.year);
                     composer.startReplaceableGroup(-976803591);
                     String durationOrSeasons;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.support.v4.media.session.b_2;
 
-import app.config.Failure;
+import app.config.LoadState;
 import app.sync.Modifier2;
 
 import kotlin.Function;
@@ -41,7 +41,7 @@ public final class ListDispatchAction implements Action2 {
     public final int sizeFlags;
     public final int extraFlags;
 
-    public ListDispatchAction(Failure failure, Modifier2 scope, Action action, String title, Action onRetry, int text, int cat) {
+    public ListDispatchAction(LoadState failure, Modifier2 scope, Action action, String title, Action onRetry, int text, int cat) {
         // Here handler holds the retry Action and payload the other Action. sizeFlags is the
         // changed mask.
         this.kind = 0;
@@ -102,7 +102,7 @@ public final class ListDispatchAction implements Action2 {
                 int changed = ComposeUpdater.updateChangedFlags(this.sizeFlags | 1);
                 Action action = (Action) this.handler;
                 int extra = this.extraFlags;
-                DetailComposables.ErrorView((Failure) this.items, this.context, (Action) this.payload, (String) this.title, action, composer, changed, extra);
+                DetailComposables.ErrorView((LoadState) this.items, this.context, (Action) this.payload, (String) this.title, action, composer, changed, extra);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;

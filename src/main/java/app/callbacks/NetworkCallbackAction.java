@@ -75,7 +75,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import mapping.TitleKinds;
 
-import model.ReportReason;
+import model.ReportCategory;
 import ir.jallatro.core.net.dto.TitleKind;
 
 import navigation.Destination;
@@ -105,7 +105,7 @@ import systembars.BarController;
 
 import text.Strings;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import views.WindowApi29;
 
@@ -220,7 +220,7 @@ public final class NetworkCallbackAction implements Action {
                 } else {
                     screenName = "unknown";
                 }
-                ReportContext reportContext = new ReportContext(screenName, ReportReason.APP_ERROR, reportTitleDto, "server", ((ServerFailure) this.source).code, 32);
+                ReportContext reportContext = new ReportContext(screenName, ReportCategory.APP_ERROR, reportTitleDto, "server", ((ServerFailure) this.source).code, 32);
                 ReportLauncher.navigate(reportLauncher, ReportDestination.route(reportContext), null, 6);
                 return Unit.INSTANCE;
             case 12:

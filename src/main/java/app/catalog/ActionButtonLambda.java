@@ -27,7 +27,7 @@ import M.p_2;
 import runtime.ComposerEmpty;
 import runtime.FloatState;
 
-import theme.AppSpacing;
+import app.theme.AppSpacing;
 
 /**
  * caseIndex 0 shows a horizontal lazy row and caseIndex 1 renders the HomeState view. Each

@@ -18,8 +18,8 @@ import M4.HomeSections;
 
 import O4.SubtitleUiState;
 
-import V4.Dimens;
-import V4.KeyedStateStore;
+import app.theme.Dimens;
+import app.tv.KeyedStateStore;
 
 import ir.jallatro.core.net.dto.SeasonDto;
 import ir.jallatro.core.net.dto.VariantDto;
@@ -55,7 +55,7 @@ import kotlin.Unit;
 import i6.StringResources;
 import i6.Legend;
 import b3.StringFormatter;
-import t1.NumberFormat;
+import app.format.NumberFormat;
 
 import t.Arrangements;
 import t.Boxes;
@@ -72,10 +72,10 @@ import t.VerticalArrangement;
 import u.LazyItemScope;
 import u.ListState;
 
-import U4.AppColors;
-import U4.AppSpacing;
-import U4.AppTypography;
-import U4.ScreenColors;
+import app.theme.AppColors;
+import app.theme.AppSpacing;
+import app.theme.AppTypography;
+import app.theme.ScreenColors;
 
 import v0.LayoutPolicy;
 

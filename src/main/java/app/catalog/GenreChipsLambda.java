@@ -34,7 +34,7 @@ import lists.SelectorKt;
 import M.p_2;
 import runtime.ComposerEmpty;
 
-import theme.AppSpacing;
+import app.theme.AppSpacing;
 
 /**
  * caseIndex 0 is a horizontal lazy row, 1 is the chip content for a FlowRow, and any other index

@@ -50,10 +50,10 @@ import shape.CornerShape;
 
 import text.PlayerPanel;
 
-import theme.AppColors;
-import theme.AppSpacing;
-import theme.AppTypography;
-import theme.ScreenColors;
+import app.theme.AppColors;
+import app.theme.AppSpacing;
+import app.theme.AppTypography;
+import app.theme.ScreenColors;
 
 import vector.VectorIcon;
 

@@ -25,10 +25,10 @@ import M.p_2;
 import runtime.LayoutApplier;
 import shapes.DefaultShapes;
 import text.PlayerPanel;
-import theme.AppColors;
-import theme.AppSpacing;
-import theme.AppTypography;
-import theme.ScreenColors;
+import app.theme.AppColors;
+import app.theme.AppSpacing;
+import app.theme.AppTypography;
+import app.theme.ScreenColors;
 
 /**
  * One item body per caseIndex: 0 is the padded header text, 1 and 2 are body text, 3 is caption

@@ -7,9 +7,9 @@ package app.detail;
  */
 public final class SectionContentLambda implements v5.e_2 {
     public final int kind;
-    public final theme.AppColors uiState;
+    public final app.theme.AppColors uiState;
 
-    public SectionContentLambda(theme.AppColors appColors, int kind) {
+    public SectionContentLambda(app.theme.AppColors appColors, int kind) {
         this.kind = kind;
         this.uiState = appColors;
     }

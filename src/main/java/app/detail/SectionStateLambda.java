@@ -19,7 +19,7 @@ public final class SectionStateLambda implements v5.e_2 {
      * Fixes kind 5. The state goes into viewModel and the colours into dependency, which is the
      * reverse of what the field names suggest.
      */
-    public SectionStateLambda(theme.AppColors appColors, M.c0_2 state) {
+    public SectionStateLambda(app.theme.AppColors appColors, M.c0_2 state) {
         this.kind = 5;
         this.dependency = appColors;
         this.viewModel = state;
@@ -42,7 +42,7 @@ public final class SectionStateLambda implements v5.e_2 {
                     boolean bookmarked = ((DetailState) this.viewModel).bookmarked;
                     // bookmarked picks both the icon and its colour: iconActive when set, plain
                     // icon otherwise.
-                    a.a_2.c(bookmarked ? I4.z_2.J : I4.z_2.K, null, bookmarked ? ((theme.AppColors) this.dependency).iconActive : ((theme.AppColors) this.dependency).icon, null, I4.D_2.b, composer, 24624, 8);
+                    a.a_2.c(bookmarked ? I4.z_2.J : I4.z_2.K, null, bookmarked ? ((app.theme.AppColors) this.dependency).iconActive : ((app.theme.AppColors) this.dependency).icon, null, I4.D_2.b, composer, 24624, 8);
                 }
                 return i5.z_2.a;
             case 1:
@@ -127,7 +127,7 @@ public final class SectionStateLambda implements v5.e_2 {
                 } else {
                     // itemCount is formatted by format.NumberFormat before it fills the string
                     // resource's argument.
-                    P0_2.b(i6.m_2.Q(2131690030, new Object[]{format.NumberFormat.format(((catalog.SeasonState) ((M.c0_2) this.viewModel).getValue()).itemCount)}, composer6), null, ((theme.AppColors) this.dependency).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y5.DetailComposables.sectionTitleStyle(composer6), composer6, 0, 0, 65530);
+                    P0_2.b(i6.m_2.Q(2131690030, new Object[]{app.format.NumberFormat.format(((catalog.SeasonState) ((M.c0_2) this.viewModel).getValue()).itemCount)}, composer6), null, ((app.theme.AppColors) this.dependency).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y5.DetailComposables.sectionTitleStyle(composer6), composer6, 0, 0, 65530);
                 }
                 return i5.z_2.a;
             default:
@@ -163,7 +163,7 @@ public final class SectionStateLambda implements v5.e_2 {
                     composer7.U(1198147581);
                     // The text colour comes from LocalAppColors through composer7, since this
                     // branch holds no AppColors field.
-                    long textColor = ((theme.AppColors) composer7.k(theme.ThemeLocals.LocalAppColors)).text;
+                    long textColor = ((app.theme.AppColors) composer7.k(theme.ThemeLocals.LocalAppColors)).text;
                     composer7.p(false);
                     P0_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 0, 0, 65530);
                     composer7.U(-1530479211);

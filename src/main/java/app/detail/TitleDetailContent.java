@@ -6,7 +6,7 @@ import app.auth.SessionState;
 import app.browse.IndexLambda;
 import app.browse.SectionLambda;
 import app.browse.SectionPartLambda;
-import app.failure.LoadFailure;
+import app.config.LoadState;
 import app.gate.PlaybackGate;
 import app.lists.ContentTypeLambda;
 import app.titles.TitleLambda;
@@ -114,7 +114,7 @@ public final class TitleDetailContent implements Function1 {
             if (((DetailState) state.getValue()).episodesLoading) {
                 LazyListScope.items$default(scope, 4, new IndexLambda(16), DetailComposables.episodePlaceholder, 4);
             } else {
-                final LoadFailure failure = ((DetailState) state.getValue()).episodesError;
+                final LoadState failure = ((DetailState) state.getValue()).episodesError;
                 if (failure != null) {
                     final SectionPartLambda failureContent = new SectionPartLambda(failure, 3, viewModel);
                     LazyListScope.item$default(scope, "episodes-failure",

@@ -11,7 +11,7 @@ import j5.l_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import numerals.NumberFormat;
+import app.format.NumberFormat;
 
 import y5.a_2;
 
@@ -21,6 +21,9 @@ public abstract class FormatUtils {
      * Extended Arabic-Indic or Arabic-Indic).
      */
     public static final i_2 sectionNumberPattern = new i_2("^\u0642\u0633\u0645\u062a\\s*[0-9\u06f0-\u06f9\u0660-\u0669]+$");
+
+    /** The same pattern under the names the callers read it by (a read that only loads this class). */
+    public static final i_2 pattern = sectionNumberPattern, formatter = sectionNumberPattern;
 
     public static String formatFileSize(Long bytes) {
         // Null, zero and negative sizes all yield null.

@@ -141,10 +141,10 @@ public abstract class HomeSections {
             composer.P();
         } else {
             composer.U(1198147581);
-            U4.b_2 appColors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors appColors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             composer.U(-198701572);
-            U4.c_2 appTypography = (U4.c_2) composer.k(U4.g_2.d);
+            app.theme.AppTypography appTypography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             composer.p(false);
 
             Y.l_2 modifier = Y.l_2.a;
@@ -324,10 +324,10 @@ public abstract class HomeSections {
             composer.P();
         } else {
             composer.U(1198147581);
-            U4.b_2 appColors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors appColors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             composer.U(-198701572);
-            U4.c_2 appTypography = (U4.c_2) composer.k(U4.g_2.d);
+            app.theme.AppTypography appTypography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             composer.p(false);
             Y.l_2 modifier = Y.l_2.a;
             t.v_2 measurePolicy = t.t_2.a(t.i_2.b, Y.b_2.x, composer, 0);
@@ -477,10 +477,10 @@ public abstract class HomeSections {
             composer.P();
         } else {
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             composer.U(-198701572);
-            U4.c_2 appTypography = (U4.c_2) composer.k(U4.g_2.d);
+            app.theme.AppTypography appTypography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             composer.p(false);
 
             Y.l_2 modifier = Y.l_2.a;
@@ -673,10 +673,10 @@ public abstract class HomeSections {
             composer.P();
         } else {
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             composer.U(-198701572);
-            U4.c_2 typography = (U4.c_2) composer.k(U4.g_2.d);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             composer.p(false);
 
             Y.l_2 mode = Y.l_2.a;
@@ -825,7 +825,7 @@ public abstract class HomeSections {
             composer.P();
         } else {
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
 
             composer.U(-1790521200);
@@ -1031,7 +1031,7 @@ public abstract class HomeSections {
                     androidx.compose.foundation.layout.a_2.j(modifier, U4.f_2.g, 0.0f, 2), 1.0f), ShimmerWidth), shimmer), CardShape);
 
             composer.U(1198147581);
-            U4.b_2 appColors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors appColors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
 
             Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(shapeModifier, appColors.b, f0.o_2.a);
@@ -1119,7 +1119,7 @@ public abstract class HomeSections {
             composer.P();
         } else {
             composer.U(-198701572);
-            U4.c_2 appTypography = (U4.c_2) composer.k(U4.g_2.d);
+            app.theme.AppTypography appTypography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             composer.p(false);
 
             TitleDetailDto titleDetail = content.a;
@@ -1459,10 +1459,10 @@ public abstract class HomeSections {
             composer.P();
         } else {
             composer.U(1198147581);
-            U4.b_2 appColors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors appColors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             composer.U(-198701572);
-            U4.c_2 typography = (U4.c_2) composer.k(U4.g_2.d);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             composer.p(false);
 
             float cellWidth = 62;
@@ -1533,7 +1533,7 @@ public abstract class HomeSections {
         // 9362 means every parameter reported unchanged.
         if (($dirty & 9363) != 9362 || !composer.C()) {
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
 
             Y.l_2 modifier = Y.l_2.a;

@@ -9,8 +9,8 @@ import common.ItemKey;
 import items.PlayItemContent;
 import app.bookmarks.ui.BookmarkItemLookup;
 import app.catalog.SectionLambda;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 
 /**
  * Two callbacks chosen by tag: 0 handles taps on the player surface, 1 fills the lazy column.

@@ -2,7 +2,7 @@ package app.player2
 
 import android.net.Uri
 import app.config.ErrResult
-import app.config.Idle
+import app.config.UnauthorizedFailure as Idle
 import app.config.MovedResult
 import app.config.OkResult
 import ir.jallatro.core.net.dto.PlayResponseDto

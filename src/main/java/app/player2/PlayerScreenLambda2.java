@@ -8,8 +8,8 @@ import ir.jallatro.core.net.dto.TitleKind;
 import M.p_2;
 import androidx.compose.runtime.MutableState;
 import app.stream.MediaPlayer;
-import theme.LocalSpacing;
-import theme.ThemeMode;
+import app.theme.LocalSpacing;
+import app.theme.ThemeMode;
 
 /** Draws the player content inside the dark theme. */
 public final class PlayerScreenLambda2 implements Function2 {

@@ -105,10 +105,10 @@ public abstract class PlayerSettingsUi {
         trailingContent3 = trailingContent2;
       }
       composer.startReplaceGroup(1198147581);
-      theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+      app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
       composer.startReplaceGroup(-198701572);
-      theme.AppTypography typography = (theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
+      app.theme.AppTypography typography = (app.theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
       composer.end(false);
       app.sync.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f);
       shape.RoundedShape itemShape = theme.AppShapes.medium;
@@ -252,10 +252,10 @@ public abstract class PlayerSettingsUi {
         steps = 0;
       }
       composer.startReplaceGroup(1198147581);
-      theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+      app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
       composer.startReplaceGroup(-198701572);
-      theme.AppTypography typography = (theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
+      app.theme.AppTypography typography = (app.theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
       // Starts false and survives recomposition. It drives both the title color and the border
       // color.
       Object focusedValue = grouping.GroupSteps.nextRemembered(313068746, composer, false);
@@ -433,10 +433,10 @@ public abstract class PlayerSettingsUi {
       composer.skipToGroupEnd();
     } else {
       composer.startReplaceGroup(1198147581);
-      theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+      app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
       composer.startReplaceGroup(-198701572);
-      theme.AppTypography typography = (theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
+      app.theme.AppTypography typography = (app.theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
       composer.end(false);
       String title = resources.StringResources.getString(2131689905, composer);
       float menuWidth = 320;
@@ -490,10 +490,10 @@ public abstract class PlayerSettingsUi {
       composer.skipToGroupEnd();
     } else {
       composer.startReplaceGroup(1198147581);
-      theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+      app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
       composer.startReplaceGroup(-198701572);
-      theme.AppTypography typography = (theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
+      app.theme.AppTypography typography = (app.theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
       composer.end(false);
       PlayResponseDto playResponseDto = state.response;
       Iterable links;
@@ -708,11 +708,11 @@ public abstract class PlayerSettingsUi {
       composer.skipToGroupEnd();
     } else {
       composer.startReplaceGroup(-198701572);
-      theme.AppTypography typography = (theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
+      app.theme.AppTypography typography = (app.theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
       composer.end(false);
       text.TextStyle labelStyle = typography.sectionLabel;
       composer.startReplaceGroup(1198147581);
-      theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+      app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
       long labelColor = colors.textMuted;
       material.Texts.text(label, androidx.compose.foundation.layout.a_2.l(ui.ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 2, 5), labelColor, 0L, null, null,
@@ -762,10 +762,10 @@ public abstract class PlayerSettingsUi {
         widthDp = 340;
       }
       composer.startReplaceGroup(1198147581);
-      theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+      app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
       composer.startReplaceGroup(-198701572);
-      theme.AppTypography typography = (theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
+      app.theme.AppTypography typography = (app.theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
       composer.end(false);
       ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
       FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -903,7 +903,7 @@ public abstract class PlayerSettingsUi {
       composer.skipToGroupEnd();
     } else {
       composer.startReplaceGroup(1198147581);
-      theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+      app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
       long labelColor = selected ? colors.textPrimary : colors.textMuted;
       float chipSize = 44;
@@ -979,10 +979,10 @@ public abstract class PlayerSettingsUi {
       // this one style value.
       app.cachestore.SubtitleStyle subtitleStyle = ((app.settings.SettingsUiState) flows.FlowStates.collect(resolvedViewModel.uiState, composer).getValue()).settings.subtitleStyle;
       composer.startReplaceGroup(1198147581);
-      theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+      app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
       composer.startReplaceGroup(-198701572);
-      theme.AppTypography typography = (theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
+      app.theme.AppTypography typography = (app.theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
       composer.end(false);
       ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
       FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -1141,7 +1141,7 @@ public abstract class PlayerSettingsUi {
       String sizeLabel = resources.StringResources.getString(2131690084, composer);
       E5.i_2 pattern = app.format.FormatUtils.pattern;
       // The int cast truncates, so a size of 14.7 shows as "14 px".
-      String sizeText = numbers.NumberFormat.format((int) subtitleStyle.fontSize).concat(" px");
+      String sizeText = app.format.NumberFormat.format((int) subtitleStyle.fontSize).concat(" px");
       // Maps 12 to 0 and 32 to 1, so a size of 22 gives 0.5. The result goes to b_2.I with bounds
       // 0 and 1.
       float sizeFraction = android.support.v4.media.session.b_2.I((subtitleStyle.fontSize - 12.0f) / 20.0f, 0.0f, 1.0f);
@@ -1292,7 +1292,7 @@ public abstract class PlayerSettingsUi {
       String marginLabel = resources.StringResources.getString(2131690086, composer);
       Object[] objArr = new Object[1];
       int margin = subtitleStyle.margin;
-      objArr[0] = numbers.NumberFormat.format(margin);
+      objArr[0] = app.format.NumberFormat.format(margin);
       String marginText = resources.StringResources.getString(2131690087, objArr, composer);
       // A margin of 50 gives 0.25, and 200 or more reaches the upper bound of 1.
       float marginFraction = android.support.v4.media.session.b_2.I(margin / 200.0f, 0.0f, 1.0f);
@@ -1358,10 +1358,10 @@ public abstract class PlayerSettingsUi {
       composer.skipToGroupEnd();
     } else {
       composer.startReplaceGroup(1198147581);
-      theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.colors);
+      app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
       composer.startReplaceGroup(-198701572);
-      theme.AppTypography typography = (theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
+      app.theme.AppTypography typography = (app.theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
       composer.end(false);
       long color = state.subtitleStyle.textColor;
       composer.startReplaceGroup(1358920590);

@@ -21,7 +21,7 @@ import app.bookmarks.BookmarkRepository;
 import app.bookmarks.PlaybackRepository;
 import app.cachestore.PrefsEditor;
 import app.cachestore.SubtitleStyle;
-import app.config.Failure;
+import app.config.LoadState;
 import app.config.OfflineFailure;
 import app.config.ServerFailure;
 import app.device.DeviceInfo;
@@ -310,7 +310,7 @@ public final class PlayerViewModel extends a0_2 {
     public final ReportContext buildReportContext() {
         PlayerState value = (PlayerState) state.getValue();
         if (value.failed) {
-            Failure error = value.error;
+            LoadState error = value.error;
             if (!(error instanceof OfflineFailure)) {
                 ServerFailure serverFailure = error instanceof ServerFailure ? (ServerFailure) error : null;
                 ReportRoute reportRoute = ReportRoute.PLAYBACK;

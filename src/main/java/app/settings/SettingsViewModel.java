@@ -13,7 +13,7 @@ import app.cachestore.UserPreference;
 import app.device.Capabilities;
 import app.device.CapabilityInfo;
 import app.downloads.PlaybackTimer;
-import app.subtitle.SubtitleMode;
+import app.model.SubtitleMode;
 import app.theme.ThemeMode;
 import app.update.AppUpdater;
 import app.update.UpdateInfo;

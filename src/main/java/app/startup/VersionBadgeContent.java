@@ -30,7 +30,7 @@ import runtime.ComposerEmpty;
 import runtime.FloatState;
 import androidx.compose.runtime.State;
 
-import app.numbers.NumberFormat;
+import app.format.NumberFormat;
 
 import kotlin.Unit;
 

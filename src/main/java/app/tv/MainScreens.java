@@ -87,9 +87,9 @@ import scroll.ScrollState;
 
 import shapes.Shape;
 
-import theme.AppColors;
-import theme.LocalSpacing;
-import theme.ScreenColors;
+import app.theme.AppColors;
+import app.theme.LocalSpacing;
+import app.theme.ScreenColors;
 
 import ui.Alignment;
 import app.sync.Modifier;

@@ -13,7 +13,7 @@ import android.provider.MediaStore
 import android.widget.Toast
 import app.cachestore.PrefsStore
 import app.config.Api
-import app.config.ApiResult
+import app.config.OkResult
 import app.config.safeApiCall
 import ir.jallatro.R
 import ir.jallatro.core.net.dto.AppManifestDto
@@ -93,7 +93,7 @@ class AppUpdater(
      */
     suspend fun checkForUpdate(): UpdateInfo = checkMutex.withLock {
         val result = safeApiCall { api.fetchManifest() }
-        val remote = (result as? ApiResult.Success<*>)?.data as AppManifestDto?
+        val remote = (result as? OkResult<*>)?.value as AppManifestDto?
         lastCheckMillis = System.currentTimeMillis()
         val manifest: AppManifestDto? = if (remote != null) {
             store.saveManifest(json.encodeToString(AppManifestDto.serializer(), remote))

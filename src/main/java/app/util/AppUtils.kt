@@ -44,10 +44,10 @@ import screens.ScreenViewModel
 import session.SessionState
 import t.d0_2
 import t.f0_2
-import theme.AppColors
-import theme.AppDimens
+import app.theme.AppColors
+import app.theme.AppDimens
 import theme.AppShapes
-import theme.AppTypography
+import app.theme.AppTypography
 import theme.ThemeLocals
 
 abstract class AppUtils {

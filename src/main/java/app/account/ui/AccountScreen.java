@@ -30,7 +30,7 @@ import app.navigation.graph.DescriptorFactory;
 import app.navigation.graph.NavGraphBuilderAction;
 import app.player2.ActionReference;
 import app.state.ToggleStateAction;
-import app.text.NumberFormat;
+import app.format.NumberFormat;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
 import app.theme.AppTypography;

@@ -71,9 +71,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import app.auth.PhoneNumbers
 import phone.SmsCodeReceiver
-import theme.AppColors
+import app.theme.AppColors
 import theme.AppShapes
-import theme.AppTypography
+import app.theme.AppTypography
 import theme.Spacing
 import theme.ThemeLocals
 import widgets.Widgets

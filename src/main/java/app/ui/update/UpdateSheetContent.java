@@ -38,7 +38,6 @@ import helpers.StringFormatter;
 
 import input.ScrollState;
 
-import strings.LocaleFormatter;
 import strings.TextUtils;
 
 import kotlin.Unit;
@@ -166,7 +165,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                         MaterialText.Text(StringResources.stringResource(2131689562, composer), null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DetailComposables.bodyStyle(composer), composer, 0, 0, 65530);
                     }
                     composer.end(false);
-                    LocaleFormatter formatter = FormatUtils.formatter;
+                    E5.i_2 formatter = FormatUtils.formatter;
                     // The version line reads the latest state value on each composition, so a new
                     // currentVersion appears without rebuilding this object.
                     MaterialText.Text(StringResources.formattedStringResource(2131690057, new Object[]{FormatUtils.localize(((SettingsUiState) ((FloatState) holderValue).getValue()).currentVersion)}, composer), null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DetailComposables.bodyStyle(composer), composer, 0, 0, 65530);

@@ -758,7 +758,7 @@ public abstract class UiUtils {
             }
             composer.p(false);
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             F sweep = n.d_2.g(n.d_2.p("activity", composer, 0), 0.0F, 1.0F, n.d_2.o(n.d_2.r(1100, 0, z_2.b, 2), 0, 6), "sweep",
                     composer, 29112, 0);
@@ -862,10 +862,10 @@ public abstract class UiUtils {
             composer.P();
         } else {
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             composer.U(-198701572);
-            U4.c_2 typography = (U4.c_2) composer.k(U4.g_2.d);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             composer.p(false);
             Y.l_2 modifierCompanion = Y.l_2.a;
             Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(i6.d_2.f0(modifierCompanion, i6.d_2.S(composer)), U4.f_2.g, U4.f_2.b);
@@ -1042,7 +1042,7 @@ public abstract class UiUtils {
             composer.P();
         } else {
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             Y.l_2 modifierCompanion = Y.l_2.a;
             Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -1173,10 +1173,10 @@ public abstract class UiUtils {
             composer.P();
         } else {
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             composer.U(-198701572);
-            U4.c_2 typography = (U4.c_2) composer.k(U4.g_2.d);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             composer.p(false);
             Y.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F),
                     U4.f_2.g, 18);
@@ -1251,7 +1251,7 @@ public abstract class UiUtils {
             Y.o_2 shortLine = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(resolvedModifier, 0.0F, 8,
                     0.0F, 0.0F, 13), 0.5F);
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             SkeletonLine(lineHeight, shortLine, colors.b, composer, 54, 0);
             composer.p(true);
@@ -1289,10 +1289,10 @@ public abstract class UiUtils {
             composer.P();
         } else {
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             composer.U(-198701572);
-            U4.c_2 typography = (U4.c_2) composer.k(U4.g_2.d);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             composer.p(false);
             Y.l_2 modifierCompanion = Y.l_2.a;
             Y.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -1455,10 +1455,10 @@ public abstract class UiUtils {
             M.c0_2 uiState = D4.m_2.w(model.e, composer);
             W0_2 recentsState = D4.m_2.w(model.f, composer);
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             composer.U(-198701572);
-            U4.c_2 typography = (U4.c_2) composer.k(U4.g_2.d);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             Object focusCached = E_2.f(787605402, composer, false);
             W_2 empty = M.l_2.a;
             d0.p_2 focusRequester = (d0.p_2) (focusCached == empty ? E_2.e(composer) : focusCached);
@@ -1769,7 +1769,7 @@ public abstract class UiUtils {
                 composer.P();
             } else if ((defaults & 4) != 0) {
                 composer.U(1198147581);
-                U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+                app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
                 composer.p(false);
                 color = colors.c;
             }
@@ -1838,7 +1838,7 @@ public abstract class UiUtils {
             M.c0_2 uiState = D4.m_2.w(model.h, composer);
             u4.r_2 settings = (u4.r_2) composer.k(I4.B_2.a);
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             Object[] inputs = new Object[0];
             composer.U(454790533);
@@ -2046,7 +2046,7 @@ public abstract class UiUtils {
                 selected = false;
             }
             composer.U(1198147581);
-            U4.b_2 colors = (U4.b_2) composer.k(U4.g_2.c);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
             p0.c_2.v(onClick, null, U4.d_2.c, focusRequester, false, 0.0F, onSecondaryAction, U.f_2.b(1502993750, new V4.o_2(colors, selected, title, subtitle), composer), composer,
                     dirty >> 6 & 0xe | 0xc00180 | dirty >> 3 & 0x1c00 | dirty << 3 & 0x380000, 50);

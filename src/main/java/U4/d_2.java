@@ -1,0 +1,4 @@
+package U4;
+
+public final class d_2 {
+}

@@ -1,0 +1,4 @@
+package U4;
+
+public final class e_2 {
+}

@@ -1,0 +1,4 @@
+package V4;
+
+public final class A_2 {
+}

@@ -1,0 +1,4 @@
+package app.config
+
+/** The call needs a signed-in user. */
+data object UnauthorizedFailure : LoadState
