@@ -16,11 +16,43 @@ public final class StringFormatter {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
 
-    public static void updateNodeIfNeeded(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        b3.t_2.q(hash, composer, value, setter);
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void setKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
     }
 
-    public static void setKeyHash(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        b3.t_2.q(hash, composer, value, setter);
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateNodeIfNeeded(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    public static void endContainer(M.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static void endNodes(M.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

@@ -13,7 +13,24 @@ public final class StringFormatter {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    public static void applyCompositeKeyHash(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        b3.t_2.q(hash, composer, value, setter);
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void applyCompositeKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void applyKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
+    }
+
+    // The caller has found the remembered key hash stale; this stores it and sets it on the node.
+    public static void updateNodeKey(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.a.apply(Integer.valueOf(nodeHash), setter);
+        composer.sync();
     }
 }
