@@ -67,7 +67,7 @@ import appinfo.ManifestDialogContent;
 import c.C_2;
 import c.D_2;
 
-import components.AppIcons;
+import app.icons.AppIcons;
 import components.ActionCardRestart;
 import components.BoundAction;
 import components.ButtonRestart;

@@ -1,7 +1,7 @@
 package app.catalog;
 
-import app.callbacks.AppIcons;
-import app.callbacks.IconDefaults;
+import app.icons.AppIcons;
+import components.IconDefaults;
 
 import app.home.SemanticsLambda;
 

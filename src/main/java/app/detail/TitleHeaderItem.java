@@ -10,7 +10,7 @@ import app.theme.AppColors;
 import app.theme.AppSpacing;
 import app.theme.AppTypography;
 import app.theme.Dimens;
-import app.ui.AppIcons;
+import app.icons.AppIcons;
 import app.ui.IconSizes;
 import app.ui.TitleLabel;
 import app.widgets.Separators;

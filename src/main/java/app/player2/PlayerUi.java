@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ComposeLambda;
 import app.actions.DialogAction;
-import app.callbacks.PlayerIcons;
+import app.icons.PlayerIcons;
 import app.callbacks.PlayerTextUpdate;
 import app.callbacks.TitleInfo;
 import app.cinema.ui.icons.IconButtons;

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.callbacks.AppIcons;
+import app.icons.AppIcons;
 
 import app.detail.BookmarkAction;
 import app.detail.RequireAuthAction;

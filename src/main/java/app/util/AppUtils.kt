@@ -46,7 +46,7 @@ import t.d0_2
 import t.f0_2
 import app.theme.AppColors
 import app.theme.AppDimens
-import theme.AppShapes
+import app.theme.AppShapes
 import app.theme.AppTypography
 import theme.ThemeLocals
 

@@ -56,7 +56,7 @@ import catalog.CatalogLoadEffect
 import catalog.CatalogResultCallback
 import catalog.CatalogScreenRestart
 import app.catalog.CatalogViewModel
-import components.AppIcons
+import app.icons.AppIcons
 import components.IconSize
 import controls.Controls
 import app.format.FormatUtils
@@ -72,7 +72,7 @@ import kotlinx.serialization.encoding.Encoder
 import app.auth.PhoneNumbers
 import phone.SmsCodeReceiver
 import app.theme.AppColors
-import theme.AppShapes
+import app.theme.AppShapes
 import app.theme.AppTypography
 import theme.Spacing
 import theme.ThemeLocals
