@@ -69,7 +69,7 @@ import c.D_2;
 
 import app.icons.AppIcons;
 import components.ActionCardRestart;
-import components.BoundAction;
+import app.callbacks.NetworkCallbackAction;
 import components.ButtonRestart;
 import components.DividerRestart;
 import components.IconDefaults;
@@ -824,7 +824,7 @@ public abstract class DetailComposables {
                 boolean invalid = composer.h(uriHandler) | composer.f(link);
                 Object remembered = composer.L();
                 if (invalid || remembered == M.l_2.a) {
-                    remembered = new BoundAction(uriHandler, 20, link);
+                    remembered = new NetworkCallbackAction(uriHandler, 20, link);
                     composer.e0(remembered);
                 }
                 v5.a_2 onClick = (v5.a_2) remembered;
@@ -1328,7 +1328,7 @@ public abstract class DetailComposables {
                 boolean invalid = ((dirty & 0xe ^ 6) > 4 && composer.h(failure) || (dirty & 6) == 4) | reporterChanged;
                 Object remembered = composer.L();
                 if (invalid || remembered == M.l_2.a) {
-                    remembered = new BoundAction(reporter, 11, failure);
+                    remembered = new NetworkCallbackAction(reporter, 11, failure);
                     composer.e0(remembered);
                 }
                 reportAction = (v5.a_2) remembered;
@@ -2348,7 +2348,7 @@ public abstract class DetailComposables {
                 boolean invalid = onSelectChanged | composer.h(value);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
-                    remembered = new BoundAction(onSelect, 0, value);
+                    remembered = new NetworkCallbackAction(onSelect, 0, value);
                     composer.e0(remembered);
                 }
                 v5.a_2 onClick = (v5.a_2) remembered;

@@ -71,9 +71,9 @@ public final class SignupViewModel extends ViewModel {
             } else if (result instanceof ServerFailure) {
                 ServerFailure serverFailure = (ServerFailure) result;
                 // A 503 gets its own error whatever message the server sent.
-                map = MapsKt.mapOf(new Pair(field, serverFailure.getStatusCode() == 503 ? ServiceUnavailableError.INSTANCE : new MessageError(serverFailure.getMessage())));
+                map = MapsKt.mapOf(new Pair(field, serverFailure.code == 503 ? ServiceUnavailableError.INSTANCE : new MessageError(serverFailure.detail)));
             } else if (result instanceof BadRequestFailure) {
-                String key = ((BadRequestFailure) result).getKey();
+                String key = ((BadRequestFailure) result).code;
                 if (Intrinsics.areEqual(key, "phone_invalid")) {
                     map = MapsKt.mapOf(new Pair(AuthField.PHONE, InvalidPhoneError.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "otp_invalid")) {
@@ -89,7 +89,7 @@ public final class SignupViewModel extends ViewModel {
                 } else if (Intrinsics.areEqual(key, "invalid") && step == LoginStep.PROFILE) {
                     map = MapsKt.mapOf(new Pair(AuthField.EMAIL, InvalidEmailError.INSTANCE));
                 } else {
-                    map = MapsKt.mapOf(new Pair(field, new MessageError(((BadRequestFailure) result).getMessage())));
+                    map = MapsKt.mapOf(new Pair(field, new MessageError(((BadRequestFailure) result).detail)));
                 }
             } else {
                 map = MapsKt.mapOf(new Pair(field, new MessageError(null)));
@@ -99,7 +99,7 @@ public final class SignupViewModel extends ViewModel {
         if (rateLimitedFailure != null) {
             // The deadline is in epoch milliseconds: a 30-second wait at now = 1,000,000 gives
             // 1,030,000.
-            retryAt = Long.valueOf((rateLimitedFailure.getRetryAfterSeconds() * 1000L) + System.currentTimeMillis());
+            retryAt = Long.valueOf((rateLimitedFailure.retryAfterSec * 1000L) + System.currentTimeMillis());
         }
         Object value;
         LoginState current;

@@ -31,7 +31,7 @@ class AuthRepository(
         ClientDto(listOf(Build.MANUFACTURER, Build.MODEL).filter { !it.isNullOrBlank() }.joinToString(" ").take(100))
 
     /** Turns any non-error result into an error; a successful result here was not usable. */
-    fun asError(result: LoadResult<*>): ErrResult =
+    fun <T> asError(result: LoadResult<*>): ErrResult<T> =
         when (result) {
             is ErrResult -> result
             is MovedResult -> ErrResult(ServerFailure(null, 301))

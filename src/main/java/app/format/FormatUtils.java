@@ -23,7 +23,7 @@ public abstract class FormatUtils {
     public static final i_2 sectionNumberPattern = new i_2("^\u0642\u0633\u0645\u062a\\s*[0-9\u06f0-\u06f9\u0660-\u0669]+$");
 
     /** The same pattern under the names the callers read it by (a read that only loads this class). */
-    public static final i_2 pattern = sectionNumberPattern, formatter = sectionNumberPattern;
+    public static final i_2 pattern = sectionNumberPattern, formatter = sectionNumberPattern, DEFAULT = sectionNumberPattern;
 
     public static String formatFileSize(Long bytes) {
         // Null, zero and negative sizes all yield null.
@@ -230,5 +230,71 @@ public abstract class FormatUtils {
             return NumberFormat.localizeInt(value.intValue());
         }
         return null;
+    }
+
+    // The helpers above under the names other screens call them by.
+
+    public static String formatText(String text) {
+        return wrapBidiIsolate(text);
+    }
+
+    public static String format(String text) {
+        return wrapBidiIsolate(text);
+    }
+
+    public static String localize(String text) {
+        return wrapBidiIsolate(text);
+    }
+
+    public static String localizeDigits(String text) {
+        return wrapBidiIsolate(text);
+    }
+
+    public static String toDisplayText(String text) {
+        return wrapBidiIsolate(text);
+    }
+
+    public static String buildSubtitle(Integer year, Integer seasons, String rating) {
+        return formatBookInfo(year, seasons, rating);
+    }
+
+    public static String formatRuntime(Integer minutes) {
+        return formatMinutesDuration(minutes);
+    }
+
+    public static String formatPosition(int seconds) {
+        return formatDuration(seconds);
+    }
+
+    public static String formatTime(int seconds) {
+        return formatDuration(seconds);
+    }
+
+    public static String formatCountdown(int seconds) {
+        return formatDuration(seconds);
+    }
+
+    public static String formatSignedSeconds(int seconds) {
+        return formatSecondsDelta(seconds);
+    }
+
+    public static String formatOffset(long millis) {
+        return formatMilliseconds(millis);
+    }
+
+    public static String formatSpeed(float speed) {
+        return formatMultiplier(speed);
+    }
+
+    public static String formatSize(Long bytes) {
+        return formatFileSize(bytes);
+    }
+
+    public static String formatBytes(Long bytes) {
+        return formatFileSizeLocalized(bytes);
+    }
+
+    public static String timeText(Integer year) {
+        return formatNullableInt(year);
     }
 }

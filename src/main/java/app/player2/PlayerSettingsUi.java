@@ -1102,7 +1102,7 @@ public abstract class PlayerSettingsUi {
       boolean actionChanged = composer.changedInstance(resolvedViewModel) | composer.changed(subtitleStyle);
       Object objF3 = composer.rememberedValue();
       if (actionChanged || objF3 == empty) {
-        objF3 = new icons.StyleAction(resolvedViewModel, 5, subtitleStyle);
+        objF3 = new app.callbacks.NetworkCallbackAction(resolvedViewModel, 5, subtitleStyle);
         composer.updateRememberedValue(objF3);
       }
       functions.Action onAction = (functions.Action) objF3;
