@@ -33,7 +33,7 @@ class AuthRepository(
     /** Turns any non-error result into an error; a successful result here was not usable. */
     fun <T> asError(result: LoadResult<*>): ErrResult<T> =
         when (result) {
-            is ErrResult -> result
+            is ErrResult -> ErrResult(result.failure)
             is MovedResult -> ErrResult(ServerFailure(null, 301))
             is OkResult -> ErrResult(ServerFailure(null, 200))
         }

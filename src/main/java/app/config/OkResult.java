@@ -11,6 +11,11 @@ public final class OkResult<T> implements LoadResult<T> {
         this.value = obj;
     }
 
+    /** The value under the name Kotlin callers read it by (result.data). */
+    public T getData() {
+        return this.value;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /** Reloads the first 20 continue-watching entries, keeping the current ones when the request fails. */
 internal suspend fun HomeViewModel.loadWatchlist() {
-    val items = (userState.fetchBookmarkPage(20) as? OkResult<List<WatchProgressDto>>)?.value
+    val items = (userState.fetchBookmarkPage(20) as? OkResult<List<WatchProgressDto>>)?.data
     // A non-OK result gives null, and null keeps the list already shown.
     state.update { it.copy(continueWatching = items ?: it.continueWatching) }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class LocalSpacing {
     /** The colours a screen gets outside AppTheme. */
     public static final AppColors defaultSpacing = AppColors.dark;
-    public static final AppTypography typographyValue = new AppTypography();
+    private static final AppTypography typographyValue = new AppTypography();
     public static final X0_2 localColors = new X0_2(() -> defaultSpacing);
     public static final X0_2 colors = localColors, LocalAppColors = localColors;
     public static final X0_2 localTypography = new X0_2(() -> typographyValue);

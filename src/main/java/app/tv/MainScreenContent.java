@@ -18,7 +18,7 @@ import app.update.UpdateStatus;
  * navigation host and, when showTabs is set, the rail. The optional update dialog follows.
  */
 public final class MainScreenContent implements v5.e_2 {
-    public final app.browse.AppColors colors;
+    public final app.theme.AppColors colors;
     public final AppState viewModel;
     public final UpdateInfo config;
     public final DownloadTracker handler;
@@ -31,7 +31,7 @@ public final class MainScreenContent implements v5.e_2 {
     public final v5.a_2 onBack;
     public final v5.c_2 onNavigate;
 
-    public MainScreenContent(app.browse.AppColors colors, AppState appState, UpdateInfo updateInfo, DownloadTracker downloadTracker, boolean showTabs, String startRoute, H navController, v5.e_2 tabContent, v5.e_2 bottomBar, v5.f_2 itemContent, v5.a_2 onBack, v5.c_2 onNavigate) {
+    public MainScreenContent(app.theme.AppColors colors, AppState appState, UpdateInfo updateInfo, DownloadTracker downloadTracker, boolean showTabs, String startRoute, H navController, v5.e_2 tabContent, v5.e_2 bottomBar, v5.f_2 itemContent, v5.a_2 onBack, v5.c_2 onNavigate) {
         this.colors = colors;
         this.viewModel = appState;
         this.config = updateInfo;

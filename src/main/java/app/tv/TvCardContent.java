@@ -43,7 +43,7 @@ public final class TvCardContent implements v5.g_2 {
      * Kind 1: payload is the colour set, source the RailItem, and state a holder whose value is
      * read as a Boolean to decide whether the label is drawn.
      */
-    public TvCardContent(app.browse.AppColors colors, boolean selected, RailItem item, c0_2 expanded) {
+    public TvCardContent(app.theme.AppColors colors, boolean selected, RailItem item, c0_2 expanded) {
         this.kind = 1;
         this.payload = colors;
         this.focused = selected;
@@ -55,7 +55,7 @@ public final class TvCardContent implements v5.g_2 {
      * Kind 2: the string passed as subtitle is drawn as the title-styled first line, and
      * contentDescription as the second line. Go by these placements, not the parameter names.
      */
-    public TvCardContent(app.browse.AppColors colors, boolean focused, String subtitle, String contentDescription) {
+    public TvCardContent(app.theme.AppColors colors, boolean focused, String subtitle, String contentDescription) {
         this.kind = 2;
         this.source = colors;
         this.focused = focused;
@@ -113,7 +113,7 @@ public final class TvCardContent implements v5.g_2 {
                 // = 0 with g false gives 16, and 16 != 144, so the row is drawn.
                 if ((changed2 & 145) != 144 || !composer2.C()) {
                     Y.o_2 sizedModifier2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f), 48);
-                    app.browse.AppColors appColors = (app.browse.AppColors) this.payload;
+                    app.theme.AppColors appColors = (app.theme.AppColors) this.payload;
                     // Selection wins over focus. Selected uses accent on onAccent; focused-only
                     // uses accent text on f0.t_2.f; otherwise textSecondary text.
                     long backgroundColor = isSelected ? appColors.accent : f0.t_2.f;
@@ -198,7 +198,7 @@ public final class TvCardContent implements v5.g_2 {
                     // A fixed 150 by 66 size, unlike kind 0, which takes its size from
                     // ConfigRequest.
                     Y.o_2 sizedModifier3 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(Y.l_2.a, 150), 66);
-                    app.browse.AppColors appColors2 = (app.browse.AppColors) this.source;
+                    app.theme.AppColors appColors2 = (app.theme.AppColors) this.source;
                     // Background precedence: selected gives accent, focused-only gives f0.t_2.f,
                     // otherwise surface. The border is f0.t_2.f only when selected, otherwise
                     // outline.

@@ -29,6 +29,11 @@ public final class AccountDto {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer as Kotlin callers ask the class for it (AccountDto.serializer()). */
+    public static KSerializer<AccountDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final int accountId;
 
     public final String accountPhone;
