@@ -15,7 +15,7 @@ import android.os.Trace
 import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.ViewModel as a0_2
 import androidx.lifecycle.g0_2
 import dimens.Spacing
 import f0.S_2
@@ -365,9 +365,9 @@ abstract class AppUtils {
 
         // Suspends until the lifecycle has reached at least STARTED.
         @JvmStatic
-        suspend fun awaitStarted(lifecycle: B1.b_2) {
+        suspend fun awaitStarted(lifecycle: androidx.lifecycle.Lifecycle) {
             // Already at STARTED or beyond: returns at once, so no observer is registered.
-            if (lifecycle.h0().compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+            if (lifecycle.currentState.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                 return
             }
             var observer: androidx.lifecycle.u_2? = null
@@ -377,12 +377,12 @@ abstract class AppUtils {
                     // The observer is stored before it is registered so the finally block can
                     // always find and remove it.
                     observer = startedObserver
-                    lifecycle.a(startedObserver)
+                    lifecycle.addObserver(startedObserver)
                 }
             } finally {
                 // Runs both after resumption and on cancellation, so the lifecycle never keeps a
                 // reference to the finished continuation.
-                observer?.let { lifecycle.l0(it) }
+                observer?.let { lifecycle.removeObserver(it) }
             }
         }
 
