@@ -1,10 +1,8 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner (a, the local; setContent provides the activity, NavHost each back-stack entry); hands on to the real runtime.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner (a); the same local as compose-ui's LocalLifecycleOwner (the host provides the activity, NavHost each back-stack entry).
 package A1;
 
 public final class g_2 {
-    public static final M.y_2 a = new M.y_2(() -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-    });
+    public static final M.y_2 a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
 
     private g_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt (a is setContent); builds the activity's composition on compose.host.ComposeHost with the activity as view-model store, lifecycle and back-dispatcher owner.
+// Stand-in for androidx.activity.compose.ComponentActivityKt (a is setContent): composes on compose.host.ComposeHost with the platform locals of the activity and the activity as view-model store and back-dispatcher owner.
 package d;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -14,12 +14,8 @@ public final class e_2 {
         if (activity.composeHost == null) {
             activity.composeHost = new compose.host.ComposeHost();
         }
-        ProvidedValue<?>[] locals = {
-                C1.b_2.LOCAL.a.provides(activity),
-                A1.g_2.a.a.provides(activity),
-                g_2.LOCAL.a.provides(activity),
-        };
-        activity.composeHost.setContent((composer, changed) -> {
+        ProvidedValue<?>[] locals = {C1.b_2.LOCAL.a.provides(activity), g_2.LOCAL.a.provides(activity)};
+        activity.composeHost.setContent(activity, (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, M.d_2.content(content), ((M.p_2) composer).a, 0);
             return Unit.INSTANCE;
         });
