@@ -33,6 +33,7 @@ public class H {
             SnapshotStateKt.structuralEqualityPolicy());
     private final Map<Integer, List<l_2>> savedStacks = new HashMap<>();
     private E_2.Graph graph;
+    private Bundle restored;
     private Lifecycle hostLifecycle;
     private final LifecycleEventObserver hostObserver = (source, event) -> updateLifecycles();
 
@@ -84,9 +85,44 @@ public class H {
             return;
         }
         this.graph = graph;
+        if (stack.isEmpty() && restored != null) {
+            ArrayList<String> routes = restored.getStringArrayList("routes");
+            ArrayList<Bundle> args = restored.getParcelableArrayList("args");
+            for (int i = 0; i < routes.size(); i++) {
+                for (E_2.Destination destination : graph.destinations) {
+                    if (routes.get(i).equals(destination.route)) {
+                        stack.add(new l_2(this, destination, args.get(i)));
+                    }
+                }
+            }
+            restored = null;
+            changed();
+        }
         if (stack.isEmpty() && graph.v != null) {
             navigate(graph.v, null);
         }
+    }
+
+    /** The back stack's destinations and arguments, or null when it is empty. */
+    public final Bundle saveState() {
+        if (stack.isEmpty()) {
+            return null;
+        }
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<Bundle> args = new ArrayList<>();
+        for (l_2 entry : stack) {
+            routes.add(entry.destination.route);
+            args.add(entry.c());
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        state.putParcelableArrayList("args", args);
+        return state;
+    }
+
+    /** A saved back stack, rebuilt when the graph is set. */
+    public final void restoreState(Bundle state) {
+        restored = state;
     }
 
     public final void setLifecycleOwner(LifecycleOwner owner) {

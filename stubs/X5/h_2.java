@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-field class (m_3): androidx.lifecycle.ViewModelProvider (hands on to the real one), Hilt's SavedStateHandleHolder (the creation extras) and SoftwareKeyboardControllerCompat (the view).
+// Stand-in for an R8-merged one-field class (m_3): androidx.lifecycle.ViewModelProvider (m_3 is its app.util.m_2 impl over the real provider), Hilt's SavedStateHandleHolder (the creation extras) and SoftwareKeyboardControllerCompat (the view).
 package X5;
 
 import android.view.View;
@@ -19,11 +19,11 @@ public class h_2 {
     }
 
     public h_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
-        m_3 = ViewModelProvider.Companion.create(store, factory, extras);
+        m_3 = new app.util.m_2(ViewModelProvider.Companion.create(store, factory, extras));
     }
 
     /** ViewModelProvider.get(modelClass) */
     public ViewModel l(KClass modelClass) {
-        return ((ViewModelProvider) m_3).get(modelClass);
+        return ((ViewModelProvider) ((app.util.m_2) m_3).m).get(modelClass);
     }
 }

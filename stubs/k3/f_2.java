@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; Q is androidx.lifecycle.viewmodel.compose's viewModel(modelClass, owner, factory, extras), handing on to the real ViewModelProvider.
+// Stand-in for R8-merged statics: Q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), handing on to the real ViewModelProvider; K is compose-ui's Rect.roundToIntRect.
 package k3;
 
 import androidx.lifecycle.ViewModel;
@@ -15,5 +15,10 @@ public final class f_2 {
             CreationExtras extras, M.p_2 composer) {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
                 .get(JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    /** Rect.roundToIntRect */
+    public static S0.i_2 K(e0.d_2 rect) {
+        return new S0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

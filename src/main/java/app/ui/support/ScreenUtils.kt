@@ -497,7 +497,7 @@ abstract class ScreenUtils {
         }
 
         @JvmStatic
-        fun rememberNavController(navigators: Array<W_2>, composer: p_2): L2.H {
+        fun rememberNavController(navigators: Array<L2.W_2>, composer: p_2): L2.H {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             // The navigators are copied into the keys array, and every navigator is registered on
             // the controller each time this runs.

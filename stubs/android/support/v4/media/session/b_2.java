@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class holding unrelated helpers, each as its callers use it: kotlin.ranges coerce*, Guava's lenientFormat, listOf/buildList, KeyEventType equality, Long.hashCode, Json { } (hands on to W5.i_2.json) and navigation-compose's NavHost (j).
+// Stand-in for an R8-merged static class holding unrelated helpers, each as its callers use it: kotlin.ranges coerce*, Guava's lenientFormat, listOf/buildList, KeyEventType equality, Long.hashCode, Json { } (hands on to W5.i_2.json), Constraints, Crossfade and navigation-compose's NavHost (j).
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     private b_2() {
@@ -47,6 +48,26 @@ public final class b_2 {
     /** coerceAtLeast */
     public static float D(float value, float min) {
         return Math.max(value, min);
+    }
+
+    /** coerceAtMost */
+    public static float F(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** Constraints(maxWidth = a unless default bit 1, maxHeight = b unless default bit 3), unbounded by default (S0.a_2 packs them). */
+    public static long e(int maxWidth, int maxHeight, int mask) {
+        return S0.a_2.pack((mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the target's content, keyed by it; nothing is animated. */
+    public static void f(Object targetState, Object modifier, Object animationSpec, String label, Function3 content, M.p_2 composer,
+            int changed) {
+        Composer c = composer.a;
+        c.startMovableGroup(0x43726f73, targetState);
+        content.invoke(targetState, composer, 0);
+        c.endMovableGroup();
+        composer.sync();
     }
 
     /** Guava's Strings.lenientFormat: each %s takes the next argument; leftovers are appended in brackets. */
