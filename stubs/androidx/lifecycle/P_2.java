@@ -49,7 +49,7 @@ public final class P_2 {
         return getStateFlow("login_result", null);
     }
 
-    public synchronized K5.N_2 getStateFlow(String key, Object initial) {
+    private synchronized K5.N_2 getStateFlow(String key, Object initial) {
         MutableStateFlow<Object> flow = flows.get(key);
         if (flow == null) {
             if (!values.containsKey(key)) {
