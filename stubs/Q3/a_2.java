@@ -10,7 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -39,7 +41,7 @@ public final class a_2 {
      * (di/component/AppComponent.createKeyedMap) has its name without the "_2" suffix, or when no constructor of it
      * fits the default factory (the readable view models, whose keys the rewrite renamed). Those are built by
      * constructor injection: a SavedStateHandle from the creation extras' default arguments, the application for
-     * a Context, anything else from the application component's provider field for that type. The rest go to
+     * a Context, anything else from the components' provider field for that type. The rest go to
      * the delegate.
      */
     public static final class Factory implements j4.f_2 {
@@ -69,7 +71,7 @@ public final class a_2 {
                 } else if (params[i] == Context.class || params[i] == Application.class) {
                     args[i] = activity.getApplication();
                 } else {
-                    args[i] = binding(params[i]);
+                    args[i] = binding(params[i], component);
                 }
             }
             try {
@@ -92,35 +94,50 @@ public final class a_2 {
             return false;
         }
 
-        /** The instance the application component binds to type: its field named after the type ("fooBarProvider"), else the first provider giving one. */
-        private Object binding(Class<?> type) {
+        /**
+         * The instance the components bind to type: a provider field of the application component (or of a component the
+         * activity component holds, such as its singletons) named after the type ("fooBarProvider"), else the first
+         * provider field giving one.
+         */
+        private Object binding(Class<?> type, Object activityComponent) {
             n4.c_2 provider = providers.get(type);
             if (provider != null) {
                 return provider.get();
             }
-            Object app = ((m4.b_2) activity.getApplication()).c();
+            List<Object> roots = new ArrayList<>();
+            roots.add(((m4.b_2) activity.getApplication()).c());
+            for (Field field : activityComponent.getClass().getDeclaredFields()) {
+                try {
+                    field.setAccessible(true);
+                    roots.add(field.get(activityComponent));
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    // not readable: not a component
+                }
+            }
             String name = Character.toLowerCase(type.getSimpleName().charAt(0)) + type.getSimpleName().substring(1) + "Provider";
             for (int pass = 0; pass < 2; pass++) {
-                for (Class<?> c = app.getClass(); c != null; c = c.getSuperclass()) {
-                    for (Field field : c.getDeclaredFields()) {
-                        if (!n4.c_2.class.isAssignableFrom(field.getType()) || pass == 0 && !field.getName().equals(name)) {
-                            continue;
-                        }
-                        try {
-                            field.setAccessible(true);
-                            n4.c_2 candidate = (n4.c_2) field.get(app);
-                            Object value = candidate == null ? null : candidate.get();
-                            if (type.isInstance(value)) {
-                                providers.put(type, candidate);
-                                return value;
+                for (Object root : roots) {
+                    for (Class<?> c = root == null ? null : root.getClass(); c != null; c = c.getSuperclass()) {
+                        for (Field field : c.getDeclaredFields()) {
+                            if (!n4.c_2.class.isAssignableFrom(field.getType()) || pass == 0 && !field.getName().equals(name)) {
+                                continue;
                             }
-                        } catch (ReflectiveOperationException | RuntimeException e) {
-                            // a provider that cannot give this type
+                            try {
+                                field.setAccessible(true);
+                                n4.c_2 candidate = (n4.c_2) field.get(root);
+                                Object value = candidate == null ? null : candidate.get();
+                                if (type.isInstance(value)) {
+                                    providers.put(type, candidate);
+                                    return value;
+                                }
+                            } catch (ReflectiveOperationException | RuntimeException e) {
+                                // a provider that cannot give this type
+                            }
                         }
                     }
                 }
             }
-            throw new IllegalStateException("No binding for " + type.getName() + " in " + app.getClass().getName());
+            throw new IllegalStateException("No binding for " + type.getName() + " in the components");
         }
     }
 }
