@@ -162,7 +162,7 @@ public class H {
             for (int i = stack.size() - 1; i >= 0 && at < 0; i--) {
                 A_2 d = stack.get(i).destination;
                 if (options.popUpToRoute != null ? options.popUpToRoute.equals(d.route) || d.match(options.popUpToRoute) != null
-                        : d.id == options.popUpToId || options.popUpToId == graph.q && i == 0 && d.id == graph.q) {
+                        : d.id == options.popUpToId) {
                     at = i;
                 }
             }
