@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class holding unrelated helpers, each as its callers use it: kotlin.ranges coerce*, Guava's lenientFormat, listOf/buildList, KeyEventType equality, Long.hashCode, Json { } (hands on to W5.i_2.json), Constraints, Crossfade and navigation-compose's NavHost (j).
+// Stand-in for an R8-merged static class holding unrelated helpers, each as its callers use it: kotlin.ranges coerce*, Guava's lenientFormat, listOf/buildList, KeyEventType equality, Long.hashCode, Json { } (hands on to W5.i_2.json), BorderStroke, Constraints, Crossfade and navigation-compose's NavHost (j).
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -48,6 +48,11 @@ public final class b_2 {
     /** coerceAtLeast */
     public static float D(float value, float min) {
         return Math.max(value, min);
+    }
+
+    /** BorderStroke(width, color): a solid-color border. */
+    public static o.u_2 a(float width, long color) {
+        return new o.u_2(width, new f0.S_2(color));
     }
 
     /** coerceAtMost */
