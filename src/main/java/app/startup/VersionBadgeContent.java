@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.callbacks.AppIcons;
+import app.icons.AppIcons;
 
 import app.detail.BookmarkAction;
 import app.detail.RequireAuthAction;
@@ -30,7 +30,7 @@ import runtime.ComposerEmpty;
 import runtime.FloatState;
 import androidx.compose.runtime.State;
 
-import app.numbers.NumberFormat;
+import app.format.NumberFormat;
 
 import kotlin.Unit;
 
