@@ -1,0 +1,4 @@
+package dao
+
+/** The downloads DAO as JallatroDatabase declares it. */
+interface BookmarkStore : BookmarkDao

@@ -1,0 +1,4 @@
+package dao
+
+/** The bookmarks DAO as the component graph hands it out. */
+interface KeplerKernelView : app.data.DatabaseHandle

@@ -1,0 +1,13 @@
+package data
+
+interface DownloadDao {
+    suspend fun getById(id: Long): DownloadEntity?
+
+    suspend fun updateState(id: Long, state: DownloadState)
+
+    suspend fun markCompleted(id: Long, filePath: String, subtitlePath: String?, fileSize: Long)
+
+    suspend fun markFailed(id: Long, reason: String)
+
+    suspend fun updateProgress(id: Long, downloaded: Long, total: Long?, bytesPerSecond: Long, updatedAt: Long)
+}

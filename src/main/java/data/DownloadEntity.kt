@@ -1,0 +1,40 @@
+package data
+
+import ir.jallatro.core.net.dto.TitleKind
+
+/** One row of the downloads table. */
+data class DownloadEntity(
+    val id: Long,
+    val kind: TitleKind,
+    val tmdbId: Int,
+    val state: DownloadState,
+    val seriesTitle: String?,
+    val season: Int?,
+    val episodeNumber: Int?,
+    val displaySeason: Int?,
+    val displayEpisode: Int?,
+    val titleFa: String,
+    val titleEn: String?,
+    val runtimeMin: Int?,
+    val posterPath: String?,
+    val stillPath: String?,
+    val downloadUrl: String,
+    val streamUrl: String?,
+    val subtitleUrl: String?,
+    val linkId: String?,
+    val label: String?,
+    val subtitleMode: Int,
+    val flag: String?,
+    val sizeBytes: Long?,
+    val estimatedBytes: Long?,
+    val filePath: String?,
+    val localPath: String?,
+    val subtitlePath: String?,
+    val fileSize: Long?,
+    val downloadedBytes: Long,
+    val totalBytes: Long?,
+    val bytesPerSecond: Long,
+    val failureReason: String?,
+    val createdAt: Long,
+    val updatedAt: Long,
+)

@@ -1,0 +1,3 @@
+package data
+
+enum class DownloadState { QUEUED, DOWNLOADING, PAUSED, FAILED, COMPLETED }
