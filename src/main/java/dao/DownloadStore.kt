@@ -9,7 +9,7 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 /** The bookmarks DAO over the bookmarks table. */
-class DownloadStore(private val database: r_2) : KeplerKernelView {
+class DownloadStore(private val database: r_2) : app.data.DatabaseHandle {
     private fun row(c: Cursor) = BookmarkEntity(
         titleKind = TitleKind.valueOf(c.str("titleKind")!!),
         titleId = c.int("titleId")!!,

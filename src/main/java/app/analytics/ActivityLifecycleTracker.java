@@ -55,7 +55,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // records no extra opens.
         if (i == 0) {
             EventUploader v = this.metrics;
-            BuildersKt.launch(v.scope, null, null, new AppOpenFetchJob(v, null), 3);
+            H5.E_2.w(v.scope, null, null, new AppOpenFetchJob(v, null), 3);
         }
 	}
 
@@ -70,7 +70,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         if (this.startedActivityCount == 0) {
             EventUploader v = this.metrics;
             v.getClass();
-            BuildersKt.launch(v.scope, null, null, new PeriodicTask(v, null), 3);
+            H5.E_2.w(v.scope, null, null, new PeriodicTask(v, null), 3);
         }
 	}
 }

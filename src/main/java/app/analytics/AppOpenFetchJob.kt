@@ -1,11 +1,13 @@
 package app.analytics
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import events.AppOpenEvent
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class AppOpenFetchJob(private val service: EventUploader) : suspend (CoroutineScope) -> Unit {
+class AppOpenFetchJob(private val service: EventUploader, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
 
@@ -22,17 +24,17 @@ class AppOpenFetchJob(private val service: EventUploader) : suspend (CoroutineSc
             if (!(delta in 0L..<1_800_000L)) {
                 // The timestamp is saved before the event is stored, so a failed store is not
                 // retried for 30 minutes.
-                service.context.metricsDataStore.edit(AppOpenRecorder(now))
+                service.context.metricsDataStore.edit(AppOpenRecorder(now, null) as suspend (MutablePreferences) -> Unit)
 
                 val event = service.buildEvent(
                     type = "app_open",
-                    data = AppOpenEvent(hoursSincePrevOpen = 24)
+                    block = AppOpenEvent(hoursSincePrevOpen = 24)
                 )
 
                 service.storeEvent(event)
             }
         }
 
-        EventUploader.reportHealthAndFlush(service)
+        service.reportHealthAndFlush()
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import n4.c_2
+import network.BatchUploader
 import r4.EventStore
 import app.config.Api
 
@@ -34,26 +35,25 @@ class EventUploader(
      */
     @Volatile
     var viewerId: String? = null
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val platform: String by lazy { Build.VERSION.SDK_INT.toString() }
 
     val uploader = SyncJob(
-        store = { payload, limit -> database.insert(payload, limit) },
-        send = ::send,
+        eventDao = database,
+        uploader = BatchUploader(::send),
         clock = { System.currentTimeMillis() }
     )
 
     suspend fun reportHealthAndFlush() {
         runCatching {
             // Nothing is reported or sent while the retry back-off is still running.
-            if (uploader.clock() < uploader.nextAttemptAt) return@runCatching
+            if (uploader.clock() < uploader.nextAttemptAtMillis) return@runCatching
 
             val snapshot = health.snapshotAndReset()
             if (snapshot.isNotEmpty()) {
-                val healthEvent = buildEvent("api_health") {
-                    for ((key, value) in snapshot) put(key, value)
-                }
+                @Suppress("UNCHECKED_CAST")
+                val healthEvent = buildEvent("api_health", HostsJsonWriter(snapshot, 0) as JsonObjectBuilder.() -> Unit)
                 storeEvent(healthEvent)
             }
 
@@ -96,7 +96,7 @@ class EventUploader(
 
     suspend fun storeEvent(event: JsonObject) {
         // Storage failures are dropped so that recording an event never throws to the caller.
-        runCatching { uploader.store(event.toString(), uploader.maxRows) }
+        runCatching { database.insert(event.toString(), uploader.maxRows) }
     }
 
     fun buildEvent(type: String, block: JsonObjectBuilder.() -> Unit): JsonObject =
@@ -126,7 +126,7 @@ class EventUploader(
         var id: String? = null
         // The edit is atomic, so concurrent first calls both read the one id that gets stored, and
         // it stays the same across restarts.
-        context.dataStore.edit { prefs ->
+        context.metricsDataStore.edit { prefs ->
             id = prefs[viewerIdKey] ?: UUID.randomUUID().toString().also { prefs[viewerIdKey] = it }
         }
         // The id is assigned inside the edit lambda, which the compiler cannot track.

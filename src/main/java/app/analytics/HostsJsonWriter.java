@@ -38,7 +38,7 @@ public final class HostsJsonWriter implements Function1 {
 				JsonArrayBuilder arrayBuilder = new JsonArrayBuilder();
 				writer.invoke(arrayBuilder);
 				// For {h=(3,1)} this yields "hosts": [{"host":"h","ok":3,"failed":1}].
-				PropertiesJsonBuilder.put("hosts", new JsonArray(arrayBuilder.content));
+				PropertiesJsonBuilder.put("hosts", arrayBuilder.build());
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -51,10 +51,10 @@ public final class HostsJsonWriter implements Function1 {
 					JsonElementBuildersKt.put(events, "host", host);
 					// Pair.first is the success count and second the failure count, as
 					// snapshotAndReset stores them.
-					JsonElementBuildersKt.put(events, "ok", (Number) outcome.first);
-					JsonElementBuildersKt.put(events, "failed", (Number) outcome.second);
-					JsonObject event = new JsonObject(events.content);
-					PropertiesJsonBuilder2.content.add(event);
+					JsonElementBuildersKt.put(events, "ok", (Number) outcome.getFirst());
+					JsonElementBuildersKt.put(events, "failed", (Number) outcome.getSecond());
+					JsonObject event = events.build();
+					PropertiesJsonBuilder2.add(event);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,11 +1,11 @@
 package app.analytics
 
-import events.JsonEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 
 class PlayEventJob(
     private val service: EventUploader,
-    private val request: JsonEvent,
+    private val request: JsonObject,
     private val event: TrackedEvent
 
 ) : suspend (CoroutineScope) -> Unit {
@@ -14,7 +14,7 @@ class PlayEventJob(
         service.storeEvent(request)
         // Other event types are only stored and wait for a later flush.
         if (event.type == "play_heartbeat" || event.type == "play_end") {
-            EventUploader.reportHealthAndFlush(service)
+            service.reportHealthAndFlush()
         }
     }
 }

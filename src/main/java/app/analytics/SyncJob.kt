@@ -7,13 +7,13 @@ import network.BatchUploader
 class SyncJob(
     private val eventDao: EventDao,
     private val uploader: BatchUploader,
-    private val clock: () -> Long
+    val clock: () -> Long
 ) {
 
-    private val maxQueueSize = 500
+    val maxRows = 500
     private val pageSize = 50
     private val maxRetries = 10
-    private var nextAttemptAtMillis: Long = 0
+    var nextAttemptAtMillis: Long = 0
     private var backoffMillis: Long = 0
     private val initialBackoffMillis = 60_000L
     private val maxBackoffMillis = 30 * 60_000L
@@ -42,13 +42,13 @@ class SyncJob(
                     it.json
                 })
                 when(outcome.first) {
-                    DeliveryResult.SENT, DeliveryResult.PARTIAL -> {
-                        // PARTIAL is handled like SENT, so the whole page is deleted.
+                    DeliveryResult.DELIVERED, DeliveryResult.UNACCEPTABLE -> {
+                        // UNACCEPTABLE is handled like DELIVERED, so the whole page is deleted.
                         eventDao.deleteByIds(page.map { it.id })
                         totalProcessed += page.size
                         backoffMillis = 0
                     }
-                    DeliveryResult.RETRY -> {
+                    DeliveryResult.RETRY_LATER -> {
                         // Doubling backoff, capped; a longer server-supplied delay wins
                         val next = if (backoffMillis == 0L) initialBackoffMillis else backoffMillis * 2
                         // Consecutive RETRYs wait 1, 2, 4, 8, 16, then 30 minutes.

@@ -49,7 +49,7 @@ class AuthRepository(
 
     suspend fun fetchAccount() {
         // Does nothing unless signed in. Failed calls leave the stored account unchanged.
-        if (tokenState.value !is SessionState.SignedIn) return
+        if (tokenState.value !is SignedInSession) return
         val result = safeCall { api.getAccount() }
         if (result is OkResult) {
             tokens.updateAccount(result.value)
@@ -60,7 +60,7 @@ class AuthRepository(
         val result = safeApiCall(json) { authApi.authenticate(accessToken, refreshToken, deviceUid, clientInfo()) }
         // A redirect becomes a 301 failure and any other unusable result a 200 failure, so callers
         // see only OkResult or ErrResult.
-        if (result !is OkResult) return asError(result)
+        if (result !is OkResult) return asError(result) as LoadResult<AccountDto>
         tokens.saveSession(result.value.tokens, result.value.account)
         return OkResult(result.value.account)
     }
@@ -77,7 +77,7 @@ class AuthRepository(
 
     suspend fun verifyOtp(phone: String, code: String): LoadResult<Any> {
         val result = safeApiCall(json) { authApi.verifyOtp(phone, code, clientInfo()) }
-        if (result !is OkResult) return asError(result)
+        if (result !is OkResult) return asError(result) as LoadResult<Any>
         val verification = result.value
         val sessionTokens = verification.tokens
         val account = verification.account
@@ -86,7 +86,7 @@ class AuthRepository(
             val nextStep = verification.nextStep
             // Another step still pending is a success carrying that step. Without one, the answer
             // is a 200 failure.
-            return if (nextStep != null) OkResult(OtpPending(nextStep)) else ErrResult(ServerFailure(null, 200))
+            return if (nextStep != null) OkResult(OtpPending(nextStep)) else ErrResult(ServerFailure(null, 200)) as LoadResult<Any>
         }
         tokens.saveSession(sessionTokens, account)
         return OkResult(OtpVerified(account))

@@ -23,12 +23,12 @@ class AuthSession(
                     tokens.updateTokens(r.tokens)
                     r.tokens.accessToken
                 }
-                RefreshRejected -> {
+                RejectedState -> {
                     tokens.logout()
                     null
                 }
                 // A failed refresh keeps the stored tokens so a later call can retry.
-                RefreshFailed -> null
+                else -> null
             }
         } finally {
             mutex.unlock()

@@ -40,7 +40,7 @@ public final class SaveAccountAction extends i_2 implements e_2 {
         SessionRepository repository = this.repository;
         KSerializer serializer = AccountDto.Companion.serializer();
         // The account is encoded with AccountDto's serializer and then encrypted.
-        String account = repository.json.b(serializer, this.user);
+        String account = repository.json.encodeToString(serializer, this.user);
         repository.cipher.getClass();
         // Only the identity key is written. The stored access and refresh tokens stay as they
         // were.

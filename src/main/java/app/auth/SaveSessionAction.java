@@ -54,7 +54,7 @@ public final class SaveSessionAction extends i_2 implements e_2 {
         KSerializer serializer = AccountDto.Companion.serializer();
         // The account is serialized to JSON with the repository's json instance before being
         // encrypted.
-        String account = repository.json.b(serializer, this.user);
+        String account = repository.json.encodeToString(serializer, this.user);
         cipher.getClass();
         // Writes run in order: access, refresh, identity. If an encrypt call throws, the keys
         // after it are not written here.

@@ -12,13 +12,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
-class SessionRepository(private val context: Context, private val cipher: TokenCipher, private val json: Json) {
+class SessionRepository(private val context: Context, @JvmField val cipher: TokenCipher, @JvmField val json: Json) {
     private val mutex = Mutex()
     private val sessionState = MutableStateFlow<SessionState>(NoValue)
     val sessionFlow = sessionState.asStateFlow()
 
     @Volatile
-    private var cachedSession: Session? = null
+    @JvmField var cachedSession: Session? = null
 
     suspend fun getAccessToken(): String? = restoreSession().accessToken
 
@@ -42,12 +42,12 @@ class SessionRepository(private val context: Context, private val cipher: TokenC
         val prefs = context.authStore.data
             .catch { throwable -> RetryOnIoFailure(this, throwable) }
             .first()
-        val accessToken = prefs[AuthPrefKeys.accessToken]?.let(cipher::decrypt)
-        val refreshToken = prefs[AuthPrefKeys.refreshToken]?.let(cipher::decrypt)
-        val userJson = prefs[AuthPrefKeys.account]?.let(cipher::decrypt)
+        val accessToken = prefs[AuthPrefKeys.accessToken]?.let(TokenCipher::decrypt)
+        val refreshToken = prefs[AuthPrefKeys.refreshToken]?.let(TokenCipher::decrypt)
+        val userJson = prefs[AuthPrefKeys.account]?.let(TokenCipher::decrypt)
         // Account JSON that fails to decode counts as absent, so the stored session gets cleared
         // below.
-        val user = userJson?.let { runCatching { json.decodeFromString(AccountDto.serializer(), it) }.getOrNull() }
+        val user = userJson?.let { runCatching { json.decodeFromString(AccountDto.Companion.serializer(), it) }.getOrNull() }
 
         // The access token may be missing; a refresh token plus an account is enough to restore.
         if (refreshToken != null && user != null) {
@@ -64,9 +64,7 @@ class SessionRepository(private val context: Context, private val cipher: TokenC
     suspend fun getRefreshToken(): String? = restoreSession().refreshToken
 
     suspend fun saveSession(tokens: TokensDto, account: AccountDto) = mutex.withLock {
-        context.authStore.edit { prefs ->
-            SaveSessionAction(this@SessionRepository, tokens, account, prefs)
-        }
+        s1.h_2.b(context.authStore, SaveSessionAction(this@SessionRepository, tokens, account, null))
         cachedSession = Session(tokens.accessToken, tokens.refreshToken, account)
         sessionState.value = SignedInSession(account)
     }
@@ -74,16 +72,14 @@ class SessionRepository(private val context: Context, private val cipher: TokenC
     suspend fun updateTokens(tokens: TokensDto) = mutex.withLock {
         // Does nothing while no session is cached.
         val session = cachedSession ?: return@withLock
-        context.authStore.edit { prefs ->
-            SaveTokensAction(this@SessionRepository, tokens, prefs)
-        }
+        s1.h_2.b(context.authStore, SaveTokensAction(this@SessionRepository, tokens, null))
         // The account is unchanged, so sessionState is left as it is.
         cachedSession = session.copy(accessToken = tokens.accessToken, refreshToken = tokens.refreshToken)
     }
 
     suspend fun updateAccount(account: AccountDto) = mutex.withLock {
         val session = cachedSession ?: return@withLock
-        context.authStore.edit { prefs -> SaveAccountAction(this@SessionRepository, account, prefs) }
+        s1.h_2.b(context.authStore, SaveAccountAction(this@SessionRepository, account, null))
         cachedSession = session.copy(user = account)
         sessionState.value = SignedInSession(account)
     }

@@ -196,7 +196,7 @@ class BookmarkRepository(
          * This matches "/titles/movie/42" and "/titles/series/7/seasons", giving the kind and the
          * id. The slash-or-end group rejects "/titles/movie/42x".
          */
-        val TITLE_PATH_PATTERN = Regex(
+        @JvmField val TITLE_PATH_PATTERN = Regex(
             "/titles/(movie|series|episode)/(\\d+)(/|$)",
         )
     }

@@ -25,11 +25,11 @@ class BootstrapLoader(
     suspend fun loadBootstrap(): BootstrapResult {
         val initialRefreshCount = remoteConfig.refreshCount.get()
 
-        var result = ApiCalls.execute(RefreshJob(this, null, 2))
+        var result = ApiCalls.execute { RefreshJob(this).run() }
         // One delayed retry while other base URLs are known and the network is up
         if (result !is OkResult && remoteConfig.baseUrls.isNotEmpty() && remoteConfig.network.isConnected()) {
             delay(1500L)
-            result = ApiCalls.execute(RefreshJob(this, null, 0))
+            result = ApiCalls.execute { RefreshJob(this).run() }
         }
         if (result !is OkResult) {
             val shouldTryExtraSync = when {
@@ -50,15 +50,15 @@ class BootstrapLoader(
                 remoteConfig.refreshCount.get() != initialRefreshCount ||
                 remoteConfig.waitForChange(initialRefreshCount, 4000L)
             ) {
-                result = ApiCalls.execute(RefreshJob(this, null, 1))
+                result = ApiCalls.execute { RefreshJob(this).run() }
             }
         }
         if (result !is OkResult) {
-            val cachedMinApp = store.slot2.first()
+            val cachedMinApp = store.slot2.first() as String
             return BootstrapResult(
                 minApp = cachedMinApp,
                 forceUpdate = isUpdateRequired(cachedMinApp),
-                languages = store.slot3.first(),
+                languages = store.slot3.first() as Set<String>,
                 hasNewDomains = false,
             )
         }
@@ -85,7 +85,7 @@ class BootstrapLoader(
             ),
         )
         // Drop the cached base URLs so the fresh ones take effect
-        baseUrlInterceptor.cachedBaseUrls.set(emptyList())
+        baseUrlInterceptor.cachedBaseUrls.set(emptyList<Any>())
         val updateNeeded = isUpdateRequired(boot.minAppVersion)
         return BootstrapResult(
             minApp = boot.minAppVersion,

@@ -1,6 +1,7 @@
 package app.cachestore
 
 import android.content.Context
+import app.catalog.sync.FeatureFlagCache
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first

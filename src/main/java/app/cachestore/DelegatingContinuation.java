@@ -4,9 +4,9 @@ package app.cachestore;
 public final class DelegatingContinuation extends o5.c_2 {
     public Object result;
     public int label;
-    public final ConfigRequest owner;
+    public final PrefsStore owner;
 
-    public DelegatingContinuation(ConfigRequest configRequest, o5.c_2 continuation) {
+    public DelegatingContinuation(PrefsStore configRequest, o5.c_2 continuation) {
         super(continuation);
         this.owner = configRequest;
     }

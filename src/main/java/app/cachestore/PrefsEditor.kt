@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 
@@ -13,6 +14,8 @@ class PrefsEditor(private val appContext: Context) {
 
     val preferences = dataStore.data
         .catch { e -> if (e is IOException) emit(emptyPreferences()) else throw e }
+
+    val data = preferences.map(::userPreferenceOf)
 
     /**
      * Returns the preferences passed to the edit transform, which changes nothing.

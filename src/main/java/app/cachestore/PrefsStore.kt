@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import java.io.IOException
 
 class PrefsStore(
-    private val appContext: Context,
+    val appContext: Context,
 ) {
     /**
      * Only an IOException on read is replaced with empty preferences, so readers see missing keys;

@@ -21,7 +21,8 @@ public final class SearchQueryStore {
         // The raw DataStore data is wrapped with the error handler first, so queriesFlow is built
         // only on the wrapped stream.
         K5.h_2 data = ((o1.i_2) ((o4.j_2) RecentStoreKt.getRecentDataStore(context)).m).m();
-        RetryOnIoFailure errorHandler = new RetryOnIoFailure(3, 1, null);
+        kotlin.jvm.functions.Function3 errorHandler = (collector, error, completion) -> RetryOnIoFailure.INSTANCE.invoke(
+                (kotlinx.coroutines.flow.FlowCollector) collector, (Throwable) error, (kotlin.coroutines.Continuation) completion);
         K5.v_2 safeData = new K5.v_2(data, errorHandler);
         queriesFlow = new K5.v_2(safeData, 4, this);
     }

@@ -6,7 +6,7 @@ import app.io.ResourceHelpers;
  * Saved state of a suspended ResourceHelpers.suspendAuth call; q resumes it with this object.
  */
 public final class AuthSuspendContinuation extends o5.c_2 {
-    public W5.c_2 repository;
+    public kotlinx.serialization.json.Json repository;
     public Object result;
     public int stateFlags;
 

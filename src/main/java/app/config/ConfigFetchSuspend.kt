@@ -4,7 +4,7 @@ import K5.k
 import app.cachestore.PrefsStore
 
 /**
- * Reads secondaryFlow; configRefreshSuspend reads primaryFlow through the same k call.
+ * Reads the active base URL (slot1); configRefreshSuspend reads the base URLs (slot0) through the same k call.
  */
 internal suspend fun configFetchSuspend(prefsStore: PrefsStore) =
-    k(prefsStore.secondaryFlow)
+    k(prefsStore.slot1)

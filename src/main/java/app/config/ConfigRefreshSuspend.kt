@@ -4,7 +4,7 @@ import K5.k
 import app.cachestore.PrefsStore
 
 /**
- * Reads primaryFlow; configFetchSuspend reads secondaryFlow through the same k call.
+ * Reads the base URLs (slot0); configFetchSuspend reads the active base URL (slot1) through the same k call.
  */
 internal suspend fun configRefreshSuspend(prefsStore: PrefsStore) =
-    k(prefsStore.primaryFlow)
+    k(prefsStore.slot0)

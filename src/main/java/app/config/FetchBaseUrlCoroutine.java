@@ -50,8 +50,8 @@ public final class FetchBaseUrlCoroutine extends o5.i_2 implements v5.e_2 {
                     if (responseExecute.e()) {
                         Z5.I_2 body = responseExecute.r;
                         if (body != null) {
-                            remoteConfigDto = (RemoteConfigDto)remoteConfigSync.json.a(
-                                    body.g(), RemoteConfigDto.Companion.serializer());
+                            remoteConfigDto = (RemoteConfigDto)remoteConfigSync.json.decodeFromString(
+                                    RemoteConfigDto.Companion.serializer(), body.g());
                         }
                     }
                 } catch (Throwable th) {

@@ -4,11 +4,15 @@ package app.config;
  * Successful result. value may be null, and then hashes to 0; two instances are equal when their
  * values match.
  */
-public final class OkResult implements LoadResult {
-    public final Object value;
+public final class OkResult<T> implements LoadResult<T> {
+    public final T value;
 
-    public OkResult(Object obj) {
+    public OkResult(T obj) {
         this.value = obj;
+    }
+
+    public final T getData() {
+        return value;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.config
 
 import Z5.v_2
 import app.cachestore.PrefsDataStore
+import app.cachestore.PrefsStore
 import app.cachestore.SaveActiveBaseUrl
 import s1.h_2
 
@@ -9,5 +10,5 @@ internal suspend fun storedTokenLoadSuspend(interceptor: BaseUrlInterceptor, req
     val baseUrl = request.i
     // Saves the request's base URL with null as the second argument, using the application
     // context.
-    h_2.b(PrefsDataStore.dataStore(interceptor.sessionProvider.get().appContext), SaveActiveBaseUrl(baseUrl, null))
+    h_2.b(PrefsDataStore.dataStore((interceptor.sessionProvider.get() as PrefsStore).appContext), SaveActiveBaseUrl(baseUrl, null))
 }

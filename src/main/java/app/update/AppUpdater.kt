@@ -11,7 +11,9 @@ import android.os.Build
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.widget.Toast
+import app.cachestore.PrefsDataStore
 import app.cachestore.PrefsStore
+import app.cachestore.SaveUpdateManifest
 import app.config.Api
 import app.config.ApiResult
 import app.config.safeApiCall
@@ -96,12 +98,12 @@ class AppUpdater(
         val remote = (result as? ApiResult.Success<*>)?.data as AppManifestDto?
         lastCheckMillis = System.currentTimeMillis()
         val manifest: AppManifestDto? = if (remote != null) {
-            store.saveManifest(json.encodeToString(AppManifestDto.serializer(), remote))
+            s1.h_2.b(PrefsDataStore.dataStore(context), SaveUpdateManifest(json.encodeToString(AppManifestDto.Companion.serializer(), remote), null))
             remote
         } else {
             // Fall back to the last cached manifest.
-            store.readManifest()?.let { cached ->
-                runCatching { json.decodeFromString(AppManifestDto.serializer(), cached) }.getOrNull()
+            store.readFlag()?.let { cached ->
+                runCatching { json.decodeFromString(AppManifestDto.Companion.serializer(), cached) }.getOrNull()
             }
         }
         val requirement = when {
@@ -115,7 +117,7 @@ class AppUpdater(
             else -> UpdateRequirement.NONE
         }
         // The prompt stays hidden for 3 days after the user dismissed this version.
-        val dismissed = store.readDismissed()
+        val dismissed = store.readLimits()
         val recentlyDismissed = dismissed != null && manifest != null &&
             dismissed.first == manifest.versionCode &&
             System.currentTimeMillis() - dismissed.second < 259_200_000L

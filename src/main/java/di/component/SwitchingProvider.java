@@ -9,7 +9,7 @@ import app.auth.AuthRepository;
 import app.auth.AuthService;
 import app.auth.SessionRepository;
 import app.auth.TokenCipher;
-import app.auth.TokenRefresher;
+import app.auth.AuthSession;
 
 import app.bookmarks.BookmarkRepository;
 import app.bookmarks.BootstrapLoader;
@@ -35,7 +35,7 @@ import app.config.TokenRefreshAuthenticator;
 import app.config.TokenRefreshSuspend;
 
 import app.device.Capabilities;
-import app.device.NetworkState;
+import network.NetworkState;
 
 import app.playback.PlaybackTimer;
 
@@ -49,7 +49,6 @@ import report.ReportStateHolder;
 
 import dao.BookmarkDao;
 import dao.EventDatabase;
-import dao.KeplerKernelView;
 
 import Q2.q_2;
 
@@ -225,7 +224,7 @@ public final class SwitchingProvider implements EventApi {
             case 11:
                 return android.support.v4.media.session.b_2.h(new JsonConfigAction(25));
             case 12:
-                TokenRefresher refresher = (TokenRefresher) this.appComponent.tokenRefresherProvider.get();
+                AuthSession refresher = (AuthSession) this.appComponent.tokenRefresherProvider.get();
                 Intrinsics.f(refresher, "refresher");
                 // The authenticator wraps a TokenRefresher, which in turn needs SessionRepository
                 // and AuthService (case 13).
@@ -236,7 +235,7 @@ public final class SwitchingProvider implements EventApi {
                 Intrinsics.f(tokens, "tokens");
                 Intrinsics.f(authApi, "authApi");
                 TokenRefreshSuspend refreshCall = new TokenRefreshSuspend(authApi, null);
-                return new TokenRefresher(tokens, refreshCall);
+                return new AuthSession(tokens, refreshCall);
             case 14:
                 HttpClient authClient = (HttpClient) this.appComponent.authHttpClientProvider.get();
                 Json json2 = (Json) this.appComponent.jsonProvider.get();
@@ -353,7 +352,7 @@ public final class SwitchingProvider implements EventApi {
                 SessionRepository sessionRepository = (SessionRepository) this.appComponent.sessionRepositoryProvider.get();
                 JallatroDatabase jallatroDatabase3 = (JallatroDatabase) this.appComponent.databaseProvider.get();
                 Intrinsics.f(jallatroDatabase3, "db");
-                KeplerKernelView keplerKernelView = jallatroDatabase3.downloadDao();
+                dao.DownloadStore keplerKernelView = jallatroDatabase3.downloadDao();
                 Checks.checkNotNullFromProvides(keplerKernelView);
                 return new BookmarkRepository(api2, sessionRepository, keplerKernelView, (Json) this.appComponent.jsonProvider.get());
             case 34:

@@ -8,7 +8,7 @@ import a4.q_2;
 import android.app.Application;
 import android.content.Context;
 
-import app.AppComponentImpl;
+import di.component.PagedFlowHolder;
 import app.ComponentFactory;
 import app.DelegatingWorkerFactory;
 
@@ -58,7 +58,7 @@ public final class JallatroApp extends Application
     public final void initDependencies() {
         if (!_initialized) {
             _initialized = true;
-            AppComponentImpl ai = (AppComponentImpl) this.componentManager.c();
+            PagedFlowHolder ai = (PagedFlowHolder) this.componentManager.c();
             q_2.d("ir.jallatro.download.DownloadWorker", ai.downloadWorkerProvider);
             q_2.d("ir.jallatro.core.flags.FeatureFlagWorker", ai.featureFlagWorkerProvider);
             // Keys are fully qualified worker class names written as strings, so renaming or

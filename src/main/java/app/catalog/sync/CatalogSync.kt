@@ -44,13 +44,7 @@ internal class CatalogSync(
             null
         } ?: emptyMap()
         val stale = !hasData || retrying || snapshot == null || SystemClock.elapsedRealtime() >= softExpiry
-        val next = FeatureFlagState(
-            initialized = available,
-            values = values,
-            isStale = stale,
-            isRefreshing = refreshing,
-            lastError = error,
-        )
+        val next = FeatureFlagState(available, values, stale, refreshing, error)
         catalogPolicy.setAvailable(next.isAvailable)
         stateFlow.value = next
     }
@@ -75,10 +69,10 @@ internal class CatalogSync(
     suspend fun refresh() {
         if (loaded) return
 
-        state = fetcher.read()
+        state = fetcher.readCacheEntry()
 
         val now = clock.currentTimeMillis()
-        val age = state.snapshot?.let { now - it.fetchedAtMs }
+        val age = state.snapshot?.let { now - it.fetchedAtEpochMs }
         val freshFor = if (age != null && age >= 0L) {
             (SOFT_TTL_MS - age).coerceIn(0L, SOFT_TTL_MS)
         } else {
@@ -91,7 +85,7 @@ internal class CatalogSync(
 
         // The persisted retry time becomes a monotonic deadline clamped to 0–7 days, so a past
         // retry time allows fetching at once.
-        val waitFor = (state.retryAtMs - now).coerceIn(0L, STALE_TTL_MS)
+        val waitFor = (state.retryAtEpochMs - now).coerceIn(0L, STALE_TTL_MS)
         hardExpiry = SystemClock.elapsedRealtime() + waitFor
         retrying = state.failures > 0
         publish(error = null, refreshing = false)
@@ -133,13 +127,8 @@ internal class CatalogSync(
                 val fetchedAt = clock.currentTimeMillis()
                 // The TTL starts after the fetch completes, not when it was requested.
                 val start = SystemClock.elapsedRealtime()
-                val next = FeatureFlagCache(
-                    snapshot = FeatureFlagSnapshot(
-                        values = remote.flags.toMap(),
-                        fetchedAtMs = fetchedAt,
-                    ),
-                )
-                fetcher.write(next)
+                val next = FeatureFlagCache(FeatureFlagSnapshot(remote.flags.toMap(), fetchedAt), 0)
+                fetcher.writeCacheEntry(next)
                 state = next
                 softExpiry = start + SOFT_TTL_MS
                 hardExpiry = 0L
@@ -171,21 +160,17 @@ internal class CatalogSync(
                 // min.
                 val jittered = (requestedDelay.toDouble() * Random.nextDouble(0.9, 1.1))
                     .toLong().coerceAtMost(BACKOFF_STEPS_MS.last())
-                val reported = (error as? FeatureFlagsUnavailableException)?.retryAfterMs ?: 0L
+                val reported = (error as? FeatureFlagsUnavailableException)?.retryAt ?: 0L
                 // A retry-after reported by the error can lengthen the wait, but never beyond
                 // STALE_TTL_MS (7 days).
                 val delay = maxOf(jittered, reported).coerceAtMost(STALE_TTL_MS)
                 hardExpiry = SystemClock.elapsedRealtime() + delay
-                val failed = FeatureFlagCache(
-                    snapshot = existing.snapshot,
-                    retryAtMs = System.currentTimeMillis() + delay,
-                    failures = next,
-                )
+                val failed = FeatureFlagCache(existing.snapshot, System.currentTimeMillis() + delay, next)
                 // A failed state is persisted only after a successful read. If that write fails,
                 // the previous state is kept.
                 if (loaded) {
                     try {
-                        fetcher.write(failed)
+                        fetcher.writeCacheEntry(failed)
                         state = failed
                     } catch (cache: CancellationException) {
                         throw cache
@@ -199,7 +184,7 @@ internal class CatalogSync(
         }
     }
 
-    suspend fun nextRetryDelayMs(): Long {
+    suspend fun nextRetryDelay(): Long {
         mutex.withLock {
             // No deadlines exist before the first read, so a fixed delay is used.
             if (!loaded) return INITIAL_RETRY_DELAY_MS

@@ -40,6 +40,14 @@ public final class FeatureFlagCache {
         this((defaults & 1) != 0 ? null : featureFlagSnapshot, 0L, 0);
     }
 
+    public FeatureFlagCache() {
+        this(null, 0L, 0);
+    }
+
+    public static kotlinx.serialization.KSerializer<FeatureFlagCache> serializer() {
+        return Companion.serializer();
+    }
+
     public FeatureFlagCache(FeatureFlagSnapshot featureFlagSnapshot, long retryAtEpochMs, int failures) {
         this.snapshot = featureFlagSnapshot;
         this.retryAtEpochMs = retryAtEpochMs;

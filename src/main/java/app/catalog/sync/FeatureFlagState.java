@@ -1,6 +1,5 @@
 package app.catalog.sync;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringFormatter;
 
@@ -60,6 +59,6 @@ public final class FeatureFlagState {
      * true.
      */
     public FeatureFlagState() {
-        this(false, EmptyMap.INSTANCE, true, false, null);
+        this(false, kotlin.collections.MapsKt.emptyMap(), true, false, null);
     }
 }

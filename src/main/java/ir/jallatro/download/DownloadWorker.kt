@@ -57,7 +57,7 @@ class DownloadWorker(
         val dir = repository.videoDirectory()
         // The name depends only on title, season and episode, so a later run finds the same
         // partial file and resumes it.
-        val fileName = "${entity.seriesTitle.name}-${entity.season}-${entity.episodeNumber}.mp4"
+        val fileName = "${entity.seriesTitle}-${entity.season}-${entity.episodeNumber}.mp4"
         val file = File(dir, fileName)
 
         return try {
@@ -93,7 +93,7 @@ class DownloadWorker(
     private suspend fun downloadSubtitle(url: String, entity: DownloadEntity): String? {
         val dir = repository.videoDirectory()
         // Same base name as the video file, so the subtitle sits beside it.
-        val baseName = "${entity.seriesTitle.name}-${entity.season}-${entity.episodeNumber}"
+        val baseName = "${entity.seriesTitle}-${entity.season}-${entity.episodeNumber}"
         return subtitles.download(url, dir, baseName)?.absolutePath
     }
 

@@ -1,0 +1,5 @@
+package app.config;
+
+/** Why an API call failed. */
+public interface LoadState {
+}

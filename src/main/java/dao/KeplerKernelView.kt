@@ -1,4 +1,0 @@
-package dao
-
-/** The bookmarks DAO as the component graph hands it out. */
-interface KeplerKernelView : app.data.DatabaseHandle

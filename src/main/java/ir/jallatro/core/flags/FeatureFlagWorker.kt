@@ -1,0 +1,19 @@
+package ir.jallatro.core.flags
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.catalog.sync.FeatureFlagController
+
+/** The daily "feature-flags" work: fetches the flags even while the cache is fresh, retrying when none could be had. */
+class FeatureFlagWorker(
+    context: Context,
+    params: WorkerParameters,
+    private val controller: FeatureFlagController,
+) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result {
+        val sync = controller.repository
+        sync.init()
+        return if (sync.load(true, controller.network.isConnected())) Result.success() else Result.retry()
+    }
+}
