@@ -1,0 +1,37 @@
+package ir.jallatro
+
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import app.analytics.EventUploader
+import di.component.PagedFlowHolder
+import ir.jallatro.core.flags.FeatureFlagWorker
+import ir.jallatro.download.DownloadWorker
+import java.util.UUID
+import kotlinx.coroutines.Job
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class JallatroAppTest {
+    // onCreate builds the component graph, takes the worker factory and the event uploader from it,
+    // and schedules the daily "feature-flags" work.
+    @Test
+    fun onCreateBuildsTheGraphAndSchedulesTheFeatureFlagWork() {
+        val app = RuntimeEnvironment.getApplication() as JallatroApp
+        val graph = app.c() as PagedFlowHolder
+        assertSame(graph.eventUploaderProvider.get(), app.metrics as EventUploader)
+
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, 0)
+        assertTrue(app.workerFactory.createWorker(app, FeatureFlagWorker::class.java.name, params) is FeatureFlagWorker)
+        assertTrue(app.workerFactory.createWorker(app, DownloadWorker::class.java.name, params) is DownloadWorker)
+
+        val uniqueWork = c3.q_2::class.java.getDeclaredField("uniqueWork").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val scheduled = uniqueWork.get(c3.q_2.D0(app)) as Map<String, Job>
+        assertTrue(scheduled["feature-flags"]!!.isActive)
+    }
+}
