@@ -1,5 +1,5 @@
 package app.config;
 
-/** The outcome of an API call: a value, a failure, or a redirect. */
+/** Result of an API call: OkResult(value), ErrResult(failure) or MovedResult(location). */
 public sealed interface LoadResult<T> permits OkResult, ErrResult, MovedResult {
 }

@@ -1,5 +1,5 @@
 package app.config;
 
-/** Why an API call failed. */
+/** A failed API call: the *Failure classes of this package and of package failures. */
 public interface LoadState {
 }

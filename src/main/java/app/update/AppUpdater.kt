@@ -15,7 +15,7 @@ import app.cachestore.PrefsDataStore
 import app.cachestore.PrefsStore
 import app.cachestore.SaveUpdateManifest
 import app.config.Api
-import app.config.ApiResult
+import app.config.OkResult
 import app.config.safeApiCall
 import ir.jallatro.R
 import ir.jallatro.core.net.dto.AppManifestDto
@@ -95,7 +95,7 @@ class AppUpdater(
      */
     suspend fun checkForUpdate(): UpdateInfo = checkMutex.withLock {
         val result = safeApiCall { api.fetchManifest() }
-        val remote = (result as? ApiResult.Success<*>)?.data as AppManifestDto?
+        val remote = (result as? OkResult<*>)?.value as AppManifestDto?
         lastCheckMillis = System.currentTimeMillis()
         val manifest: AppManifestDto? = if (remote != null) {
             s1.h_2.b(PrefsDataStore.dataStore(context), SaveUpdateManifest(json.encodeToString(AppManifestDto.Companion.serializer(), remote), null))
