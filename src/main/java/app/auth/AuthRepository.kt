@@ -49,7 +49,7 @@ class AuthRepository(
 
     suspend fun fetchAccount() {
         // Does nothing unless signed in. Failed calls leave the stored account unchanged.
-        if (tokenState.value !is SessionState.SignedIn) return
+        if (tokenState.value !is SignedInSession) return
         val result = safeCall { api.getAccount() }
         if (result is OkResult) {
             tokens.updateAccount(result.value)
