@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: compose-ui unit and geometry helpers (sp, TextUnit packing, Size), kotlin.math roundToInt and the iterator{} builder; plain stand-in (kotlin-stdlib for the builder).
+// Stand-in for an R8-merged static class: compose-ui unit and geometry helpers (sp, TextUnit packing, Size), kotlin.math roundToInt, the iterator{} builder and the app's text-style getters and kit composables; plain stand-in (kotlin-stdlib for the builder).
 package y5;
 
 import M.p_2;
@@ -9,6 +9,34 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Title text at 15 sp (the app typography's title). */
+    public static G0.G N(p_2 c) {
+        return sized(typography(c).title, 15);
+    }
+
+    /** Title text at 18 sp. */
+    public static G0.G H(p_2 c) {
+        return sized(typography(c).title, 18);
+    }
+
+    /** Subtitle text at 14 sp. */
+    public static G0.G O(p_2 c) {
+        return sized(typography(c).subtitle, 14);
+    }
+
+    /** Body text at 15 sp. */
+    public static G0.G F(p_2 c) {
+        return sized(typography(c).body, 15);
+    }
+
+    private static app.theme.AppTypography typography(p_2 c) {
+        return (app.theme.AppTypography) c.k(app.theme.LocalSpacing.localTypography);
+    }
+
+    private static G0.G sized(G0.G style, int sp) {
+        return G0.G.a(style, 0L, T(sp), null, null, 0L, 0, 0, 0L, null, null, 16777213);
     }
 
     /** Int.sp */

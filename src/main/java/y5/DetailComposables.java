@@ -130,7 +130,7 @@ import network.NetworkState;
 import o.u_2;
 
 import player.ReportLocals;
-import player.VariantPickerRestart;
+import app.actions.ComposableAction;
 
 import q.f0_2;
 
@@ -2759,7 +2759,7 @@ public abstract class DetailComposables {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VariantPickerRestart(variants, response, onDismiss, onSelect, changed);
+            scope.d = new ComposableAction(variants, response, onDismiss, onSelect, changed);
         }
     }
 

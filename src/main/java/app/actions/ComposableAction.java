@@ -8,7 +8,7 @@ import app.home.HomeSections;
 import app.home.HomeViewModel;
 import app.home.PosterRail;
 import app.main.RootScreens;
-import app.playback.PlaybackComponents;
+import y5.DetailComposables;
 import app.screens.Frames;
 import app.screens.MainScreens;
 import app.search.SearchComponents;
@@ -115,7 +115,7 @@ public final class ComposableAction implements v5.e_2 {
                 M.p_2 p = (M.p_2) composer;
                 ((Integer) changed).intValue();
                 int updated = M.d_2.a0(flags | 1);
-                PlaybackComponents.QualityOptions((List) first, (PlayResponseDto) fourth, (v5.a_2) third, (v5.c_2) second, p, updated);
+                DetailComposables.VariantPickerDialog((List) first, (PlayResponseDto) fourth, (v5.a_2) third, (v5.c_2) second, p, updated);
                 return i5.z_2.a;
             }
             case 9: {

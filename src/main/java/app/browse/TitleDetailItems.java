@@ -54,7 +54,7 @@ import app.sync.Modifier;
 import ui.ModifierCompanion;
 
 import brush.Brush;
-import reflect.FractionalThumbCalculator;
+import E.e0_2;
 import text.TextStyle;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
@@ -197,7 +197,7 @@ public final class TitleDetailItems implements ItemContent {
                     // arrives or nothing has been remembered yet. Otherwise the same callback
                     // object is passed to the button.
                     if (changedVm || cached == ComposerEmpty.empty) {
-                        cached = new FractionalThumbCalculator(0, viewModel,
+                        cached = new e0_2(0, viewModel,
                                 BrowseViewModel.class, "loadMore", "loadMore()V", 0, 10);
                         composer.updateRememberedValue(cached);
                     }

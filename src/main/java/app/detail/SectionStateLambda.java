@@ -62,7 +62,7 @@ public final class SectionStateLambda implements v5.e_2 {
                     // returns the M.l_2.a marker. Otherwise ErrorMessage keeps the same loadMore
                     // instance across passes.
                     if (changed || remembered == M.l_2.a) {
-                        remembered = new playback.FunctionRefAction(0, browseViewModel, app.browse.BrowseViewModel.class, "loadMore", "loadMore()V", 0, 23);
+                        remembered = new E.e0_2(0, browseViewModel, app.browse.BrowseViewModel.class, "loadMore", "loadMore()V", 0, 23);
                         composer2.e0(remembered);
                     }
                     w5.h_2 loadMore = (w5.h_2) remembered;

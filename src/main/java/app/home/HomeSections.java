@@ -1023,11 +1023,11 @@ public abstract class HomeSections {
         if ($changed == 0 && composer.C()) {
             composer.P();
         } else {
-            n.F shimmer = c3.s_2.L(composer);
+            n.F shimmer = app.ui.util.UiUtils.rememberSkeletonPulse(composer);
             Y.l_2 modifier = Y.l_2.a;
             // Adds horizontal padding on top of the full width, ShimmerWidth height and CardShape
             // that the featured card also uses.
-            Y.o_2 shapeModifier = a3.a_2.B(c3.s_2.R(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
+            Y.o_2 shapeModifier = a3.a_2.B(app.ui.util.UiUtils.skeletonPulse(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.j(modifier, U4.f_2.g, 0.0f, 2), 1.0f), ShimmerWidth), shimmer), CardShape);
 
             composer.U(1198147581);
@@ -1080,10 +1080,10 @@ public abstract class HomeSections {
 
             float skeletonRadius = 12;
             // Four bars with first arguments 12, 22, 12 and 44 and widths 90, 200, 160 and 120.
-            c3.s_2.j(skeletonRadius, androidx.compose.foundation.layout.c_2.l(modifier, 90), 0L, composer, 54, 4);
-            c3.s_2.j(22, androidx.compose.foundation.layout.c_2.l(modifier, 200), 0L, composer, 54, 4);
-            c3.s_2.j(skeletonRadius, androidx.compose.foundation.layout.c_2.l(modifier, 160), 0L, composer, 54, 4);
-            c3.s_2.j(44, androidx.compose.foundation.layout.c_2.l(modifier, 120), 0L, composer, 54, 4);
+            app.ui.util.UiUtils.SkeletonLine(skeletonRadius, androidx.compose.foundation.layout.c_2.l(modifier, 90), 0L, composer, 54, 4);
+            app.ui.util.UiUtils.SkeletonLine(22, androidx.compose.foundation.layout.c_2.l(modifier, 200), 0L, composer, 54, 4);
+            app.ui.util.UiUtils.SkeletonLine(skeletonRadius, androidx.compose.foundation.layout.c_2.l(modifier, 160), 0L, composer, 54, 4);
+            app.ui.util.UiUtils.SkeletonLine(44, androidx.compose.foundation.layout.c_2.l(modifier, 120), 0L, composer, 54, 4);
 
             composer.p(true);
             composer.p(true);

@@ -5,7 +5,7 @@ import app.ui.util.UiUtils;
 
 /**
  * One lambda class serves three text composables. Variant 0 calls PlayerSettingsUi.sectionLabel, 1
- * calls UiUtils.EmptyState, and any other value calls TextBlocks.TextBlock.
+ * calls UiUtils.NoResults, and any other value calls TextBlocks.TextBlock.
  */
 public final class ContentLambda implements v5.e_2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class ContentLambda implements v5.e_2 {
             }
             case 1: {
                 int $changed = M.d_2.a0(this.changed | 1);
-                UiUtils.EmptyState(this.text, _composer, $changed);
+                UiUtils.NoResults(this.text, _composer, $changed);
                 return i5.z_2.a;
             }
             default: {

@@ -43,7 +43,7 @@ public final class RetainedContentLambda implements Function2 {
             case 1:
                 num.intValue();
                 int flags2 = M.d_2.a0(this.changedFlags | 1);
-                UiUtils.TitleDetailsSection((SpotlightItem) this.content, composer, flags2);
+                UiUtils.HeroDetails((SpotlightItem) this.content, composer, flags2);
                 break;
             default:
                 num.getClass();

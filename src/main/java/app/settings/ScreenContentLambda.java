@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                         // The descriptor string has to match setMaxResolution, which takes a
                         // String and returns a Job. Renaming or retyping that method without
                         // updating this string breaks the reference.
-                        rememberedOnSelected = new D0.k_2(1, viewModel, SettingsViewModel.class, "setMaxResolution", "setMaxResolution(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+                        rememberedOnSelected = new A.V0_2(1, viewModel, SettingsViewModel.class, "setMaxResolution", "setMaxResolution(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                         composer.e0(rememberedOnSelected);
                     }
                     v5.c_2 selectorOnSelected = (v5.c_2) rememberedOnSelected;

@@ -19,7 +19,7 @@ import app.startup.KeyEventFunction;
 import y5.DetailComposables;
 import app.theme.AppColors;
 import app.theme.ScreenColors;
-import app.ui.common.KeyboardActionCallback;
+import app.catalog.CatalogRowsLambda;
 import app.ui.focus.FocusHandler;
 
 import f0.S_2;
@@ -169,7 +169,7 @@ public final class FocusableGenreChip implements kotlin.jvm.functions.Function4 
                 // changes, or when the slot still holds the empty marker; otherwise the stored one
                 // is reused.
                 if (z7 || compositeKeyHashCode6 == empty) {
-                    compositeKeyHashCode6 = new KeyboardActionCallback(l0_2, action, selected, 6);
+                    compositeKeyHashCode6 = new CatalogRowsLambda(l0_2, action, selected, 6);
                     $composer.e0(compositeKeyHashCode6);
                 }
                 Function1 keyboardCallback = (Function1) compositeKeyHashCode6;

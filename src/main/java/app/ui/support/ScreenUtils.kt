@@ -560,7 +560,7 @@ abstract class ScreenUtils {
 
         // Depth-first walk that reports visible, scrollable semantics nodes with their nesting depth.
         @JvmStatic
-        fun collectScrollableNodes(node: E0.o_2, depth: Int, sink: D0.k_2) {
+        fun collectScrollableNodes(node: E0.o_2, depth: Int, sink: A.V0_2) {
             // The stack starts with room for 16 nodes. The last element is taken first, so
             // siblings are visited in reverse order.
             val stack = O.d_2(arrayOfNulls<E0.o_2>(16))

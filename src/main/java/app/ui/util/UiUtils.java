@@ -26,12 +26,9 @@ import M.n0_2;
 import M.s0_2;
 
 import M4.B_2;
-import M4.C0_2;
-import M4.x0_2;
+import app.home.HomeViewModel;
+import app.home.SpotlightItem;
 
-import O4.M_2;
-import O4.c0_2;
-import O4.p0_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -445,9 +442,9 @@ public abstract class UiUtils {
      * Only these three entry types carry a RailDto. Every other entry yields null, which callers
      * must handle.
      */
-    public static final RailDto toRailDto(M4.p_2 railEntry) {
-        return railEntry instanceof M4.l_2 ? ((M4.l_2) railEntry).a
-                : railEntry instanceof M4.o_2 ? ((M4.o_2) railEntry).a : railEntry instanceof M4.m_2 ? ((M4.m_2) railEntry).a : null;
+    public static final RailDto toRailDto(app.home.HomeSection railEntry) {
+        return railEntry instanceof app.home.PosterRail ? ((app.home.PosterRail) railEntry).rail
+                : railEntry instanceof app.home.RankedRail ? ((app.home.RankedRail) railEntry).rail : railEntry instanceof app.home.TopTenRail ? ((app.home.TopTenRail) railEntry).rail : null;
     }
 
     /**
@@ -606,8 +603,8 @@ public abstract class UiUtils {
      * The key is "spot/", then the string form of the title's kind, then a dash and the id. It
      * must stay in the same form wherever spotlight focus keys are compared.
      */
-    public static final String spotlightKey(C0_2 item) {
-        TitleDetailDto detail = item.a;
+    public static final String spotlightKey(SpotlightItem item) {
+        TitleDetailDto detail = item.detail;
         ir.jallatro.core.net.dto.TitleKind kind = detail.a;
         int titleId = detail.b;
         return "spot/" + kind + "-" + titleId;
@@ -769,7 +766,7 @@ public abstract class UiUtils {
             boolean invalid = composer.f(sweep) | composer.f(colors);
             Object drawAction = composer.L();
             if (invalid || drawAction == M.l_2.a) {
-                drawAction = new D4.e_2(colors, 6, sweep);
+                drawAction = new app.navigation.graph.NavGraphBuilderAction(colors, 6, sweep);
                 composer.e0(drawAction);
             }
             v5.c_2 onDraw = (v5.c_2) drawAction;
@@ -1036,7 +1033,7 @@ public abstract class UiUtils {
     /**
      * A null item leaves the column empty.
      */
-    public static final void HeroDetails(C0_2 item, M.p_2 composer, int changed) {
+    public static final void HeroDetails(SpotlightItem item, M.p_2 composer, int changed) {
         composer.W(1396967460);
         if ((((changed & 6) == 0 ? (composer.h(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
@@ -1073,12 +1070,12 @@ public abstract class UiUtils {
             if (item == null) {
                 composer.p(false);
             } else {
-                TitleDetailDto detail = item.a;
+                TitleDetailDto detail = item.detail;
                 String originalTitle = detail.e;
                 w_2 titles = Q3.a_2.y(detail.d, originalTitle);
                 composer.U(-881827776);
-                // The label above the title appears only when item.b is set.
-                if (item.b != null) {
+                // The label above the title appears only when item.freshRelease is set.
+                if (item.freshRelease != null) {
                     String label = i6.m_2.P(2131690113, composer);
                     G labelStyle = y5.a_2.O(composer);
                     P0_2.b(label, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -1163,7 +1160,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0_2(changed, 1, item);
+            scope.d = new app.player2.RetainedContentLambda(changed, 1, item);
         }
     }
 
@@ -1209,7 +1206,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new M_2(changed, 1, query);
+            scope.d = new app.player2.ContentLambda(changed, 1, query);
         }
     }
 
@@ -1529,7 +1526,7 @@ public abstract class UiUtils {
             boolean clearInvalid = composer.h(model);
             Object clearCached = composer.L();
             if (clearInvalid || clearCached == empty) {
-                clearCached = new p0_2(0, model, S4.p_2.class, "clear", "clear()V", 0, 11);
+                clearCached = new E.e0_2(0, model, S4.p_2.class, "clear", "clear()V", 0, 11);
                 composer.e0(clearCached);
             }
             w5.h_2 clearReference = (w5.h_2) clearCached;
@@ -1566,7 +1563,7 @@ public abstract class UiUtils {
                 boolean clearGenreInvalid = composer.h(model);
                 Object clearGenreCached = composer.L();
                 if (clearGenreInvalid || clearGenreCached == empty) {
-                    clearGenreCached = new p0_2(0, model, S4.p_2.class, "clearGenre", "clearGenre()V", 0, 12);
+                    clearGenreCached = new E.e0_2(0, model, S4.p_2.class, "clearGenre", "clearGenre()V", 0, 12);
                     composer.e0(clearGenreCached);
                 }
                 w5.h_2 clearGenreReference = (w5.h_2) clearGenreCached;
@@ -1634,18 +1631,18 @@ public abstract class UiUtils {
             // finally skeleton rows.
             if (((S4.h_2) uiState.getValue()).j != null && ((S4.h_2) uiState.getValue()).d.isEmpty()) {
                 composer.U(319446647);
-                w4.i_2 error = ((S4.h_2) uiState.getValue()).j;
+                app.config.LoadState error = ((S4.h_2) uiState.getValue()).j;
                 w5.j_2.c(error);
                 composer.U(319447948);
                 boolean retryInvalid = composer.h(model);
                 Object retryCached = composer.L();
                 if (retryInvalid || retryCached == empty) {
-                    retryCached = new p0_2(0, model, S4.p_2.class, "retry", "retry()V", 0, 13);
+                    retryCached = new E.e0_2(0, model, S4.p_2.class, "retry", "retry()V", 0, 13);
                     composer.e0(retryCached);
                 }
                 w5.h_2 retryReference = (w5.h_2) retryCached;
                 composer.p(false);
-                y5.a_2.e(error, null, (v5.a_2) retryReference, null, null, composer, 0, 26);
+                y5.DetailComposables.ErrorMessage(error, null, (v5.a_2) retryReference, null, null, composer, 0, 26);
                 composer.p(false);
             } else if (!((S4.h_2) uiState.getValue()).b()) {
                 // Suggestions show whenever b() is false, even when results or an error are
@@ -1668,7 +1665,7 @@ public abstract class UiUtils {
                 boolean topicInvalid = composer.f(keyboard) | composer.h(model);
                 Object topicCached = composer.L();
                 if (topicInvalid || topicCached == empty) {
-                    topicCached = new D4.e_2(keyboard, 5, model);
+                    topicCached = new app.navigation.graph.NavGraphBuilderAction(keyboard, 5, model);
                     composer.e0(topicCached);
                 }
                 v5.c_2 onTopicClick = (v5.c_2) topicCached;
@@ -1687,7 +1684,7 @@ public abstract class UiUtils {
                 boolean clearRecentsInvalid = composer.h(model);
                 Object clearRecentsCached = composer.L();
                 if (clearRecentsInvalid || clearRecentsCached == empty) {
-                    clearRecentsCached = new p0_2(0, model, S4.p_2.class, "clearRecents", "clearRecents()V", 0, 14);
+                    clearRecentsCached = new E.e0_2(0, model, S4.p_2.class, "clearRecents", "clearRecents()V", 0, 14);
                     composer.e0(clearRecentsCached);
                 }
                 w5.h_2 clearRecentsReference = (w5.h_2) clearRecentsCached;
@@ -1783,7 +1780,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void HomeScreen(v5.e_2 onOpenTitle, v5.e_2 onOpenBrowse, v5.f_2 onOpenEpisode, x0_2 viewModel, M.p_2 composer, int changed) {
+    public static final void HomeScreen(v5.e_2 onOpenTitle, v5.e_2 onOpenBrowse, v5.f_2 onOpenEpisode, HomeViewModel viewModel, M.p_2 composer, int changed) {
         w5.j_2.f(onOpenTitle, "onOpenTitle");
         w5.j_2.f(onOpenBrowse, "onOpenBrowse");
         w5.j_2.f(onOpenEpisode, "onOpenEpisode");
@@ -1804,7 +1801,7 @@ public abstract class UiUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        x0_2 model;
+        HomeViewModel model;
         // The early branch needs bit 0 clear and bits 1, 4, 7 and 10 set, that is 0x492 under mask
         // 0x493, and composer.C() returning true.
         if ((dirty & 0x493) == 1170 && composer.C()) {
@@ -1828,14 +1825,14 @@ public abstract class UiUtils {
                 j4.f_2 factory = s1.f_2.b(owner, composer);
                 composer.V(1729797275);
                 B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-                ViewModel created = k3.f_2.Q(x0_2.class, owner, factory, extras, composer);
+                ViewModel created = k3.f_2.Q(HomeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (x0_2) created;
+                model = (HomeViewModel) created;
                 flags = dirty & ~0x1c00;
             }
             composer.q();
-            M.c0_2 uiState = D4.m_2.w(model.h, composer);
+            M.c0_2 uiState = D4.m_2.w(model.getStateView(), composer);
             u4.r_2 settings = (u4.r_2) composer.k(I4.B_2.a);
             composer.U(1198147581);
             app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
@@ -1851,11 +1848,11 @@ public abstract class UiUtils {
             v5.a_2 initializer = (v5.a_2) initializerCached;
             composer.p(false);
             M.g0_2 pageState = (M.g0_2) i6.d_2.R(inputs, null, initializer, composer, 3072, 6);
-            List spotlights = ((M4.d0_2) uiState.getValue()).f;
+            List spotlights = ((app.home.HomeState) uiState.getValue()).spotlight;
             // When the lookup at pageState.k() gives null, the first spotlight from L0 is used, so
             // an index left past the end of a shrunk list still shows an item.
-            C0_2 selected = (C0_2) j5.l_2.M0(pageState.k(), spotlights);
-            C0_2 current = selected == null ? (C0_2) j5.l_2.L0(((M4.d0_2) uiState.getValue()).f) : selected;
+            SpotlightItem selected = (SpotlightItem) j5.l_2.M0(pageState.k(), spotlights);
+            SpotlightItem current = selected == null ? (SpotlightItem) j5.l_2.L0(((app.home.HomeState) uiState.getValue()).spotlight) : selected;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(454796146);
             // The low-RAM answer is computed only when nothing is stored yet, and then reused. A
@@ -1873,7 +1870,7 @@ public abstract class UiUtils {
             boolean showContinue;
             // The continue row is shown only when settings.a() is false and the progress list b is
             // not empty.
-            if (!settings.a() && !((M4.d0_2) uiState.getValue()).b.isEmpty()) {
+            if (!settings.a() && !((app.home.HomeState) uiState.getValue()).continueWatching.isEmpty()) {
                 showContinue = true;
             } else {
                 showContinue = false;
@@ -1883,17 +1880,17 @@ public abstract class UiUtils {
             // Initial focus order: no key at all while flag g is set; otherwise the first
             // spotlight, then the first continue entry, then the first item of the first rail that
             // has one.
-            if (!((M4.d0_2) uiState.getValue()).g) {
-                if (!((M4.d0_2) uiState.getValue()).f.isEmpty()) {
-                    focusKey = spotlightKey((C0_2) j5.l_2.K0(((M4.d0_2) uiState.getValue()).f));
+            if (!((app.home.HomeState) uiState.getValue()).spotlightLoading) {
+                if (!((app.home.HomeState) uiState.getValue()).spotlight.isEmpty()) {
+                    focusKey = spotlightKey((SpotlightItem) j5.l_2.K0(((app.home.HomeState) uiState.getValue()).spotlight));
                 } else if (!showContinue) {
-                    Iterator iterator = ((M4.d0_2) uiState.getValue()).e.iterator();
+                    Iterator iterator = ((app.home.HomeState) uiState.getValue()).blocks.iterator();
                     do {
                         if (!iterator.hasNext()) {
                             focusKey = null;
                             break;
                         }
-                        M4.p_2 rail = (M4.p_2) iterator.next();
+                        app.home.HomeSection rail = (app.home.HomeSection) iterator.next();
                         RailDto railDto = toRailDto(rail);
                         List items;
                         TitleSummaryDto firstItem;
@@ -1906,7 +1903,7 @@ public abstract class UiUtils {
                 } else {
                     // When the first progress entry has no title, focus gets no key; the rails are
                     // not tried instead.
-                    TitleSummaryDto title = ((WatchProgressDto) j5.l_2.K0(((M4.d0_2) uiState.getValue()).b)).a;
+                    TitleSummaryDto title = ((WatchProgressDto) j5.l_2.K0(((app.home.HomeState) uiState.getValue()).continueWatching)).a;
                     if (title != null) {
                         focusKey = "continue/" + title.a + "-" + title.b;
                     } else {
@@ -1974,11 +1971,11 @@ public abstract class UiUtils {
             // with the "backdrop" label.
             if (isLowRam) {
                 composer.U(-846415757);
-                backdrop.e(current != null ? current.a.j : null, composer, 48);
+                backdrop.e(current != null ? current.detail.j : null, composer, 48);
                 composer.p(false);
             } else {
                 composer.U(-846414023);
-                android.support.v4.media.session.b_2.f(current != null ? current.a.j : null, null, null, "backdrop",
+                android.support.v4.media.session.b_2.f(current != null ? current.detail.j : null, null, null, "backdrop",
                         U.f_2.b(-1877118632, new V4.r_2(backdrop, 1), composer), composer, 27648);
                 composer.p(false);
             }
