@@ -62,7 +62,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import appinfo.ManifestDialogContent;
+import app.settings.ScreenContentLambda;
 
 import c.C_2;
 import c.D_2;
@@ -80,10 +80,10 @@ import components.NetworkLocals;
 import components.ProgressBarRestart;
 import components.SectionHeaderRestart;
 
-import dialog.DismissKeyHandler;
+import app.startup.KeyEventFunction;
 
 import download.ChangelogRestart;
-import download.DownloadActions;
+import app.update.UpdateActions;
 import download.DownloadPanelRestart;
 import download.LinkListRestart;
 import download.StatusBarRestart;
@@ -1014,7 +1014,7 @@ public abstract class DetailComposables {
      * Draws the action area for one update state. Nothing is drawn when state.manifest is null,
      * and an unknown status type throws.
      */
-    public static final void DownloadPanel(UpdateInfo state, String idleLabel, DownloadActions actions, o_2 modifier,
+    public static final void DownloadPanel(UpdateInfo state, String idleLabel, UpdateActions actions, o_2 modifier,
             p_2 composer, int changed, int defaults) {
         j_2.f(state, "state");
         j_2.f(idleLabel, "idleLabel");
@@ -2689,7 +2689,7 @@ public abstract class DetailComposables {
             int dismissChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object rememberedKeyHandler = composer.L();
             if (dismissChanged != 0 || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new DismissKeyHandler(onDismiss, 0);
+                rememberedKeyHandler = new KeyEventFunction(onDismiss, 0);
                 composer.e0(rememberedKeyHandler);
             }
             v5.c_2 keyHandler = (v5.c_2) rememberedKeyHandler;
@@ -2777,7 +2777,7 @@ public abstract class DetailComposables {
      * Nothing is drawn when the manifest is null or the status is Idle, each exit with its own
      * restart variant. An unknown status type reaches updateStatusText, which throws.
      */
-    public static final void UpdateStatusBar(UpdateInfo state, DownloadActions actions, o_2 modifier, p_2 composer,
+    public static final void UpdateStatusBar(UpdateInfo state, UpdateActions actions, o_2 modifier, p_2 composer,
             int changed) {
         j_2.f(state, "state");
         j_2.f(actions, "actions");
@@ -2921,7 +2921,7 @@ public abstract class DetailComposables {
         }
     }
 
-    public static final void ManifestDialog(AppManifestDto manifest, DownloadActions actions, p_2 composer, int changed) {
+    public static final void ManifestDialog(AppManifestDto manifest, UpdateActions actions, p_2 composer, int changed) {
         j_2.f(manifest, "manifest");
         composer.W(-28506093);
         int dirty;
@@ -2940,7 +2940,7 @@ public abstract class DetailComposables {
             AppTypography typography = (AppTypography) composer.k(ThemeLocals.typography);
             composer.p(false);
             W0.q_2 properties = new W0.q_2(3, true);
-            U.a_2 content = U.f_2.b(-1862509604, new ManifestDialogContent(colors, typography, manifest, actions), composer);
+            U.a_2 content = U.f_2.b(-1862509604, new ScreenContentLambda(colors, typography, manifest, actions), composer);
             // Dismissal is routed to actions.onDismiss.
             D4.m_2.c(actions.onDismiss, properties, content, composer, 432, 0);
         }
@@ -2950,7 +2950,7 @@ public abstract class DetailComposables {
         }
     }
 
-    public static final void DetailScreen(UpdateInfo state, DownloadActions actions, p_2 composer, int changed) {
+    public static final void DetailScreen(UpdateInfo state, UpdateActions actions, p_2 composer, int changed) {
         j_2.f(state, "state");
         composer.W(-785473051);
         int dirty;

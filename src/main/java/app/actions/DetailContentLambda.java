@@ -11,7 +11,7 @@ import app.activity.ActivityEffect;
 import app.bootstrap.BootstrapScreenKt;
 import app.bootstrap.BootstrapState;
 import app.bootstrap.BootstrapViewModel;
-import app.callbacks.UpdateCallbacks;
+import app.update.UpdateActions;
 import app.compose.TitleDetailScreenKt;
 import app.format.FormatUtils;
 import app.player2.ActionReference;
@@ -265,10 +265,10 @@ public final class DetailContentLambda implements v5.e_2 {
                                 }
                                 v5.a_2 onFixedAction = (v5.a_2) fixedAction;
                                 composer.p(false);
-                                // UpdateCallbacks takes its actions in this order: download,
+                                // UpdateActions takes its actions in this order: download,
                                 // cancel, context action, check, fixed action. Swapping two
                                 // arguments would wire buttons to the wrong calls.
-                                DetailComposables.UpdateCard(update, buttonText, new UpdateCallbacks(onDownload, onCancel,
+                                DetailComposables.UpdateCard(update, buttonText, new UpdateActions(onDownload, onCancel,
                                         onContextAction, onCheck, onFixedAction), null, composer, 0, 8);
                             }
                             // This closes the group opened before the URL check, and runs even
@@ -407,8 +407,8 @@ public final class DetailContentLambda implements v5.e_2 {
                         w5.h_2 openedReference = (w5.h_2) opened;
                         composer.p(false);
                         v5.a_2 onReportOpened = (v5.a_2) openedReference;
-                        // The viewModel field carries the UpdateCallbacks in this branch.
-                        BootstrapScreenKt.BootstrapScreen(bootstrapState, updateInfo, (UpdateCallbacks) viewModel,
+                        // The viewModel field carries the UpdateActions in this branch.
+                        BootstrapScreenKt.BootstrapScreen(bootstrapState, updateInfo, (UpdateActions) viewModel,
                                 onBootstrap, onRetryFlags, onReportOpened, composer, 0);
                     }
                     return unit;

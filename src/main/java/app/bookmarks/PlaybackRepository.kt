@@ -3,7 +3,7 @@ package app.bookmarks
 import app.cachestore.PrefsEditor
 import app.config.Api
 import app.device.Capabilities
-import app.device.NetworkState
+import network.NetworkState
 import app.device.QualityOrder
 import app.model.SubtitleMode
 import ir.jallatro.core.net.dto.TitleKind

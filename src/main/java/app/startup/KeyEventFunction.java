@@ -3,8 +3,8 @@ package app.startup;
 import android.view.KeyEvent;
 
 /**
- * Preview key handler of an editable field (kind 2): the Back key runs the action when released
- * and is consumed in both directions, so it leaves the field instead of the screen; other keys
+ * Preview key handler of an editable field (kind 2) or a dialog (kind 0): the Back key runs the action when released
+ * and is consumed in both directions, so it leaves the field or dialog instead of the screen; other keys
  * pass on.
  */
 public final class KeyEventFunction implements v5.c_2 {

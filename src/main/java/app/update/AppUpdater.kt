@@ -72,7 +72,7 @@ class AppUpdater(
     fun cancel() {
         downloadJob?.cancel()
         downloadJob = null
-        _state.update { it.copy(status = UpdateStatus.NONE) }
+        _state.update { it.copy(status = Idle) }
     }
 
     /** Re-checks once at least 6 hours have passed since the last check. */
@@ -138,7 +138,7 @@ class AppUpdater(
             it.copy(
                 checked = true,
                 showPrompt = requirement == UpdateRequirement.OPTIONAL && !recentlyDismissed &&
-                    it.status is UpdateStatus.NONE,
+                    it.status is Idle,
             )
         }
         _state.value
@@ -154,7 +154,7 @@ class AppUpdater(
         cleanupOldFiles(fileName)
         // A download that is running or finished is left alone. Only the idle state looks for an
         // earlier file.
-        if (_state.value.status !is UpdateStatus.NONE) return
+        if (_state.value.status !is Idle) return
         // Below Android 10 the verified APK stays in the app directory. From 10 on it lives only
         // as a MediaStore row, because publishing deletes the private copy.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -172,7 +172,7 @@ class AppUpdater(
             }
             if (failure == null) {
                 addToDownloadManager(file, manifest.name)
-                _state.update { it.copy(status = UpdateStatus.DONE) }
+                _state.update { it.copy(status = Checking) }
             } else {
                 file.delete()
             }
@@ -195,7 +195,7 @@ class AppUpdater(
             }
         }
         if (failure == null) {
-            _state.update { it.copy(status = UpdateStatus.DONE) }
+            _state.update { it.copy(status = Checking) }
             return
         }
         context.contentResolver.delete(mediaUri, null, null)
@@ -222,7 +222,7 @@ class AppUpdater(
             cleanupOldFiles(outFile.name)
             // Any bytes already in the .part file are the resume offset.
             var downloaded = if (partFile.exists()) partFile.length() else 0L
-            _state.update { it.copy(status = UpdateStatus.DOWNLOADING(downloaded, total)) }
+            _state.update { it.copy(status = Downloading(downloaded, total)) }
             val request = Request.Builder().url(dto.url)
             if (downloaded > 0L) {
                 request.header("Range", "bytes=$downloaded-")
@@ -251,14 +251,14 @@ class AppUpdater(
                             val now = System.currentTimeMillis()
                             // Throttle progress updates.
                             if (now - lastEmit > 250L) {
-                                _state.update { it.copy(status = UpdateStatus.DOWNLOADING(downloaded, total)) }
+                                _state.update { it.copy(status = Downloading(downloaded, total)) }
                                 lastEmit = now
                             }
                         }
                     }
                 }
             }
-            _state.update { it.copy(status = UpdateStatus.VERIFYING) }
+            _state.update { it.copy(status = Verifying) }
             val failure = withContext(Dispatchers.IO) {
                 val expected = dto.sha256
                 when {
@@ -273,7 +273,7 @@ class AppUpdater(
             }
             if (failure != null) {
                 partFile.delete()
-                _state.update { it.copy(status = UpdateStatus.FAILED(failure)) }
+                _state.update { it.copy(status = UpdateFailed(failure)) }
                 return
             }
             // Any older file with the same name is removed so the rename has a clear target.
@@ -290,10 +290,10 @@ class AppUpdater(
                 // The already renamed APK is removed as well, so the next attempt downloads from
                 // scratch.
                 cleanupOldFiles(null)
-                _state.update { it.copy(status = UpdateStatus.FAILED(FailureReason.STORAGE)) }
+                _state.update { it.copy(status = UpdateFailed(FailureReason.STORAGE)) }
                 return
             }
-            _state.update { it.copy(status = UpdateStatus.DONE) }
+            _state.update { it.copy(status = Checking) }
         } catch (e: CancellationException) {
             // Cancellation is not a failure. The status was already reset by cancel().
             throw e
@@ -305,7 +305,7 @@ class AppUpdater(
             } else {
                 FailureReason.NETWORK
             }
-            _state.update { it.copy(status = UpdateStatus.FAILED(reason)) }
+            _state.update { it.copy(status = UpdateFailed(reason)) }
         }
     }
 
@@ -433,7 +433,7 @@ class AppUpdater(
     /** Shows the downloaded APK in a file manager. */
     fun openDownloads(from: Context) {
         // Only once a fully downloaded APK is ready.
-        if (_state.value.status !is UpdateStatus.DONE) return
+        if (_state.value.status !is Checking) return
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // 1) The `Download/Jallatro` folder in the external storage provider.

@@ -35,7 +35,7 @@ import app.config.TokenRefreshAuthenticator;
 import app.config.TokenRefreshSuspend;
 
 import app.device.Capabilities;
-import app.device.NetworkState;
+import network.NetworkState;
 
 import app.playback.PlaybackTimer;
 

@@ -11,10 +11,10 @@ import Y.o_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.actions.TitleActionLambda;
+import app.catalog.CatalogCallbackLambda;
 import app.components.CardComponentsKt;
 import app.format.Formatters;
-import app.home.HomeUiState;
+import app.home.HomeState;
 import app.home.HomeViewModel;
 import app.progress.WatchProgressKt;
 
@@ -41,7 +41,7 @@ import x0.j_2;
 
 /**
  * Draws one watch-progress card per grid index. Variant 0 reads DetailUiState and a
- * DetailViewModel; every other value reads HomeUiState and a HomeViewModel. items must hold
+ * DetailViewModel; every other value reads HomeState and a HomeViewModel. items must hold
  * WatchProgressDto entries.
  */
 public final class EpisodeCell extends Lambda implements Function4 {
@@ -161,7 +161,7 @@ public final class EpisodeCell extends Lambda implements Function4 {
                             boolean titleChanged = composer.h(detailViewModel) | composer.f(title);
                             Object titleAction = composer.L();
                             if (titleChanged || titleAction == empty) {
-                                titleAction = new TitleActionLambda(detailViewModel, 1, title);
+                                titleAction = new CatalogCallbackLambda(detailViewModel, 1, title);
                                 composer.e0(titleAction);
                             }
                             Function0 onTitleAction = (Function0) titleAction;
@@ -211,9 +211,9 @@ public final class EpisodeCell extends Lambda implements Function4 {
                             E5.i_2 pattern = Formatters.pattern;
                             String timeLabel = Formatters.formatProgress(progress.position, progress.duration);
                             String episodeLabel = WatchProgressKt.episodeLabel(progress);
-                            // stateHolder must hold HomeUiState in this variant; any other state
+                            // stateHolder must hold HomeState in this variant; any other state
                             // fails the cast.
-                            boolean bookmarked = ((HomeUiState) state.getValue()).bookmarkedKeys.contains(title.type + ":" + title.id);
+                            boolean bookmarked = ((HomeState) state.getValue()).offlineKeys.contains(title.type + ":" + title.id);
                             composer.U(-384259266);
                             boolean clickChanged = composer.f(progress) | composer.f(onSelect) | composer.f(onReport);
                             Object clickAction = composer.L();
@@ -228,7 +228,7 @@ public final class EpisodeCell extends Lambda implements Function4 {
                             boolean titleChanged = composer.h(homeViewModel) | composer.f(title);
                             Object titleAction = composer.L();
                             if (titleChanged || titleAction == empty) {
-                                titleAction = new TitleActionLambda(homeViewModel, 5, title);
+                                titleAction = new CatalogCallbackLambda(homeViewModel, 5, title);
                                 composer.e0(titleAction);
                             }
                             Function0 onTitleAction = (Function0) titleAction;

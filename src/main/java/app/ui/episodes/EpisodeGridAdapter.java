@@ -7,22 +7,18 @@ import M.c0_2;
 
 import android.content.Context;
 
-import app.appearance.GridAppearance;
 import app.components.CardComponentsKt;
 import app.contenttypes.ContentTypeLambda;
-import app.detail.FailureItemContent;
-import app.detail.TitleDetailState;
+import app.detail.SectionStateLambda;
+import app.detail.DetailState;
 import app.detail.TitleDetailViewModel;
 import app.griditems.GridContentLambda;
 import app.griditems.GridKeyLambda;
-import app.keys.ListKeyLambda;
 import app.player2.PlayerLauncher;
 import app.tvgrid.TvGridSingletons;
-import app.tvgrid.TvItemKeyLambda;
-import app.tvitems.TvContentTypeLambda;
-import app.tvitems.TvItemContent;
-import app.tvkeys.TvKeyLambda;
-import app.tvoptions.TvCardAppearance;
+import app.home2.ContinueWatchingItem;
+import app.theme.AppColors;
+import app.tv.KeyedStateStore;
 
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;
 import ir.jallatro.core.net.dto.TitleDetailDto;
@@ -54,10 +50,10 @@ public final class EpisodeGridAdapter implements Function1 {
     public final Object secondHandler;
 
     /**
-     * Mode 3 builds the TV grid. Here extra is a TvCardAppearance, handler is the select callback
+     * Mode 3 builds the TV grid. Here extra is a KeyedStateStore, handler is the select callback
      * and secondHandler is the report callback.
      */
-    public EpisodeGridAdapter(c0_2 state, DetailViewModel target, TvCardAppearance extra, Function2 handler, Function3 secondHandler) {
+    public EpisodeGridAdapter(c0_2 state, DetailViewModel target, KeyedStateStore extra, Function2 handler, Function3 secondHandler) {
         mode = 3;
         this.state = state;
         this.target = target;
@@ -89,7 +85,7 @@ public final class EpisodeGridAdapter implements Function1 {
                     List items = ((DetailUiState) uiState.getValue()).items;
                     GridKeyLambda keySelector = new GridKeyLambda(14);
                     int size = items.size();
-                    ListKeyLambda key = new ListKeyLambda(keySelector, 22, items);
+                    GridKeyLambda key = new GridKeyLambda(keySelector, 22, items);
                     ContentTypeLambda contentType = new ContentTypeLambda(9, items);
                     DetailViewModel viewModel = (DetailViewModel) target;
                     Function2 onSelect = (Function2) handler;
@@ -102,7 +98,7 @@ public final class EpisodeGridAdapter implements Function1 {
                     // even if it changed since the item list was taken.
                     if (((DetailUiState) uiState.getValue()).isLoading) {
                         GridKeyLambda loadingKey = new GridKeyLambda(15);
-                        GridAppearance appearance = (GridAppearance) extra;
+                        AppColors appearance = (AppColors) extra;
                         GridContentLambda loadingContent = new GridContentLambda(appearance, 3);
                         v.i_2.j(scope, "loading", loadingKey, new U.a_2(-211575818, loadingContent, true));
                     }
@@ -129,7 +125,7 @@ public final class EpisodeGridAdapter implements Function1 {
                             // "episode:". If that number comes back null, or no episode matches,
                             // nothing happens. The id is recomputed on every pass of the loop.
                             if (r_2.n0(action, "episode:", false)) {
-                                Iterator iterator = ((TitleDetailState) state.getValue()).episodes.iterator();
+                                Iterator iterator = ((DetailState) state.getValue()).episodes.iterator();
                                 Object candidate;
                                 int id;
                                 Integer requested;
@@ -153,7 +149,7 @@ public final class EpisodeGridAdapter implements Function1 {
                             // Same lookup as for "episode:", but the matching episode goes to
                             // target instead of the view model.
                             if (r_2.n0(action, "play-episode:", false)) {
-                                Iterator iterator = ((TitleDetailState) state.getValue()).episodes.iterator();
+                                Iterator iterator = ((DetailState) state.getValue()).episodes.iterator();
                                 int id;
                                 Integer requested;
                                 Object candidate;
@@ -180,10 +176,10 @@ public final class EpisodeGridAdapter implements Function1 {
                                 Number version = r_2.o0(E5.k_2.K0(action, "version:"));
                                 if (version != null) {
                                     int versionId = version.intValue();
-                                    TitleDetailDto detail = ((TitleDetailState) state.getValue()).detail;
+                                    TitleDetailDto detail = ((DetailState) state.getValue()).detail;
                                     if (detail != null) {
                                         int launchCode = PlayerActivity.REQUEST_CODE;
-                                        WatchProgressDto progress = ((TitleDetailState) state.getValue()).progress;
+                                        WatchProgressDto progress = ((DetailState) state.getValue()).progress;
                                         // Falls back to position 0 when there is no watch
                                         // progress.
                                         int position = progress != null ? progress.position : defaultPosition;
@@ -208,7 +204,7 @@ public final class EpisodeGridAdapter implements Function1 {
                         ((Function0) handler).invoke();
                     } else {
                         if (r_2.n0(action, "play-episode:", false)) {
-                            Iterator iterator = ((TitleDetailState) state.getValue()).episodes.iterator();
+                            Iterator iterator = ((DetailState) state.getValue()).episodes.iterator();
                             int id;
                             Integer requested;
                             Object candidate;
@@ -250,7 +246,7 @@ public final class EpisodeGridAdapter implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TvGrid");
                     if (((DetailUiState) state.getValue()).items.isEmpty() && ((DetailUiState) state.getValue()).error != null) {
                         DetailViewModel viewModel = (DetailViewModel) target;
-                        FailureItemContent failureContent = new FailureItemContent(viewModel, 2, state);
+                        SectionStateLambda failureContent = new SectionStateLambda(viewModel, 2, state);
                         CardComponentsKt.fullSpanItem(scope, "failure", new U.a_2(-1452224309, failureContent, true));
                     } else if (((DetailUiState) state.getValue()).items.isEmpty() && ((DetailUiState) state.getValue()).isLoading) {
                         CardComponentsKt.fullSpanItem(scope, "loading", TvGridSingletons.loadingItem);
@@ -258,15 +254,15 @@ public final class EpisodeGridAdapter implements Function1 {
                         CardComponentsKt.fullSpanItem(scope, "empty", TvGridSingletons.emptyItem);
                     } else {
                         List items = ((DetailUiState) state.getValue()).items;
-                        TvKeyLambda keySelector = new TvKeyLambda(16);
+                        GridKeyLambda keySelector = new GridKeyLambda(16);
                         int size = items.size();
-                        TvItemKeyLambda key = new TvItemKeyLambda(keySelector, 0, items);
-                        TvContentTypeLambda contentType = new TvContentTypeLambda(10, items);
-                        TvCardAppearance appearance = (TvCardAppearance) extra;
+                        GridKeyLambda key = new GridKeyLambda(keySelector, 0, items);
+                        ContentTypeLambda contentType = new ContentTypeLambda(10, items);
+                        KeyedStateStore appearance = (KeyedStateStore) extra;
                         Function2 onSelect = (Function2) handler;
                         Function3 onReport = (Function3) secondHandler;
-                        TvItemContent itemContent = new TvItemContent(items, appearance, onSelect, onReport, 1);
-                        // Items are drawn by TvItemContent variant 1. While more pages load, a
+                        ContinueWatchingItem itemContent = new ContinueWatchingItem(items, appearance, onSelect, onReport, 1);
+                        // Items are drawn by ContinueWatchingItem variant 1. While more pages load, a
                         // "more" footer is added after them.
                         scope.k(size, key, null, contentType, new U.a_2(699646206, itemContent, true));
                         if (((DetailUiState) state.getValue()).isLoading) {
@@ -278,7 +274,7 @@ public final class EpisodeGridAdapter implements Function1 {
         }
     }
 
-    public EpisodeGridAdapter(c0_2 state, Function2 handler, Function3 secondHandler, DetailViewModel target, GridAppearance extra) {
+    public EpisodeGridAdapter(c0_2 state, Function2 handler, Function3 secondHandler, DetailViewModel target, AppColors extra) {
         mode = 0;
         this.state = state;
         this.handler = handler;

@@ -27,7 +27,7 @@ import ui.ModifierUtils;
 import android.content.Context;
 
 import app.actions.ValueSupplier;
-import app.callbacks.UpdateCallbacks;
+import app.update.UpdateActions;
 import app.format.FormatUtils;
 import app.startup.FocusActionFunction;
 import app.tv.ConfigRequest;
@@ -271,10 +271,10 @@ public final class UpdateSheetContent implements functions.ItemContent {
                             }
                             functions.Action action = (functions.Action) remembered5;
                             composer.end(false);
-                            // UpdateCallbacks receives the actions in the order download, cancel,
+                            // UpdateActions receives the actions in the order download, cancel,
                             // context action, check, supplier. Reordering them changes which
                             // action each slot runs.
-                            DetailComposables.DownloadItem(updateInfo, buttonLabel, new UpdateCallbacks(onDownload, onCancel, contextAction, onCheck, action), null, composer, 0, 8);
+                            DetailComposables.DownloadItem(updateInfo, buttonLabel, new UpdateActions(onDownload, onCancel, contextAction, onCheck, action), null, composer, 0, 8);
                         }
                     }
                     // Closes the status replace group, then end(true) closes the column node. The
