@@ -4,7 +4,7 @@ import app.cachestore.PrefsEditor
 import app.config.Api
 import app.device.Capabilities
 import network.NetworkState
-import app.device.QualityOrder
+import app.quality.QualityOptions
 import app.model.SubtitleMode
 import ir.jallatro.core.net.dto.TitleKind
 import app.net.runWithJsonErrors
@@ -12,7 +12,7 @@ import ir.jallatro.core.net.dto.PlayRequestDto
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 
-/** The requested quality is the QualityOrder entry at the smaller index of the measured and the preferred quality; unknown values take the last index. */
+/** The requested quality is the QualityOptions entry at the smaller index of the measured and the preferred quality; unknown values take the last index. */
 class PlaybackRepository(
     val api: Api,
     val settings: PrefsEditor,
@@ -24,9 +24,9 @@ class PlaybackRepository(
         // Settings are read once per call, from the first emitted value.
         val s = settings.data.first()
         val codecs = capabilities.state.value.list
-        val qRank = QualityOrder.list
+        val qRank = QualityOptions.all
         // A missing value gives index -1, which is replaced by the last index.
-        val measured = qRank.indexOf(capabilities.state.value.quality.let(QualityOrder::key)).takeIf { it >= 0 } ?: qRank.lastIndex
+        val measured = qRank.indexOf(capabilities.state.value.quality.let(QualityOptions::normalize)).takeIf { it >= 0 } ?: qRank.lastIndex
         val preferred = qRank.indexOf(s.preferredQuality).takeIf { it >= 0 } ?: qRank.lastIndex
         // minOf picks the entry listed earlier: measured 1 and preferred 3 request qRank[1].
         val quality = qRank[minOf(measured, preferred)]

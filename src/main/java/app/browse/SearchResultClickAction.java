@@ -3,16 +3,16 @@ package app.browse;
 import ir.jallatro.core.net.dto.TitleKind;
 import kotlin.Unit;
 import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import ir.jallatro.core.net.dto.SearchResultDto;
 
 // Passes the clicked result's kind and id to the callback.
 public final class SearchResultClickAction implements Action {
     public final int caseIndex;
-    public final Action2 callback;
+    public final Function2 callback;
     public final SearchResultDto result;
 
-    public SearchResultClickAction(Action2 callback, SearchResultDto result, int caseIndex) {
+    public SearchResultClickAction(Function2 callback, SearchResultDto result, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.result = result;

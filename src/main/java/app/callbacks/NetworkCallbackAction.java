@@ -311,7 +311,7 @@ public final class NetworkCallbackAction implements Action {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ((KeyedStateStore) this.target).select((String) this.source);
+                ((KeyedStateStore) this.target).saveValue((String) this.source);
                 return Unit.INSTANCE;
             case 18:
                 Object outcome = Unit.INSTANCE;

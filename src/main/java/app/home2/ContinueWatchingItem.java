@@ -5,7 +5,7 @@ import app.compose.TitleDetailScreenKt;
 import app.navigation.graph.DescriptorFactory;
 import app.format.FormatUtils;
 import app.grid.ContinueGridCard;
-import app.select.SelectAction;
+import app.search.PosterLongClickLambda;
 import app.tv.KeyedStateStore;
 
 import M.W_2;
@@ -121,7 +121,7 @@ implements Function4 {
                         Object rememberedFocus = composer.L();
                         // The focus action depends only on the store and the key.
                         if (keyChanged || rememberedFocus == empty) {
-                            rememberedFocus = new SelectAction(keyedStateStore, key, 1);
+                            rememberedFocus = new PosterLongClickLambda(keyedStateStore, key, 1);
                             composer.e0(rememberedFocus);
                         }
                         Function0 onFocus = (Function0)rememberedFocus;

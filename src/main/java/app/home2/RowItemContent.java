@@ -11,7 +11,7 @@ import app.format.FormatUtils;
 
 import app.settings.ScreenContentLambda;
 
-import app.state.StoreKeyAction;
+import app.search.PosterLongClickLambda;
 
 import app.tv.KeyedStateStore;
 
@@ -110,7 +110,7 @@ public final class RowItemContent extends w5.k_2 implements v5.g_2 {
             Object onFocus = composerImpl.L();
             // Same reuse rule for the focus action, checked on holder and key only.
             if (focusChanged || onFocus == empty) {
-               onFocus = new StoreKeyAction(holder, key, 2);
+               onFocus = new PosterLongClickLambda(holder, key, 2);
                composerImpl.e0(onFocus);
             }
 
@@ -159,7 +159,7 @@ public final class RowItemContent extends w5.k_2 implements v5.g_2 {
             boolean focusChanged = composerImpl.f(holder) | composerImpl.f(key);
             Object onFocus = composerImpl.L();
             if (focusChanged || onFocus == empty) {
-               onFocus = new StoreKeyAction(holder, key, 3);
+               onFocus = new PosterLongClickLambda(holder, key, 3);
                composerImpl.e0(onFocus);
             }
 
@@ -211,7 +211,7 @@ public final class RowItemContent extends w5.k_2 implements v5.g_2 {
             boolean focusChanged = composerImpl.f(holder) | composerImpl.f(key);
             Object onFocus = composerImpl.L();
             if (focusChanged || onFocus == empty) {
-               onFocus = new StoreKeyAction(holder, key, 4);
+               onFocus = new PosterLongClickLambda(holder, key, 4);
                composerImpl.e0(onFocus);
             }
 
@@ -259,7 +259,7 @@ public final class RowItemContent extends w5.k_2 implements v5.g_2 {
             boolean focusChanged = composerImpl.f(holder) | composerImpl.f(key);
             Object onFocus = composerImpl.L();
             if (focusChanged || onFocus == empty) {
-               onFocus = new StoreKeyAction(holder, key, 5);
+               onFocus = new PosterLongClickLambda(holder, key, 5);
                composerImpl.e0(onFocus);
             }
 

@@ -10,27 +10,27 @@ import M.c0_2;
 import M.n0_2;
 
 import app.browse.IndexLambda;
-import app.browse.ItemClickLambda;
-import app.components.CommonComponents;
+import app.browse.SearchResultClickAction;
 import app.format.Formatters;
-import app.history.HistoryClickLambda;
+import app.bookmarks.ui.BookmarkSelectAction;
 import app.icons.AppIcons;
-import app.images.PosterLoader;
+import app.tv.KeyedStateStore;
 import ir.jallatro.core.net.dto.TitleKind;
 import app.model.SubtitleMode;
-import app.player.PlayerClickLambda;
-import app.player.PlayerUiState;
-import app.player.PlayerViewModel;
+import app.detail.BookmarkAction;
+import app.detail.DetailState;
+import app.detail.TitleDetailViewModel;
 import app.quality.QualityOptions;
-import app.results.ResultActionLambda;
+import app.home2.ItemClickAction;
 import app.search.PosterLongClickLambda;
-import app.storage.SearchHistoryItem;
+import app.bookmarks.BookmarkItem;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.AppShapes;
 import app.theme.AppTypography;
 import app.update.UpdateActions;
 import app.widgets.Widgets;
+import y5.DetailComposables;
 
 import i5.z_2;
 
@@ -133,18 +133,18 @@ public final class ScreenContentLambda implements v5.e_2 {
                     P0_2.b(sectionTitle, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, settingsTextStyles.sectionTitle, composer, 0, 0, 65530);
                     Object[] formatArgs = new Object[1];
                     c0_2 uiState = (c0_2) this.fourth;
-                    formatArgs[0] = QualityOptions.normalize(((SettingsUiState) uiState.getValue()).maxResolution);
+                    formatArgs[0] = QualityOptions.normalize(((SettingsUiState) uiState.getValue()).settings.quality);
                     P0_2.b(i6.m_2.Q(2131690037, formatArgs, composer), null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, settingsTextStyles.value, composer, 0, 0, 65530);
                     List availableQualities = QualityOptions.all;
                     // The stored resolution is normalized before lookup, the same way as the text
                     // above. If it is not in QualityOptions.all, currentIdx falls back to
                     // j5.m_2.v0 of the list.
-                    int indexOf3 = availableQualities.indexOf(QualityOptions.normalize(((SettingsUiState) uiState.getValue()).maxResolution));
+                    int indexOf3 = availableQualities.indexOf(QualityOptions.normalize(((SettingsUiState) uiState.getValue()).settings.quality));
                     Integer selectedIdx = indexOf3 < 0 ? null : Integer.valueOf(indexOf3);
                     int currentIdx = selectedIdx != null ? selectedIdx.intValue() : j5.m_2.v0(availableQualities);
                     // The limit is looked up as stored, without normalizing. A value missing from
                     // the list leaves defaultIdx null, and the line below then uses 2.
-                    int indexOf = availableQualities.indexOf(((SettingsUiState) uiState.getValue()).limits.maxQuality);
+                    int indexOf = availableQualities.indexOf(((SettingsUiState) uiState.getValue()).deviceMaxResolution);
                     Integer defaultIdx = indexOf < 0 ? null : Integer.valueOf(indexOf);
                     // The shown quality never goes above the limit (index 2 when the limit is unknown)
                     String midQuality = (String) j5.l_2.M0(Math.min(defaultIdx != null ? defaultIdx.intValue() : 2, currentIdx), availableQualities);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     float f3 = 9;
                     // The selector receives the clamped value, not the raw stored resolution. A
                     // stored value above the limit therefore shows as the limit.
-                    CommonComponents.OptionSelector(qualityEntries, selected, selectorOnSelected, selectorLabelOf,
+                    DetailComposables.SegmentedSelector(qualityEntries, selected, selectorOnSelected, selectorLabelOf,
                             androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, f3, 0.0F, 0.0F, 13), composer, 24576, 0);
                     composer.p(true);
                     Widgets.SectionDivider(0, composer);
@@ -263,9 +263,9 @@ public final class ScreenContentLambda implements v5.e_2 {
                     // fallbackDate is used only when date is null.
                     String formattedDate = Formatters.formatDate(date == null ? result.fallbackDate : date);
                     String subtitle = Formatters.buildSubtitle(result.label, seasonForDisplay, formattedDate);
-                    PosterLoader imageLoader = (PosterLoader) this.second;
+                    KeyedStateStore imageLoader = (KeyedStateStore) this.second;
                     String searchUrl2 = (String) this.third;
-                    d0.p_2 painterState = imageLoader.painterFor(searchUrl2);
+                    d0.p_2 painterState = imageLoader.stateFor(searchUrl2);
                     composer.U(906773775);
                     v5.e_2 onResultClick = (v5.e_2) this.fourth;
                     // Using `|` rather than `||` makes both composer.f calls run on every pass.
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     boolean zChanged3 = composer.f(onResultClick) | composer.f(result);
                     Object searchResultOnClick2 = composer.L();
                     if (zChanged3 || searchResultOnClick2 == empty) {
-                        searchResultOnClick2 = new ItemClickLambda(onResultClick, result, 1);
+                        searchResultOnClick2 = new SearchResultClickAction(onResultClick, result, 1);
                         composer.e0(searchResultOnClick2);
                     }
                     v5.a_2 searchResultOnClick = (v5.a_2) searchResultOnClick2;
@@ -300,21 +300,21 @@ public final class ScreenContentLambda implements v5.e_2 {
                     composer.P();
                 } else {
                     // The state is read three times. Label, icon and selected flag all follow
-                    // englishAudio, so they stay consistent within one pass.
+                    // bookmarked, so they stay consistent within one pass.
                     W0_2 playerState = (c0_2) this.fourth;
-                    String englishAudioLabel = i6.m_2.P(((PlayerUiState) playerState.getValue()).englishAudio ? 2131689614 : 2131689613, composer);
-                    l0.g_2 englishAudioIcon = ((PlayerUiState) playerState.getValue()).englishAudio ? AppIcons.toggleOn : AppIcons.toggleOff;
-                    boolean englishAudioSelected = ((PlayerUiState) playerState.getValue()).englishAudio;
+                    String englishAudioLabel = i6.m_2.P(((DetailState) playerState.getValue()).bookmarked ? 2131689614 : 2131689613, composer);
+                    l0.g_2 englishAudioIcon = ((DetailState) playerState.getValue()).bookmarked ? AppIcons.toggleOn : AppIcons.toggleOff;
+                    boolean englishAudioSelected = ((DetailState) playerState.getValue()).bookmarked;
                     composer.U(-812863687);
-                    k3.l_2 controller = (k3.l_2) this.first;
+                    app.auth.AuthGuard controller = (app.auth.AuthGuard) this.first;
                     boolean controllerChanged = composer.f(controller);
-                    PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
+                    TitleDetailViewModel playerViewModel = (TitleDetailViewModel) this.second;
                     // The callback is rebuilt when either the controller or the player view model
                     // changes. Both checks always run.
                     boolean zChanged5 = controllerChanged | composer.h(playerViewModel);
                     Object onClick2 = composer.L();
                     if (zChanged5 || onClick2 == empty) {
-                        onClick2 = new PlayerClickLambda(controller, playerViewModel, 1);
+                        onClick2 = new BookmarkAction(controller, playerViewModel, 1);
                         composer.e0(onClick2);
                     }
                     v5.a_2 onClick = (v5.a_2) onClick2;
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    SearchHistoryItem searchHistoryItem = (SearchHistoryItem) this.first;
+                    BookmarkItem searchHistoryItem = (BookmarkItem) this.first;
                     boolean isTv = searchHistoryItem.isTv;
                     // isBookmarked is the inverse of isTv, so TV entries are never marked.
                     boolean isBookmarked = !isTv;
@@ -340,15 +340,15 @@ public final class ScreenContentLambda implements v5.e_2 {
                     } else {
                         subtitleText = searchHistoryItem.subtitle;
                     }
-                    PosterLoader searchHistoryImageLoader2 = (PosterLoader) this.second;
+                    KeyedStateStore searchHistoryImageLoader2 = (KeyedStateStore) this.second;
                     String searchHistoryUrl2 = (String) this.third;
-                    d0.p_2 painterState2 = searchHistoryImageLoader2.painterFor(searchHistoryUrl2);
+                    d0.p_2 painterState2 = searchHistoryImageLoader2.stateFor(searchHistoryUrl2);
                     composer.U(-570222047);
                     v5.e_2 onTitleClick = (v5.e_2) this.fourth;
                     boolean zChanged6 = composer.f(onTitleClick) | composer.f(searchHistoryItem);
                     Object searchHistoryOnTitleClick2 = composer.L();
                     if (zChanged6 || searchHistoryOnTitleClick2 == empty) {
-                        searchHistoryOnTitleClick2 = new HistoryClickLambda(onTitleClick, searchHistoryItem, 2);
+                        searchHistoryOnTitleClick2 = new BookmarkSelectAction(onTitleClick, searchHistoryItem, 2);
                         composer.e0(searchHistoryOnTitleClick2);
                     }
                     v5.a_2 searchHistoryOnTitleClick = (v5.a_2) searchHistoryOnTitleClick2;
@@ -378,9 +378,9 @@ public final class ScreenContentLambda implements v5.e_2 {
                     String resultDate = searchResultsItem.date;
                     String formattedDate2 = Formatters.formatDate(resultDate == null ? searchResultsItem.fallbackDate : resultDate);
                     String subtitle2 = Formatters.buildSubtitle(searchResultsItem.label, seasonForDisplay2, formattedDate2);
-                    PosterLoader searchResultsImageLoader = (PosterLoader) this.second;
+                    KeyedStateStore searchResultsImageLoader = (KeyedStateStore) this.second;
                     String imageUrl = (String) this.third;
-                    d0.p_2 imageState = searchResultsImageLoader.painterFor(imageUrl);
+                    d0.p_2 imageState = searchResultsImageLoader.stateFor(imageUrl);
                     composer.U(-1908772979);
                     v5.f_2 onMoreClick = (v5.f_2) this.fourth;
                     // The callback captures the handler, the URL and the item, so a change in any
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     boolean zChanged8 = composer.f(onMoreClick) | composer.f(imageUrl) | composer.f(searchResultsItem);
                     Object searchResultsOnMoreClick2 = composer.L();
                     if (zChanged8 || searchResultsOnMoreClick2 == empty) {
-                        searchResultsOnMoreClick2 = new ResultActionLambda(onMoreClick, imageUrl, searchResultsItem, 4);
+                        searchResultsOnMoreClick2 = new ItemClickAction(onMoreClick, imageUrl, searchResultsItem, 4);
                         composer.e0(searchResultsOnMoreClick2);
                     }
                     v5.a_2 searchResultsOnMoreClick = (v5.a_2) searchResultsOnMoreClick2;
@@ -449,8 +449,8 @@ public final class ScreenContentLambda implements v5.e_2 {
                     // The third and fourth slots hold the manifest and the update actions stored
                     // by the four-argument constructor.
                     AppManifestDto appState = (AppManifestDto) this.third;
-                    CommonComponents.ManifestHeader(appState, 5, composer, 0, 0);
-                    CommonComponents.ManifestChanges(appState, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 48);
+                    DetailComposables.ManifestTitle(appState, 5, composer, 0, 0);
+                    DetailComposables.ChangelogCard(appState, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 48);
                     Y.o_2 sectionTextModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(baseModifier,
                             0.0F, spacing, 0.0F, 0.0F, 13), 1.0F);
                     e0_2 rowMeasurePolicy4 = d0_2.b(t.i_2.g(9), Y.b_2.u, composer, 6);
@@ -473,19 +473,19 @@ public final class ScreenContentLambda implements v5.e_2 {
                     UpdateActions updateActions = (UpdateActions) this.fourth;
                     // The primary button is always drawn. Only the secondary button depends on the
                     // manifest.
-                    CommonComponents.PrimaryButton(primaryLabel, f0_2.b(), null, false, updateActions.onPrimary, composer, 0, 12);
+                    DetailComposables.LinkButton(primaryLabel, f0_2.b(), null, false, updateActions.onPrimary, composer, 0, 12);
                     // This group opens and closes whether or not the secondary button is drawn, so
                     // the group structure does not depend on the link.
                     composer.U(1836511874);
                     // The second button only appears when the manifest carries a link for it
                     if (!E5.k_2.C0(appState.secondaryLink)) {
-                        CommonComponents.SecondaryButton(i6.m_2.P(2131690054, composer), f0_2.b(), null, null, false, false, updateActions.onSecondary, composer, 0, 60);
+                        DetailComposables.ActionCard(i6.m_2.P(2131690054, composer), f0_2.b(), null, null, false, false, updateActions.onSecondary, composer, 0, 60);
                     }
                     composer.p(false);
                     composer.p(true);
                     // The footer follows the button row's p(true), so it sits in the outer column
                     // after the row.
-                    CommonComponents.ManifestFooter(appState, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 48, 0);
+                    DetailComposables.AppLinkList(appState, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), composer, 48, 0);
                     composer.p(true);
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.settings;
 import app.actions.AuthError;
 import app.actions.LoginState;
 import app.catalog.CatalogRowsLambda;
-import app.compose.TitleDetailScreenKt;
+import app.widgets.Widgets;
 import y5.DetailComposables;
 import app.detail.SectionContentLambda;
 import app.format.FormatUtils;
@@ -90,14 +90,14 @@ public final class SettingsContent implements v5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    TitleDetailScreenKt.SettingsSection(i6.m_2.P(2131690058, composer), null, true, U.f_2.b(-792404862, new SettingsSectionContent((SettingsViewModel) captured3, (c0_2) captured2, 3), composer), composer, 3456, 2);
+                    Widgets.SettingsSection(i6.m_2.P(2131690058, composer), null, true, U.f_2.b(-792404862, new SettingsSectionContent((SettingsViewModel) captured3, (c0_2) captured2, 3), composer), composer, 3456, 2);
                     String storageTitle = i6.m_2.P(2131690044, composer);
                     // Reads a static of FormatUtils, which makes sure the class is initialised.
                     E5.i_2 pattern = FormatUtils.pattern;
                     // If formatting the free space returns null, a fixed placeholder string is
                     // passed to the format instead.
                     String freeSpace = FormatUtils.formatFileSizeLocalized(((SettingsUiState) ((c0_2) captured2).getValue()).freeBytes);
-                    TitleDetailScreenKt.SettingsSection(storageTitle, i6.m_2.Q(2131690045, new Object[]{freeSpace == null ? "\u06f0" : freeSpace}, composer), false, U.f_2.b(-600808213, new SectionContentLambda((AppColors) captured1, 5), composer), composer, 3072, 4);
+                    Widgets.SettingsSection(storageTitle, i6.m_2.Q(2131690045, new Object[]{freeSpace == null ? "\u06f0" : freeSpace}, composer), false, U.f_2.b(-600808213, new SectionContentLambda((AppColors) captured1, 5), composer), composer, 3072, 4);
                 }
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class SettingsContent implements v5.e_2 {
                     composer.P();
                 } else {
                     v5.e_2 content = (v5.e_2) captured2;
-                    UiUtils.BrowseScreen((v5.e_2) captured3, content, (v5.f_2) captured1, null, composer, 0);
+                    UiUtils.HomeScreen((v5.e_2) captured3, content, (v5.f_2) captured1, null, composer, 0);
                 }
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class SettingsContent implements v5.e_2 {
                         if (character != null) {
                             // The digit is localized before display, using the headline style at
                             // size 24.
-                            P0_2.b(NumberFormat.localizeDigits(character.toString()), null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.a(DetailComposables.getHeadlineStyle(composer), 0L, DetailComposables.packIntFloat(24), null, null, 0L, 0, 0, 0L, null, null, 16777213), composer, 0, 0, 65530);
+                            P0_2.b(NumberFormat.localizeDigits(character.toString()), null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.a(DetailComposables.headlineTextStyle(composer), 0L, DetailComposables.sp(24), null, null, 0L, 0, 0, 0L, null, null, 16777213), composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         // Closes this box's node. p(false) below closes the group opened before
@@ -281,7 +281,7 @@ public final class SettingsContent implements v5.e_2 {
                     }
                     M.d_2.W(composer, nodeModifier, x0.j_2.d);
                     String title = i6.m_2.P(2131690026, composer);
-                    G bodyStyle = DetailComposables.getBodyStyle(composer);
+                    G bodyStyle = DetailComposables.bodyTextStyle(composer);
                     composer.U(1198147581);
                     // Colours here come from the composition local, not from the captured values.
                     AppColors appColors = (AppColors) composer.k(LocalSpacing.localColors);
@@ -299,7 +299,7 @@ public final class SettingsContent implements v5.e_2 {
                     }
                     v5.c_2 rows = (v5.c_2) remembered;
                     composer.p(false);
-                    TitleDetailScreenKt.SettingsList(null, rows, composer, 0, 1);
+                    Widgets.SettingsList(null, rows, composer, 0, 1);
                     composer.p(true);
                 }
                 return unit;
