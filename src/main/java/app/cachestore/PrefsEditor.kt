@@ -34,7 +34,7 @@ class PrefsEditor(private val appContext: Context) {
         return result.element
     }
 
-    private suspend fun applyEdit(transform: (MutablePreferences) -> Unit) {
+    suspend fun applyEdit(transform: (MutablePreferences) -> Unit) {
         dataStore.edit(transform)
     }
 }

@@ -15,7 +15,7 @@ import app.cachestore.SubtitleStyle;
 import app.config.ServerFailure;
 
 import app.home.PromoCardKey;
-import app.home.PromoSource;
+import app.home.PromoNetwork;
 
 import app.player2.AudioTrackOption;
 import app.player2.PlayerViewModel;
@@ -149,15 +149,15 @@ public final class NetworkCallbackAction implements Action {
                 // Any exception from opening the URI is caught and dropped, so a bad link does not
                 // propagate out of the click.
                 try {
-                    PromoSource promoSource = card.source;
-                    String path = card.path;
+                    PromoNetwork promoSource = card.network;
+                    String path = card.handle;
                     uriHandler.openUri(promoSource.baseUrl.concat(path));
                 } catch (Throwable e) {
                     Results.createFailure(e);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((SettingsViewModel) this.target).updateSubtitleStyle(
+                ((SettingsViewModel) this.target).updateSettings(
                         new SubtitleStyle(((SubtitleStyle) this.source).color, 31));
                 return Unit.INSTANCE;
             case 6:

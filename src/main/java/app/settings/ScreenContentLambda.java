@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                     composer.p(true);
                     Widgets.SectionDivider(0, composer);
                     Widgets.SettingsSection(i6.m_2.P(2131690034, composer), i6.m_2.P(2131690035, composer), false,
-                            U.f_2.b(-1506350901, new SettingsSectionLambda(viewModel, uiState, 2), composer), composer, 3072, 4);
+                            U.f_2.b(-1506350901, new SettingsSectionContent(viewModel, uiState, 2), composer), composer, 3072, 4);
                 }
                 return unit;
             }

@@ -7,7 +7,11 @@ import K5.e0_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
+import app.cachestore.PreferenceKeys;
 import app.cachestore.PrefsEditor;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.cachestore.SubtitleStyle;
 import app.cachestore.UserPreference;
 import app.device.Capabilities;
@@ -57,6 +61,17 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final void refresh() {
         H5.E_2.w(T_2.j(this), null, null, new RefreshJob(this, null), 3);
+    }
+
+    public final H5.y0_2 setMaxResolution(String value) {
+        return H5.E_2.w(T_2.j(this), null, null, new SetValueTask(this, value, null), 3);
+    }
+
+    public final void setTranslation(SubtitleMode mode) {
+        H5.E_2.w(T_2.j(this), null, null, (scope, c) -> this.store.applyEdit(prefs -> {
+            prefs.set(PreferencesKeys.stringKey(PreferenceKeys.languageTreatmentKey.name), mode.name());
+            return Unit.INSTANCE;
+        }, (Continuation) c), 3);
     }
 
     public final void setDownloadsEnabled(boolean enabled) {

@@ -1,0 +1,5 @@
+package options;
+
+/** A choice offered in a picker; the picker keeps the chosen one in its state. */
+public interface Option {
+}
