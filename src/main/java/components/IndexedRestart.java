@@ -2,7 +2,7 @@ package components;
 
 import M.p_2;
 import app.update.UpdateInfo;
-import download.DownloadActions;
+import app.update.UpdateActions;
 import ir.jallatro.core.net.dto.AppManifestDto;
 import y5.DetailComposables;
 
@@ -25,13 +25,13 @@ public final class IndexedRestart implements v5.e_2 {
         int flags = M.d_2.a0(changed | 1);
         switch (tag) {
             case 14:
-                DetailComposables.DetailScreen((UpdateInfo) first, (DownloadActions) second, (p_2) composer, flags);
+                DetailComposables.DetailScreen((UpdateInfo) first, (UpdateActions) second, (p_2) composer, flags);
                 break;
             case 15:
                 DetailComposables.AccentButton((String) first, (v5.a_2) second, (p_2) composer, flags);
                 break;
             default:
-                DetailComposables.ManifestDialog((AppManifestDto) first, (DownloadActions) second, (p_2) composer, flags);
+                DetailComposables.ManifestDialog((AppManifestDto) first, (UpdateActions) second, (p_2) composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -129,7 +129,7 @@ import network.NetworkState;
 
 import o.u_2;
 
-import player.ReportLocals;
+import app.actions.AuthScreenKt;
 import app.actions.ComposableAction;
 
 import q.f0_2;
@@ -1312,7 +1312,7 @@ public abstract class DetailComposables {
             v5.a_2 buttonAction = label != null && action != null ? action : retry;
             List reportTargets = R4.d_2.a;
             composer.U(-548872423);
-            L2.H reporter = (L2.H) composer.k(ReportLocals.reporter);
+            L2.H reporter = (L2.H) composer.k(AuthScreenKt.codeSaver);
             // A report link needs all of these: a reporter is provided, the network state is not
             // offline, and the failure is an HttpFailure with code 500 or above. Every branch
             // closes the group opened just before.

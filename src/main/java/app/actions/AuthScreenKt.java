@@ -10,7 +10,7 @@ import app.util2.ParamChecks;
 import K5.N_2;
 
 import functions.Action;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 
 import app.flow.LocalLoginState;
@@ -45,7 +45,7 @@ public abstract class AuthScreenKt {
      * an action and navigates to the report route. Each remembered object is rebuilt only when its
      * own inputs change.
      */
-    public static final AuthFlow rememberAuthFlow(L2.H authController, Action1 onSignedIn, p_2 $composer) {
+    public static final AuthFlow rememberAuthFlow(L2.H authController, Function1 onSignedIn, p_2 $composer) {
         ParamChecks.requireParam(onSignedIn, "onSignedIn");
         // Group keys must stay fixed, and every startGroup needs a matching endGroup in the same
         // order, or the slot table falls out of step.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import core.CoreFunctions;
 import core.Done;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 
 import navigation.LoginResultSource;
@@ -27,10 +27,10 @@ import suspending.SuspendBlock;
 public final class LoginResultCollector extends SuspendBlock implements Action2 {
     public final FloatState loginResult;
     public final LoginResultSource navEntry;
-    public final Action1 onSignedIn;
+    public final Function1 onSignedIn;
     public final FloatState pendingToken;
 
-    public LoginResultCollector(FloatState loginResult, LoginResultSource loginResultSource, Action1 onSignedIn, FloatState floatState, Continuation continuation) {
+    public LoginResultCollector(FloatState loginResult, LoginResultSource loginResultSource, Function1 onSignedIn, FloatState floatState, Continuation continuation) {
         super(2, continuation);
         this.loginResult = loginResult;
         this.navEntry = loginResultSource;

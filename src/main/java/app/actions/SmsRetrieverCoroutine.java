@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import app.auth.RetrieverState;
+import phone.SmsCodeReceiver;
 import app.sms.SmsBroadcastReceiver;
 
 /**
@@ -12,9 +12,9 @@ import app.sms.SmsBroadcastReceiver;
  */
 public final class SmsRetrieverCoroutine extends o5.i_2 implements v5.e_2 {
 
-    public final RetrieverState helper;
+    public final SmsCodeReceiver helper;
 
-    public SmsRetrieverCoroutine(RetrieverState helper, m5.d_2 continuation) {
+    public SmsRetrieverCoroutine(SmsCodeReceiver helper, m5.d_2 continuation) {
         super(2, continuation);
         this.helper = helper;
     }
@@ -35,7 +35,7 @@ public final class SmsRetrieverCoroutine extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object q(Object paramObject) {
         i5.a_2.e(paramObject);
-        RetrieverState smsRetrieverHelper = helper;
+        SmsCodeReceiver smsRetrieverHelper = helper;
         boolean registered = smsRetrieverHelper.registered;
         Context context = smsRetrieverHelper.context;
         // Register the SMS receiver once

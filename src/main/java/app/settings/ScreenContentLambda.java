@@ -238,9 +238,9 @@ public final class ScreenContentLambda implements v5.e_2 {
                     M.d_2.W(composer, materializedModifier3, setModifier);
                     // Each option reads uiState.getValue() on its own call. All three must stay
                     // inside the row opened above, before the two p(true) calls.
-                    Widgets.TranslationModeOption(SubtitleMode.HARDSUB_FA, 2131689808, (SettingsUiState) uiState.getValue(), viewModel, composer, 6);
-                    Widgets.TranslationModeOption(SubtitleMode.DUBBED_FA, 2131689807, (SettingsUiState) uiState.getValue(), viewModel, composer, 6);
-                    Widgets.TranslationModeOption(SubtitleMode.NONE, 2131690042, (SettingsUiState) uiState.getValue(), viewModel, composer, 6);
+                    SettingsSectionContent.TranslationModeOption(SubtitleMode.HARDSUB_FA, 2131689808, (SettingsUiState) uiState.getValue(), viewModel, composer, 6);
+                    SettingsSectionContent.TranslationModeOption(SubtitleMode.DUBBED_FA, 2131689807, (SettingsUiState) uiState.getValue(), viewModel, composer, 6);
+                    SettingsSectionContent.TranslationModeOption(SubtitleMode.NONE, 2131690042, (SettingsUiState) uiState.getValue(), viewModel, composer, 6);
                     composer.p(true);
                     composer.p(true);
                     Widgets.SectionDivider(0, composer);

@@ -42,4 +42,21 @@ public final class SettingsSectionContent implements v5.e_2 {
         composer.p(true);
         return i5.z_2.a;
     }
+
+    /** One choice of the translation mode: its label, selected while it is the stored mode; a click stores it. */
+    public static void TranslationModeOption(app.model.SubtitleMode mode, int labelRes, SettingsUiState state,
+            SettingsViewModel viewModel, M.p_2 composer, int changed) {
+        composer.W(-1062431533);
+        Widgets.ToggleButton(i6.m_2.P(labelRes, composer), () -> {
+            viewModel.setTranslation(mode);
+            return i5.z_2.a;
+        }, null, null, true, state.settings.subtitleMode == mode, null, null, composer, 0, 196);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                TranslationModeOption(mode, labelRes, state, viewModel, next, M.d_2.a0(changed | 1));
+                return i5.z_2.a;
+            };
+        }
+    }
 }

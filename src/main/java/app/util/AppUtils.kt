@@ -20,7 +20,7 @@ import androidx.lifecycle.g0_2
 import dimens.Spacing
 import f0.S_2
 import f0.t_2
-import feed.ViewModelListContent
+import app.detail.DeferredContentBuilder as ViewModelListContent
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.ObjectInputStream
@@ -40,7 +40,7 @@ import navigation.NavIcons
 import navigation.NavItemDefaults
 import navigation.SessionLocals
 import patterns.Patterns
-import screens.ScreenViewModel
+import app.settings.SettingsViewModel as ScreenViewModel
 import session.SessionState
 import t.d0_2
 import t.f0_2
@@ -1344,7 +1344,7 @@ abstract class AppUtils {
                     resolvedViewModel = created as ScreenViewModel
                 }
                 composer.q()
-                val state = D4.m_2.w(resolvedViewModel.uiState, composer)
+                val state = D4.m_2.w(resolvedViewModel.stateFlow, composer)
                 val limited = (composer.k(SessionLocals.LocalSession) as SessionState).isLimited()
                 composer.U(1198147581)
                 val colors = composer.k(ThemeLocals.LocalColors) as AppColors

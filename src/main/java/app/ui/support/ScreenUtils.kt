@@ -14,10 +14,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.versionedparcelable.ParcelImpl
 import app.actions.AuthError
 import auth.AuthFields
-import auth.AuthResultEffect
+import app.actions.ShowErrorToastCoroutine as AuthResultEffect
 import auth.CloseClickAction
-import auth.CodeFocusEffect
-import auth.CodeLoadingFocusEffect
+import app.actions.CleanupCoroutine as CodeFocusEffect
+import app.actions.GuardedCleanupCoroutine as CodeLoadingFocusEffect
 import auth.CodeStepRestart
 import auth.CountdownClockEffect
 import auth.ExpiredCode
@@ -25,15 +25,15 @@ import auth.Generic
 import auth.InputKind
 import auth.InvalidCode
 import auth.InvalidPhone
-import auth.LoginReason
-import auth.LoginScreenRestart
+import app.actions.ReportType as LoginReason
+import app.actions.ComposableAction as LoginScreenRestart
 import app.actions.LoginState
 import app.actions.LoginStep
-import auth.NameFocusEffect
-import auth.NavLocals
+import app.actions.CleanupCoroutine as NameFocusEffect
+import app.actions.AuthScreenKt
 import auth.NetworkFailure
 import auth.Offline
-import auth.PhoneFocusEffect
+import app.actions.CleanupCoroutine as PhoneFocusEffect
 import auth.PhoneStepRestart
 import auth.PhoneTaken
 import auth.PrivacyLinkListener
@@ -44,21 +44,21 @@ import auth.SignupStepRestart
 import app.actions.SignupViewModel
 import auth.SmsCodeCallback
 import auth.SmsRetrieverRegistration
-import auth.SmsRetrieverStartEffect
+import app.actions.SmsRetrieverCoroutine as SmsRetrieverStartEffect
 import auth.StepHeaderRestart
 import auth.Timeout
 import auth.TooManyAttempts
 import auth.Unavailable
 import auth.Unknown
-import browse.BrowseSource
-import catalog.CatalogListContent
-import catalog.CatalogLoadEffect
-import catalog.CatalogResultCallback
-import catalog.CatalogScreenRestart
+import ir.jallatro.core.net.dto.TitleKind as BrowseSource
+import app.catalog.ScreenContentBuilder as CatalogListContent
+import app.catalog.DeferredRefreshCoroutine as CatalogLoadEffect
+import app.catalog.BookmarkActionHandler as CatalogResultCallback
+import app.catalog.ScreenComposable as CatalogScreenRestart
 import app.catalog.CatalogViewModel
 import app.icons.AppIcons
 import components.IconSize
-import controls.Controls
+import y5.DetailComposables
 import app.format.FormatUtils
 import ir.jallatro.core.db.JallatroDatabase_Impl
 import java.util.Arrays
@@ -752,10 +752,10 @@ abstract class ScreenUtils {
                     loadSlot = CatalogLoadEffect(model, source, id, null)
                     composer.e0(loadSlot)
                 }
-                val loadBlock = loadSlot as v5.e_2
+                val loadBlock = loadSlot as kotlin.jvm.functions.Function2<*, *, *>
                 composer.p(false)
                 M.d_2.h(source, id, loadBlock, composer)
-                val navController = composer.k(NavLocals.localNavController) as L2.H
+                val navController = composer.k(AuthScreenKt.codeSaver) as L2.H
                 composer.U(-1658984405)
                 val modelChanged = composer.h(model)
                 var callbackSlot = composer.L()
@@ -763,9 +763,9 @@ abstract class ScreenUtils {
                     callbackSlot = CatalogResultCallback(model, 0)
                     composer.e0(callbackSlot)
                 }
-                val onResult = callbackSlot as v5.c_2
+                val onResult = callbackSlot as kotlin.jvm.functions.Function1<*, *>
                 composer.p(false)
-                val resultHandle = NavLocals.observeResult(navController, onResult, composer)
+                val resultHandle = AuthScreenKt.rememberAuthFlow(navController, onResult, composer)
                 val listModifier = t.b_2.i(
                     t.b_2.j(
                         androidx.compose.foundation.a_2.b(
@@ -788,7 +788,7 @@ abstract class ScreenUtils {
                     composer.e0(listContent)
                     contentSlot = listContent
                 }
-                val listBody = contentSlot as v5.c_2
+                val listBody = contentSlot as kotlin.jvm.functions.Function1<*, *>
                 composer.p(false)
                 r4.m_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, listBody, composer, 24960, 234)
             }
@@ -984,7 +984,7 @@ abstract class ScreenUtils {
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), 54f
                 )
                 val onVerify = verify as v5.a_2
-                Controls.PrimaryButton(verifyLabel, buttonModifier, null, null, false, state.loading, onVerify, composer, 48, 28)
+                DetailComposables.ActionCard(verifyLabel, buttonModifier, null, null, false, state.loading, onVerify, composer, 48, 28)
                 val footerModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
                 val boxPolicy = t.n_2.e(Y.b_2.p, false)
                 val boxHash = composer.P
@@ -1202,7 +1202,7 @@ abstract class ScreenUtils {
                 composer.p(false)
                 // On the code step this handler is given editPhone, so going back returns to phone
                 // entry instead of leaving.
-                Controls.StepBackHandler(onCodeStep, editPhone as v5.a_2, composer, 0)
+                DetailComposables.BackHandler(onCodeStep, editPhone as v5.a_2, composer, 0)
                 composer.U(-715762841)
                 var clockSlot = composer.L()
                 // The clock is seeded once from System.currentTimeMillis(). Its value k() becomes
@@ -1568,7 +1568,7 @@ abstract class ScreenUtils {
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), 54f
                 )
                 val onSend = sendReference as v5.a_2
-                Controls.PrimaryButton(buttonLabel, buttonModifier, null, null, canSend, state.loading, onSend, composer, 48, 12)
+                DetailComposables.ActionCard(buttonLabel, buttonModifier, null, null, canSend, state.loading, onSend, composer, 48, 12)
                 val consentTemplate = i6.m_2.P(2131689524, composer)
                 val privacyLabel = i6.m_2.P(2131689525, composer)
                 // A template without "%s" gets the link at index 0.
@@ -1773,7 +1773,7 @@ abstract class ScreenUtils {
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), 54f
                 )
                 val onSignup = signupReference as v5.a_2
-                Controls.PrimaryButton(signupLabel, buttonModifier, null, null, false, state.loading, onSignup, composer, 48, 28)
+                DetailComposables.ActionCard(signupLabel, buttonModifier, null, null, false, state.loading, onSignup, composer, 48, 28)
             }
             val scope = composer.u()
             if (scope != null) {

@@ -1465,10 +1465,10 @@ public abstract class UiUtils {
             composer.U(787619958);
             Object initializerCached = composer.L();
             if (initializerCached == empty) {
-                initializerCached = new E4.b_2(13);
+                initializerCached = new app.actions.ValueSupplier(13);
                 composer.e0(initializerCached);
             }
-            v5.a_2 initializer = (v5.a_2) initializerCached;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) initializerCached;
             composer.p(false);
             M.c0_2 savedFlag = (M.c0_2) i6.d_2.R(inputs, null, initializer, composer, 3072, 6);
             kotlin.Unit unit = i5.z_2.a;
@@ -1842,10 +1842,10 @@ public abstract class UiUtils {
             Object initializerCached = composer.L();
             W_2 empty = M.l_2.a;
             if (initializerCached == empty) {
-                initializerCached = new E4.b_2(23);
+                initializerCached = new app.actions.ValueSupplier(23);
                 composer.e0(initializerCached);
             }
-            v5.a_2 initializer = (v5.a_2) initializerCached;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) initializerCached;
             composer.p(false);
             M.g0_2 pageState = (M.g0_2) i6.d_2.R(inputs, null, initializer, composer, 3072, 6);
             List spotlights = ((app.home.HomeState) uiState.getValue()).spotlight;
@@ -2293,7 +2293,7 @@ public abstract class UiUtils {
         k3.m_2 options = new k3.m_2(context);
         i5.o_2 firstLazy = i5.a_2.d(new p3.d_2(options, 0));
         i5.o_2 secondLazy = i5.a_2.d(new p3.d_2(options, 1));
-        i5.o_2 factoryLazy = i5.a_2.d(new E4.b_2(24));
+        i5.o_2 factoryLazy = i5.a_2.d(new app.actions.ValueSupplier(24));
         kotlin.collections.EmptyList emptyList = j5.t_2.l;
         app.config.ConfigStep components = new app.config.ConfigStep(emptyList, emptyList, emptyList, emptyList, emptyList);
         D3.i_2 extra = (D3.i_2) options.o;
