@@ -8,4 +8,9 @@ public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.m = receiver;
     }
+
+    /** An unbound reference (a constructor or top-level function). */
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, kotlin.jvm.internal.CallableReference.NO_RECEIVER, name, signature);
+    }
 }

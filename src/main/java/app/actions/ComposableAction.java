@@ -7,7 +7,7 @@ import app.home.Heading;
 import app.home.HomeSections;
 import app.home.HomeViewModel;
 import app.home.PosterRail;
-import app.main.RootScreens;
+import app.ui.util.UiUtils;
 import y5.DetailComposables;
 import app.screens.Frames;
 import app.screens.MainScreens;
@@ -101,7 +101,7 @@ public final class ComposableAction implements v5.e_2 {
                 M.p_2 p = (M.p_2) composer;
                 ((Integer) changed).intValue();
                 int updated = M.d_2.a0(flags | 1);
-                HomeSections.HeadingRow((Heading) first, (List) second, (v5.a_2) third, (v5.e_2) fourth, p, updated);
+                HomeSections.ItemRowSection((Heading) first, (List) second, (v5.a_2) third, (v5.e_2) fourth, p, updated);
                 return i5.z_2.a;
             }
             case 7: {
@@ -122,7 +122,7 @@ public final class ComposableAction implements v5.e_2 {
                 M.p_2 p = (M.p_2) composer;
                 ((Integer) changed).getClass();
                 int updated = M.d_2.a0(flags | 1);
-                RootScreens.HomeScreen((v5.e_2) first, (v5.e_2) second, (v5.f_2) third, (HomeViewModel) fourth, p, updated);
+                UiUtils.HomeScreen((v5.e_2) first, (v5.e_2) second, (v5.f_2) third, (HomeViewModel) fourth, p, updated);
                 return i5.z_2.a;
             }
             // Covers kind 10 and any other value not listed above.

@@ -72,7 +72,7 @@ public final class DialogAction implements v5.e_2 {
             case 3: {
                 changed.intValue();
                 int updated = M.d_2.a0(flags | 1);
-                HomeSections.Spotlight((SpotlightItem) first, (v5.e_2) second, (v5.e_2) third, composer, updated);
+                HomeSections.TitleDetailsContent((SpotlightItem) first, (v5.e_2) second, (v5.e_2) third, composer, updated);
                 return i5.z_2.a;
             }
             case 4: {

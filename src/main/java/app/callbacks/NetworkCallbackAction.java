@@ -15,7 +15,7 @@ import app.cachestore.SubtitleStyle;
 import app.config.ServerFailure;
 
 import app.home.PromoCardKey;
-import app.home.PromoSource;
+import app.home.SocialNetwork;
 
 import app.player2.AudioTrackOption;
 import app.player2.PlayerViewModel;
@@ -113,7 +113,12 @@ import views.WindowApi29;
  * and cast on use, so a kind paired with objects of other types throws ClassCastException. Most
  * cases return Unit, while 13, 15 and 18 return a value.
  */
-public final class NetworkCallbackAction implements Action {
+public final class NetworkCallbackAction implements Action, v5.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
     public final Object source;
@@ -141,7 +146,7 @@ public final class NetworkCallbackAction implements Action {
                 return Unit.INSTANCE;
             case 3:
                 i5.j_2 pair = (i5.j_2) this.source;
-                ((Action2) this.target).invoke(pair.first, pair.second);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(pair.first, pair.second);
                 return Unit.INSTANCE;
             case 4:
                 UriHandler uriHandler = (UriHandler) this.target;
@@ -149,8 +154,8 @@ public final class NetworkCallbackAction implements Action {
                 // Any exception from opening the URI is caught and dropped, so a bad link does not
                 // propagate out of the click.
                 try {
-                    PromoSource promoSource = card.source;
-                    String path = card.path;
+                    SocialNetwork promoSource = card.network;
+                    String path = card.handle;
                     uriHandler.openUri(promoSource.baseUrl.concat(path));
                 } catch (Throwable e) {
                     Results.createFailure(e);

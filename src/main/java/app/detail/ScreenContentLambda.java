@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements v5.e_2 {
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = M.d_2.a0(this.changedFlags | 1);
-                catalog.CatalogKt.BrowseScreenContent((ArrayList) this.source, this.kind, composer2, updatedFlags2);
+                app.home.HomeSections.ChipRow((ArrayList) this.source, this.kind, composer2, updatedFlags2);
                 return i5.z_2.a;
             default:
                 M.p_2 composer3 = (M.p_2) obj;

@@ -29,7 +29,7 @@ public final class ActionDispatcher implements v5.e_2 {
             case 1: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                HomeSections.Content(M.d_2.a0(this.changed | 1), composer);
+                HomeSections.LoadingPlaceholder(M.d_2.a0(this.changed | 1), composer);
                 return i5.z_2.a;
             }
             case 2: {

@@ -91,7 +91,7 @@ public final class HomeContent implements v5.c_2 {
                 u.h_2.l(lazyRowScope, 3, new GridItemKeyProvider(24), HomeComposables.itemSlotZero, 4);
             } else {
                 v5.e_2 action3 = this.onOpenItem;
-                CheckContinuation socialClick = new CheckContinuation(action3,0);
+                RailEntryFactory socialClick = new RailEntryFactory(action3,0);
                 SocialDto socialLinks = ((HomeState) uiState.getValue()).social;
                 E5.i_2 instance = SocialHandles.instance;
                 w5.j_2.f(socialLinks, "social");
@@ -115,7 +115,7 @@ public final class HomeContent implements v5.c_2 {
                     }
                     String source = E5.k_2.Z0(endpoint).toString();
                     String handle = E5.k_2.K0(source, "@");
-                    SocialEntry entry = new SocialEntry(network, handle);
+                    PromoCardKey entry = new PromoCardKey(network, handle);
                     PromoSource promoSource = network.source;
                     // enabled stays null until flags are initialized, so no network survives
                     // before then. CATALOG_ONLY follows isAvailable; other sources read values by

@@ -73,10 +73,10 @@ public abstract class HomeSections {
             composer.P();
         } else {
             M.y_2 localOffline = I4.B_2.a;
-            boolean offline = ((u4.r_2) composer.k(localOffline)).a();
+            boolean offline = ((app.catalog.sync.FeatureFlagState) composer.k(localOffline)).isAvailable();
             // heading.a is an optional resource id. When it is null, the text falls back to
             // heading.b.
-            Integer num = heading.a;
+            Integer num = heading.titleRes;
             String title;
             // Offline mode swaps this one heading for its offline label
             if (offline && num != null && num.intValue() == 2131689785) {
@@ -89,7 +89,7 @@ public abstract class HomeSections {
                     title = i6.m_2.P(num.intValue(), composer);
                 }
                 if (title == null) {
-                    title = heading.b;
+                    title = heading.titleFa;
                 }
                 composer.p(false);
             }
@@ -98,7 +98,7 @@ public abstract class HomeSections {
             Number subtitleRes;
             // The subtitle is dropped while offline even when heading.c is set. The offline flag
             // is read again here rather than reusing offline.
-            if (!((u4.r_2) composer.k(localOffline)).a() && (subtitleRes = heading.c) != null) {
+            if (!((app.catalog.sync.FeatureFlagState) composer.k(localOffline)).isAvailable() && (subtitleRes = heading.subRes) != null) {
                 subtitle = i6.m_2.P(subtitleRes.intValue(), composer);
             } else {
                 subtitle = null;
@@ -285,12 +285,12 @@ public abstract class HomeSections {
                 boolean changed = composer.f(item) | onOpenChanged;
                 Object next = composer.L();
                 if (changed || next == M.l_2.a) {
-                    next = new I4.p_2(onOpen, 2, item);
+                    next = new app.callbacks.NetworkCallbackAction(onOpen, 2, item);
                     composer.e0(next);
                 }
                 v5.a_2 onClick = (v5.a_2) next;
                 composer.p(false);
-                chips.add(new ChipItem(strC, item.b, regionLabel, onClick));
+                chips.add(new Tile(item.b, strC, regionLabel, onClick));
             }
 
             composer.p(false);
@@ -365,7 +365,7 @@ public abstract class HomeSections {
             boolean changed = composer.f(appColors) | (($dirty & 14) == 4) | composer.f(appTypography);
             Object content = composer.L();
             if (changed || content == M.l_2.a) {
-                content = new H4.n_2(appColors, onOpen, appTypography, 2);
+                content = new app.catalog.CatalogRowsLambda(appColors, onOpen, appTypography, 2);
                 composer.e0(content);
             }
             v5.c_2 rowContent = (v5.c_2) content;
@@ -377,7 +377,7 @@ public abstract class HomeSections {
         }
         M.s0_2 maybeScopeUpdate = composer.u();
         if (maybeScopeUpdate != null) {
-            maybeScopeUpdate.d = new G4.a_2($changed, 1, onOpen);
+            maybeScopeUpdate.d = new app.browse.BrowseContentWrapper($changed, 1, onOpen);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class HomeSections {
                 }
                 v5.a_2 onClick = (v5.a_2) next2;
                 composer.p(false);
-                chips.add(new ChipItem(strC2, item2.b, imageLabel, onClick));
+                chips.add(new Tile(item2.b, strC2, imageLabel, onClick));
             }
 
             composer.p(false);
@@ -552,7 +552,7 @@ public abstract class HomeSections {
         }
         M.s0_2 maybeScopeUpdate = composer.u();
         if (maybeScopeUpdate != null) {
-            maybeScopeUpdate.d = new SearchHeaderRestart($changed, 0, onOpenSearch);
+            maybeScopeUpdate.d = new ScreenWrapperCallback($changed, 0, onOpenSearch);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class HomeSections {
             boolean changed = (($dirty & 7168) == 2048) | (composer.h(items) | composer.c(fWidthDp));
             Object content = composer.L();
             if (changed || content == M.l_2.a) {
-                content = new ItemRowContent(items, fWidthDp, onOpen);
+                content = new ChunkedRowsContent(items, fWidthDp, onOpen);
                 composer.e0(content);
             }
             v5.c_2 rowContent = (v5.c_2) content;
@@ -643,7 +643,7 @@ public abstract class HomeSections {
         }
         M.s0_2 maybeScopeUpdate = composer.u();
         if (maybeScopeUpdate != null) {
-            maybeScopeUpdate.d = new E4.S_2(heading, items, onAction, onOpen, $changed, 6);
+            maybeScopeUpdate.d = new app.actions.ComposableAction(heading, items, onAction, onOpen, $changed, 6);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class HomeSections {
         }
         M.s0_2 maybeScopeUpdate = composer.u();
         if (maybeScopeUpdate != null) {
-            maybeScopeUpdate.d = new TitleInfoRowRestart(rank, item, onOpen, $changed);
+            maybeScopeUpdate.d = new ComposeParamsWrapper(rank, item, onOpen, $changed);
         }
     }
 
@@ -936,14 +936,14 @@ public abstract class HomeSections {
             if (keyChanged || pageKeyNext == composerEmpty) {
                 // Page keys are derived from items, so the key function is rebuilt whenever items
                 // changes.
-                pageKeyNext = new CarouselPageKey(0, items);
+                pageKeyNext = new ItemKeyFunction(0, items);
                 composer.e0(pageKeyNext);
             }
             v5.c_2 pageKey = (v5.c_2) pageKeyNext;
             composer.p(false);
 
             s.g_2.a(contentSpacing, 0, 196992, 3072, composer,
-                    U.f_2.b(-439817083, new CarouselPage(items, onOpenTitleFn, onPlayFn, 0), composer),
+                    U.f_2.b(-439817083, new DetailListContent(items, onOpenTitleFn, onPlayFn, 0), composer),
                     null, null, null, null, null, horizontalPadding, pageKey, pagerState, null, false, false);
 
             composer.U(1108924053);
@@ -989,7 +989,7 @@ public abstract class HomeSections {
                     boolean dotChanged = composer.h(scope_2) | composer.f(pagerState) | composer.d(index);
                     Object dotNext = composer.L();
                     if (dotChanged || dotNext == composerEmpty) {
-                        dotNext = new CarouselDotClick(scope_2, pagerState, index, 0);
+                        dotNext = new DescriptorBuilderTask(scope_2, pagerState, index, 0);
                         composer.e0(dotNext);
                     }
                     v5.a_2 dotAction = (v5.a_2) dotNext;
@@ -1007,7 +1007,7 @@ public abstract class HomeSections {
         }
         M.s0_2 maybeScopeUpdate = composer.u();
         if (maybeScopeUpdate != null) {
-            maybeScopeUpdate.d = new E4.T_2(items, onOpenTitleFn, onPlayFn, $changed, 2);
+            maybeScopeUpdate.d = new app.actions.DialogAction(items, onOpenTitleFn, onPlayFn, $changed, 2);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class HomeSections {
         }
         M.s0_2 maybeScopeUpdate = composer.u();
         if (maybeScopeUpdate != null) {
-            maybeScopeUpdate.d = new StatelessRestart($changed, 1);
+            maybeScopeUpdate.d = new ActionDispatcher($changed, 1);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class HomeSections {
      * details buttons.
      */
     public static final void TitleDetailsContent(
-            final FeaturedTitle content,
+            final SpotlightItem content,
             final v5.e_2 onOpenTitleFn,
             final v5.e_2 onPlayFn,
             M.p_2 composer,
@@ -1122,11 +1122,11 @@ public abstract class HomeSections {
             app.theme.AppTypography appTypography = (app.theme.AppTypography) composer.k(U4.g_2.d);
             composer.p(false);
 
-            TitleDetailDto titleDetail = content.a;
-            boolean isOffline = ((u4.r_2) composer.k(I4.B_2.a)).a();
+            TitleDetailDto titleDetail = content.detail;
+            boolean isOffline = ((app.catalog.sync.FeatureFlagState) composer.k(I4.B_2.a)).isAvailable();
             // Offline hides any new release. That in turn drops the next episode, the play button
             // and the release eyebrow.
-            NewReleaseDto nextRelease = !isOffline ? content.b : null;
+            NewReleaseDto nextRelease = !isOffline ? content.freshRelease : null;
             EpisodeSummaryDto nextEpisode = nextRelease != null ? nextRelease.b : null;
 
             ir.jallatro.core.net.dto.TitleKind latestKind = titleDetail.a;
@@ -1157,7 +1157,7 @@ public abstract class HomeSections {
             Object next = composer.L();
             M.W_2 placeholder = M.l_2.a;
             if (changed || next == placeholder) {
-                next = new OpenTitleAction(onOpenTitleFn, titleDetail, 0);
+                next = new DetailDtoInvoker(onOpenTitleFn, titleDetail, 0);
                 composer.e0(next);
             }
             v5.a_2 titleClickAction = (v5.a_2) next;
@@ -1305,7 +1305,7 @@ public abstract class HomeSections {
             composer.U(1834279066);
             Object genreMapNext = composer.L();
             if (genreMapNext == placeholder) {
-                genreMapNext = new GenreNameMapper(0);
+                genreMapNext = new ActionHandler(0);
                 composer.e0(genreMapNext);
             }
             v5.c_2 map = (v5.c_2) genreMapNext;
@@ -1365,14 +1365,14 @@ public abstract class HomeSections {
                 // implies online.
                 int actionLabel = latestKind == ir.jallatro.core.net.dto.TitleKind.MOVIE ? 2131689794 : 2131689795;
                 String actionStr = i6.m_2.P(actionLabel, composer);
-                U.a_2 slot = HomeComposableSingletons.a;
+                U.a_2 slot = TopBarComposables.topBarContent;
                 composer.U(-115251985);
                 // ($dirty & 896) == 256 means onPlayFn was reported different. watchSource is
                 // compared as well, since the play action captures it.
                 boolean playChanged = (($dirty & 896) == 256) | composer.f(watchSource);
                 Object next2 = composer.L();
                 if (playChanged || next2 == placeholder) {
-                    next2 = new I4.p_2(onPlayFn, 3, watchSource);
+                    next2 = new app.callbacks.NetworkCallbackAction(onPlayFn, 3, watchSource);
                     composer.e0(next2);
                 }
                 v5.a_2 playAction = (v5.a_2) next2;
@@ -1395,7 +1395,7 @@ public abstract class HomeSections {
             boolean detailsChanged = (onOpenBits == 32) | composer.h(titleDetail);
             Object detailsNext = composer.L();
             if (detailsChanged || detailsNext == placeholder) {
-                detailsNext = new OpenTitleAction(onOpenTitleFn, titleDetail, 1);
+                detailsNext = new DetailDtoInvoker(onOpenTitleFn, titleDetail, 1);
                 composer.e0(detailsNext);
             }
             v5.a_2 detailsAction = (v5.a_2) detailsNext;
@@ -1435,7 +1435,7 @@ public abstract class HomeSections {
         }
         M.s0_2 maybeScopeUpdate = composer.u();
         if (maybeScopeUpdate != null) {
-            maybeScopeUpdate.d = new E4.T_2(content, onOpenTitleFn, onPlayFn, $changed, 3);
+            maybeScopeUpdate.d = new app.actions.DialogAction(content, onOpenTitleFn, onPlayFn, $changed, 3);
         }
     }
 
@@ -1482,7 +1482,7 @@ public abstract class HomeSections {
             boolean changed = (($dirty & 112) == 32) | composer.h(items) | composer.f(appColors) | composer.f(typography);
             Object next = composer.L();
             if (changed || next == M.l_2.a) {
-                ChipGridContent slot = new ChipGridContent(items, cellWidth, large, appColors, typography);
+                HorizontalGridContent slot = new HorizontalGridContent(items, cellWidth, large, appColors, typography);
                 composer.e0(slot);
                 next = slot;
             }
@@ -1493,7 +1493,7 @@ public abstract class HomeSections {
         }
         M.s0_2 maybeScopeUpdate = composer.u();
         if (maybeScopeUpdate != null) {
-            maybeScopeUpdate.d = new K4.t_2($changed, items, large);
+            maybeScopeUpdate.d = new app.detail.ScreenContentLambda($changed, items, large);
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class HomeSections {
             boolean changed = (($dirty & 57344) == 16384) | (composer.h(items) | composer.f(colors) | composer.h(offlineKeys));
             Object next = composer.L();
             if (changed || next == M.l_2.a) {
-                OfflineRowContent rowContent = new OfflineRowContent(items, colors, offlineKeys, onOpen, 1);
+                BrowseRowContent rowContent = new BrowseRowContent(items, colors, offlineKeys, onOpen, 1);
                 composer.e0(rowContent);
                 next = rowContent;
             }
@@ -1588,7 +1588,7 @@ public abstract class HomeSections {
         }
         M.s0_2 maybeScopeUpdate = composer.u();
         if (maybeScopeUpdate != null) {
-            maybeScopeUpdate.d = new OfflineSectionRestart(heading, items, offlineKeys, onAction, onOpen, $changed, 0);
+            maybeScopeUpdate.d = new ScreenContentCallback(heading, items, offlineKeys, onAction, onOpen, $changed, 0);
         }
     }
 }

@@ -34,17 +34,17 @@ import kotlinx.coroutines.launch
  * @param session represents the session loader.
  */
 class HomeViewModel(
-    private val catalog: CatalogRepository,
+    internal val catalog: CatalogRepository,
     internal val userState: BookmarkRepository,
-    private val downloads: PlaybackTimer,
+    internal val downloads: PlaybackTimer,
     private val catalogPolicy: RefreshLatch,
-    private val session: BootstrapLoader,
+    internal val session: BootstrapLoader,
 ) : ViewModel() {
     /**
      * Both loading flags start true, so the screen shows loading until refresh has built the rails
      * and settled the spotlight.
      */
-    internal val state = MutableStateFlow(HomeState(loading = true, continueWatching = emptyList(), bookmarks = emptyList(), rails = emptyList(), blocks = emptyList(), spotlight = emptyList(), spotlightLoading = true, genres = emptyList(), countries = emptyList(), offlineKeys = emptySet(), social = SocialDto(), failure = null))
+    internal val state = MutableStateFlow(HomeState(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true, emptyList<Any>(), emptyList<Any>(), emptySet<Any>(), SocialDto(), null))
     /**
      * Read-only view for the UI; all writes go through state.
      */
@@ -87,18 +87,18 @@ class HomeViewModel(
             // A failed rail request leaves the rails empty and stores its error in failure; a
             // successful one stores null, clearing any earlier error.
             val fetchedRails = (railResult as? OkResult<Paginated<RailDto>>)?.data?.items.orEmpty()
-            val failure = (railResult as? ErrResult)?.error
+            val failure = (railResult as? ErrResult<*>)?.failure
             state.update { s ->
-                val byId = fetchedRails.filter { it.titles.isNotEmpty() }.associateBy { it.id }
+                val byId = fetchedRails.filter { it.titles.isNotEmpty() }.associateByTo(LinkedHashMap()) { it.id }
                 // One set is shared by every buildRail and pickGenreRail call of this build, so
                 // all of them see what earlier calls added.
                 val claimed = hashSetOf<String>()
                 val blocks = buildList<HomeSection> {
                     // The call order here sets the order of the home blocks; afterwards buildRail
                     // runs once more for every fetched rail id, in fetch order.
-                    add(GenresSection); addAll(RailCatalog.buildRail(byId, claimed, "trending", TopTenRailFactory)); addAll(RailCatalog.buildRail(byId, claimed, "recently_added", PosterRailConstructor)); add(BookmarksSection); add(SocialSection); addAll(RailCatalog.buildRail(byId, claimed, "series", RailBlockFactory)); addAll(RailCatalog.buildRail(byId, claimed, "genre:animation", HomeRailFactory)); add(CountriesSection); addAll(RailCatalog.pickGenreRail(byId, claimed))
-                    addAll(RailCatalog.buildRail(byId, claimed, "top_rated", SeriesRailFactory)); addAll(RailCatalog.pickGenreRail(byId, claimed)); add(DecadesSection)
-                }.toMutableList(); fetchedRails.forEach { blocks.addAll(RailCatalog.buildRail(byId, claimed, it.id, PosterRailFactory)) }
+                    add(GenresSection.instance); addAll(RailCatalog.buildRail(byId, claimed, "trending", TopTenRailFactory.instance)); addAll(RailCatalog.buildRail(byId, claimed, "recently_added", PosterRailConstructor.instance)); add(BookmarksSection.instance); add(SocialSection.instance); addAll(RailCatalog.buildRail(byId, claimed, "series", RailBlockFactory.INSTANCE)); addAll(RailCatalog.buildRail(byId, claimed, "genre:animation", HomeRailFactory.INSTANCE)); add(CountriesSection.instance); addAll(RailCatalog.pickGenreRail(byId, claimed))
+                    addAll(RailCatalog.buildRail(byId, claimed, "top_rated", SeriesRailFactory.INSTANCE)); addAll(RailCatalog.pickGenreRail(byId, claimed)); add(DecadesSection.instance)
+                }.toMutableList(); fetchedRails.forEach { blocks.addAll(RailCatalog.buildRail(byId, claimed, it.id, PosterRailFactory.instance)) }
                 // Unlike loadWatchlist, a failed continue-watching request empties the list here
                 // instead of keeping the current entries.
                 s.copy(loading = false, continueWatching = (cwResult as? OkResult<List<WatchProgressDto>>)?.data ?: emptyList(), rails = fetchedRails, blocks = blocks, failure = failure)

@@ -27,8 +27,8 @@ public final class ItemKeyFunction implements Function1 {
         switch (variant) {
             case 0: {
                 List list = this.items;
-                TitleKind kind = ((SpotlightItem) list.get(index)).ref.kind;
-                int id = ((SpotlightItem) list.get(index)).ref.id;
+                TitleKind kind = ((SpotlightItem) list.get(index)).detail.kind;
+                int id = ((SpotlightItem) list.get(index)).detail.id;
                 // The key is kind's toString, a colon, then id. For example, id 42 ends in ":42".
                 return kind + ":" + id;
             }

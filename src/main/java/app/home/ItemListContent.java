@@ -61,14 +61,14 @@ public final class ItemListContent extends Lambda implements Function4 {
         // is 2|16|128.
         if ((dirty & 147) != 146 || !composer.C()) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
-            HomeItem item = (HomeItem) this.items.get(index);
+            HomeSection item = (HomeSection) this.items.get(index);
             composer.U(1845505192);
             M.W_2 empty = M.l_2.a;
             Function2 filterCallback = this.onFilterSelected;
             W0_2 homeState = this.state;
             // Singleton sections are matched by equality first. Any other item must be a
             // TopTenRail, RankedRail or PosterRail.
-            if (Intrinsics.areEqual(item, GenresSection.INSTANCE)) {
+            if (Intrinsics.areEqual(item, GenresSection.instance)) {
                 composer.U(1845491985);
                 // An empty genre list renders nothing, but the U/p pair still runs.
                 if (!((HomeState) homeState.getValue()).genres.isEmpty()) {
@@ -87,7 +87,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     HomeSections.GenreList(genres, onGenreClick, composer, 0);
                 }
                 composer.p(false);
-            } else if (Intrinsics.areEqual(item, CountriesSection.INSTANCE)) {
+            } else if (Intrinsics.areEqual(item, CountriesSection.instance)) {
                 composer.U(1845684154);
                 if (!((HomeState) homeState.getValue()).countries.isEmpty()) {
                     List countries = ((HomeState) homeState.getValue()).countries;
@@ -103,7 +103,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     HomeSections.CountryList(countries, onCountryClick, composer, 0);
                 }
                 composer.p(false);
-            } else if (Intrinsics.areEqual(item, DecadesSection.INSTANCE)) {
+            } else if (Intrinsics.areEqual(item, DecadesSection.instance)) {
                 // The decades section has no emptiness check and is always shown.
                 composer.U(1722115004);
                 composer.U(1722115376);
@@ -117,7 +117,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 composer.p(false);
                 HomeSections.ActionCard(onDecadeClick, composer, 0);
                 composer.p(false);
-            } else if (Intrinsics.areEqual(item, BookmarksSection.INSTANCE)) {
+            } else if (Intrinsics.areEqual(item, BookmarksSection.instance)) {
                 composer.U(1846218346);
                 if (!((HomeState) homeState.getValue()).bookmarks.isEmpty()) {
                     HomeState currentState = (HomeState) homeState.getValue();
@@ -134,7 +134,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     RailComposables.BookmarksRow(currentState, onKindClick, composer, 0);
                 }
                 composer.p(false);
-            } else if (Intrinsics.areEqual(item, SocialSection.INSTANCE)) {
+            } else if (Intrinsics.areEqual(item, SocialSection.instance)) {
                 composer.U(1722128525);
                 SocialRail.SocialLinks(this.socialLinks, composer, 0);
                 composer.p(false);
@@ -150,20 +150,20 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // When flags are available and titleRes equals this id, a fixed grouped string
                     // is used. Otherwise titleRes is resolved, falling back to titleFa if titleRes
                     // is null or the lookup returns null.
-                    if (flags.isAvailable() && (titleRes = ((TopTenRail) item).header.titleRes) != null && titleRes.intValue() == 2131689785) {
+                    if (flags.isAvailable() && (titleRes = ((TopTenRail) item).heading.titleRes) != null && titleRes.intValue() == 2131689785) {
                         title = ReportTextKt.groupedString(composer, 1722134090, 2131689568, composer, false);
                     } else {
                         composer.U(1846603645);
                         TopTenRail rail = (TopTenRail) item;
-                        Number res = rail.header.titleRes;
+                        Number res = rail.heading.titleRes;
                         if (res != null) {
                             resolved = StringResources.string(res.intValue(), composer);
                         }
-                        title = resolved == null ? rail.header.titleFa : resolved;
+                        title = resolved == null ? rail.heading.titleFa : resolved;
                         composer.p(false);
                     }
                     TopTenRail topTenRail = (TopTenRail) item;
-                    RailHeader header = topTenRail.header;
+                    Heading header = topTenRail.heading;
                     RailDto railDto = topTenRail.rail;
                     // entryFactory returns null for a null or empty query, so the cast passes a
                     // null action.
@@ -173,20 +173,20 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.U(1846866618);
                     Integer titleRes;
                     String title;
-                    if (flags.isAvailable() && (titleRes = ((RankedRail) item).header.titleRes) != null && titleRes.intValue() == 2131689785) {
+                    if (flags.isAvailable() && (titleRes = ((RankedRail) item).heading.titleRes) != null && titleRes.intValue() == 2131689785) {
                         title = ReportTextKt.groupedString(composer, 1722147658, 2131689568, composer, false);
                     } else {
                         composer.U(1847024253);
                         RankedRail rail = (RankedRail) item;
-                        Number res = rail.header.titleRes;
+                        Number res = rail.heading.titleRes;
                         if (res != null) {
                             resolved = StringResources.string(res.intValue(), composer);
                         }
-                        title = resolved == null ? rail.header.titleFa : resolved;
+                        title = resolved == null ? rail.heading.titleFa : resolved;
                         composer.p(false);
                     }
                     RankedRail rankedRail = (RankedRail) item;
-                    RailHeader header = rankedRail.header;
+                    Heading header = rankedRail.heading;
                     RailDto railDto = rankedRail.rail;
                     HomeSections.ItemRowSection(header, railDto.items, (Function0) entryFactory.invoke(railDto, title), this.onItemClick, composer, 0);
                     composer.p(false);
@@ -200,16 +200,16 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.U(1847270114);
                     Integer titleRes;
                     String title;
-                    if (flags.isAvailable() && (titleRes = ((PosterRail) item).header.titleRes) != null && titleRes.intValue() == 2131689785) {
+                    if (flags.isAvailable() && (titleRes = ((PosterRail) item).heading.titleRes) != null && titleRes.intValue() == 2131689785) {
                         title = ReportTextKt.groupedString(composer, 1722160682, 2131689568, composer, false);
                     } else {
                         composer.U(1847427997);
                         PosterRail rail = (PosterRail) item;
-                        Number res = rail.header.titleRes;
+                        Number res = rail.heading.titleRes;
                         if (res != null) {
                             resolved = StringResources.string(res.intValue(), composer);
                         }
-                        title = resolved == null ? rail.header.titleFa : resolved;
+                        title = resolved == null ? rail.heading.titleFa : resolved;
                         composer.p(false);
                     }
                     PosterRail posterRail = (PosterRail) item;

@@ -2,8 +2,7 @@ package app.home;
 
 import app.config.LoadState;
 import y5.DetailComposables;
-import app.refs.HomeViewModel2;
-import app.screenrefs.ScreenFunctionRefs;
+import app.startup.FocusActionFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +46,7 @@ public final class LoadItemContent implements Function3 {
                     // The load reference is rebuilt only when h reports a different view model or
                     // L() returns M.l_2.a. Otherwise the stored instance is reused.
                     if (instanceChanged || remembered == M.l_2.a) {
-                        remembered = new HomeViewModel2(0, homeViewModel, HomeViewModel.class, "load", "load()V", 0, 22);
+                        remembered = new FocusActionFunction(0, homeViewModel, HomeViewModel.class, "load", "load()V", 0, 3);
                         composer.e0(remembered);
                     }
                     composer.p(false);
@@ -69,7 +68,7 @@ public final class LoadItemContent implements Function3 {
                     boolean instanceChanged2 = composer2.h(homeViewModel2);
                     Object remembered2 = composer2.L();
                     if (instanceChanged2 || remembered2 == M.l_2.a) {
-                        remembered2 = new ScreenFunctionRefs(0, homeViewModel2, HomeViewModel.class, "load", "load()V", 0, 3);
+                        remembered2 = new FocusActionFunction(0, homeViewModel2, HomeViewModel.class, "load", "load()V", 0, 3);
                         composer2.e0(remembered2);
                     }
                     composer2.p(false);

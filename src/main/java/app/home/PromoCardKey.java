@@ -1,10 +1,10 @@
 package app.home;
 
 public final class PromoCardKey {
-    public final PromoNetwork network;
+    public final SocialNetwork network;
     public final String handle;
 
-    public PromoCardKey(PromoNetwork network, String handle) {
+    public PromoCardKey(SocialNetwork network, String handle) {
         this.network = network;
         this.handle = handle;
     }

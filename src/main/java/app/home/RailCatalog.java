@@ -32,7 +32,7 @@ public abstract class RailCatalog {
      * Takes the first rail, in map iteration order, whose key passes the "genre:" check and is not
      * yet in seenKeys. Returns the empty list when no such rail is left.
      */
-    public static final List pickGenreRail(LinkedHashMap railsByKey, HashSet seenKeys) {
+    public static final List<HomeSection> pickGenreRail(LinkedHashMap railsByKey, HashSet seenKeys) {
         Iterator it = ((Iterable) railsByKey.values()).iterator();
         Object bestRail = null;
         while (true) {
@@ -51,7 +51,7 @@ public abstract class RailCatalog {
         return railItems;
     }
 
-    public static final List buildRail(LinkedHashMap railsByKey, HashSet seenKeys, String key, v5.e_2 builder) {
+    public static final List<HomeSection> buildRail(LinkedHashMap railsByKey, HashSet seenKeys, String key, kotlin.jvm.functions.Function2 builder) {
         RailDto rail = (RailDto) railsByKey.get(key);
 
 
@@ -67,7 +67,7 @@ public abstract class RailCatalog {
         TitleSubtitle map = (TitleSubtitle) ((Map) GENRE_SECTIONS).get(rail.key);
 
         // The rail's own subtitle is passed separately from the resource-based subtitle.
-        Object item = builder.g(rail, new Heading(map != null ? Integer.valueOf(map.title) : null, map != null ? map.subtitle : null, rail.subtitle));
+        Object item = builder.invoke(rail, new Heading(map != null ? Integer.valueOf(map.title) : null, map != null ? map.subtitle : null, rail.subtitle));
         return android.support.v4.media.session.b_2.f0(item);
     }
 }

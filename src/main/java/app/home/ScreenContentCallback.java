@@ -43,7 +43,7 @@ public final class ScreenContentCallback implements v5.e_2 {
                 int updated = M.d_2.a0(this.flags | 1);
                 // Kind 0 reads callback as a Set and content as a two-argument function. Kind 1
                 // instead reads callback as a one-argument function.
-                HomeSections.HomeSectionsContent((Heading) this.account, (List) this.filter, (Set) this.callback, this.next, (v5.e_2) this.content, composer, updated);
+                HomeSections.OfflineItemsSection((Heading) this.account, (List) this.filter, (Set) this.callback, this.next, (v5.e_2) this.content, composer, updated);
                 return i5.z_2.a;
             }
             case 1: {

@@ -4,9 +4,9 @@ import app.config.OkResult
 import ir.jallatro.core.net.dto.WatchProgressDto
 import kotlinx.coroutines.flow.update
 
-/** Reloads the first 20 continue-watching entries, keeping the current ones when the request fails. */
+/** Reloads the continue-watching entries, keeping the current ones when the request fails. */
 internal suspend fun HomeViewModel.loadWatchlist() {
-    val items = (userState.fetchBookmarkPage(20) as? OkResult<List<WatchProgressDto>>)?.value
+    val items = (fetchContinueWatching(this) as? OkResult<List<WatchProgressDto>>)?.value
     // A non-OK result gives null, and null keeps the list already shown.
     state.update { it.copy(continueWatching = items ?: it.continueWatching) }
 }
