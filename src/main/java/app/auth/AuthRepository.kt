@@ -31,9 +31,9 @@ class AuthRepository(
         ClientDto(listOf(Build.MANUFACTURER, Build.MODEL).filter { !it.isNullOrBlank() }.joinToString(" ").take(100))
 
     /** Turns any non-error result into an error; a successful result here was not usable. */
-    fun <T> asError(result: LoadResult<*>): ErrResult<T> =
+    fun asError(result: LoadResult<*>): ErrResult =
         when (result) {
-            is ErrResult -> ErrResult(result.failure)
+            is ErrResult -> result
             is MovedResult -> ErrResult(ServerFailure(null, 301))
             is OkResult -> ErrResult(ServerFailure(null, 200))
         }

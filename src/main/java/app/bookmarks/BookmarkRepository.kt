@@ -4,15 +4,12 @@ import app.auth.SignedInSession
 import app.auth.TokenStore
 import app.config.Api
 import app.config.GoneFailure
-import app.config.ErrResult
-import app.config.LoadResult
-import app.config.MovedResult
-import app.config.OfflineFailure as NetworkFailure
-import app.config.OkResult
-import app.config.ServerFailure as HttpFailure
+import app.config.HttpFailure
+import app.config.NetworkFailure
 import app.config.NotFoundFailure
 import app.config.UnauthorizedFailure
-import app.config.UnknownFailure as UnexpectedFailure
+import app.config.UnexpectedFailure
+import app.config.Value
 import app.data.BookmarkEntity
 import app.data.DatabaseHandle
 import app.links.parseTitleRef
@@ -57,7 +54,7 @@ class BookmarkRepository(
     suspend fun refreshBookmarks() {
         if (!isLoggedIn()) return
         val result = apiCall { api.getAllBookmarks() }
-        if (result is OkResult) {
+        if (result is Value.Ok) {
             // A null fallback means a blank server name is stored as an empty string.
             val entities = result.value.items.map { it.toBookmarkEntity(null) }
             // The local table is replaced only after a successful fetch, so a failed call keeps
@@ -71,25 +68,25 @@ class BookmarkRepository(
         id: Int,
         title: TitleSummaryDto?,
         watched: Boolean,
-    ): LoadResult<Unit> {
-        if (!isLoggedIn()) return ErrResult(UnauthorizedFailure)
+    ): Value<Unit> {
+        if (!isLoggedIn()) return Value.Failure(UnauthorizedFailure)
         // Episodes cannot be bookmarked; this is reported as not found.
-        if (kind == TitleKind.EPISODE) return ErrResult(NotFoundFailure)
+        if (kind == TitleKind.EPISODE) return Value.Failure(NotFoundFailure)
 
         if (watched) {
             // The summary passed in fills any fields the server response leaves empty.
             val result = apiCallParsed(json) { api.addBookmark(pathSegment(kind), id) }
             when (result) {
-                is OkResult -> database.upsert(result.value.toBookmarkEntity(title))
-                is ErrResult -> return ErrResult(result.failure)
-                is MovedResult -> return ErrResult(NotFoundFailure)
+                is Value.Ok -> database.upsert(result.value.toBookmarkEntity(title))
+                is Value.Failure -> return result
+                is Value.Redirect -> return Value.Failure(NotFoundFailure)
             }
-            return OkResult(Unit)
+            return Value.Ok(Unit)
         }
         // The remote removal happens first, and the local row is deleted only when it succeeds, so
         // the cache never drops a bookmark the server still has.
         val result = removeRemoteBookmark(kind, id)
-        if (result is OkResult) {
+        if (result is Value.Ok) {
             database.delete(kind, id)
         }
         return result
@@ -98,26 +95,26 @@ class BookmarkRepository(
     /**
      * This leaves the local table untouched, and on error it keeps only the status code.
      */
-    suspend fun deleteBookmark(kind: TitleKind, id: Int): LoadResult<Unit> {
-        if (!isLoggedIn()) return ErrResult(UnauthorizedFailure)
+    suspend fun deleteBookmark(kind: TitleKind, id: Int): Value<Unit> {
+        if (!isLoggedIn()) return Value.Failure(UnauthorizedFailure)
         return try {
             val response = api.deleteBookmark(pathSegment(kind), id)
             if (response.isSuccessful) {
-                OkResult(Unit)
+                Value.Ok(Unit)
             } else {
-                ErrResult(HttpFailure(null, response.code()))
+                Value.Failure(HttpFailure(null, response.code()))
             }
         } catch (e: IOException) {
-            ErrResult(NetworkFailure(e))
+            Value.Failure(NetworkFailure(e))
         } catch (e: Exception) {
-            ErrResult(UnexpectedFailure(e))
+            Value.Failure(UnexpectedFailure(e))
         }
     }
 
     suspend fun findWatchProgress(kind: TitleKind, id: Int): WatchProgressDto? {
         if (!isLoggedIn()) return null
         val progressList =
-            (apiCall { api.getWatchProgress() } as? OkResult)?.value?.items
+            (apiCall { api.getWatchProgress() } as? Value.Ok)?.value?.items
                 ?: return null
         // Only the first matching entry is returned, and entries without a title are skipped.
         return progressList.firstOrNull {
@@ -129,16 +126,16 @@ class BookmarkRepository(
     suspend fun findProgressByEpisodeId(episodeId: Int): WatchProgressDto? {
         if (!isLoggedIn()) return null
         val progressList =
-            (apiCall { api.getEpisodeProgress() } as? OkResult)?.value?.items
+            (apiCall { api.getEpisodeProgress() } as? Value.Ok)?.value?.items
                 ?: return null
         return progressList.firstOrNull { it.episode?.id == episodeId }
     }
 
-    suspend fun cacheTitleDetail(kind: TitleKind, id: Int, value: LoadResult<TitleDetailDto>) {
+    suspend fun cacheTitleDetail(kind: TitleKind, id: Int, value: Value<TitleDetailDto>) {
         // Details are cached only for titles that are already bookmarked locally.
         val existing = database.getByTitleSync(kind, id) ?: return
         when (value) {
-            is OkResult -> {
+            is Value.Ok -> {
                 val detail = value.value
                 database.updateDetails(
                     detail.name,
@@ -150,7 +147,7 @@ class BookmarkRepository(
                     id,
                 )
             }
-            is ErrResult -> {
+            is Value.Failure -> {
                 val failure = value.failure
                 // Only gone and not-found mark the row; network and other failures leave it
                 // unchanged.
@@ -160,7 +157,7 @@ class BookmarkRepository(
                     database.markGone(kind, id, null)
                 }
             }
-            is MovedResult -> {
+            is Value.Redirect -> {
                 // The title now lives under another kind/id: re-key the stored bookmark.
                 val target = parseTitleRef(value.location) ?: return
                 // A redirect back to the same kind and id changes nothing.
@@ -170,28 +167,28 @@ class BookmarkRepository(
         }
     }
 
-    suspend fun fetchBookmarkPage(page: Int): LoadResult<List<BookmarkDto>> {
+    suspend fun fetchBookmarkPage(page: Int): Value<List<BookmarkDto>> {
         // A signed-out user gets an empty page rather than a failure.
-        if (!isLoggedIn()) return OkResult(emptyList())
+        if (!isLoggedIn()) return Value.Ok(emptyList())
         return when (val result = apiCall { api.getBookmarks(page) }) {
-            is OkResult -> OkResult(result.value.items)
-            is ErrResult -> ErrResult(result.failure)
-            is MovedResult -> MovedResult(result.location)
+            is Value.Ok -> Value.Ok(result.value.items)
+            is Value.Failure -> result
+            is Value.Redirect -> result
         }
     }
 
-    suspend fun removeRemoteBookmark(kind: TitleKind, id: Int): LoadResult<Unit> =
+    suspend fun removeRemoteBookmark(kind: TitleKind, id: Int): Value<Unit> =
         try {
             val response = api.removeBookmark(pathSegment(kind), id)
             if (response.isSuccessful) {
-                OkResult(Unit)
+                Value.Ok(Unit)
             } else {
-                ErrResult(errorOf(response, json))
+                Value.Failure(errorOf(response, json))
             }
         } catch (e: IOException) {
-            ErrResult(NetworkFailure(e))
+            Value.Failure(NetworkFailure(e))
         } catch (e: Exception) {
-            ErrResult(UnexpectedFailure(e))
+            Value.Failure(UnexpectedFailure(e))
         }
 
     companion object {

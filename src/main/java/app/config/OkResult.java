@@ -11,6 +11,10 @@ public final class OkResult<T> implements LoadResult<T> {
         this.value = obj;
     }
 
+    public final T getData() {
+        return value;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,3 +1,0 @@
-package app.theme
-
-enum class ThemeMode { SYSTEM, LIGHT, DARK }
