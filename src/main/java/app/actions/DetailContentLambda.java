@@ -25,7 +25,7 @@ import app.theme.AppTypography;
 import app.theme.ThemeLocals;
 import y5.DetailComposables;
 import app.update.UpdateInfo;
-import app.update.UpdateStatus;
+import app.update.UpdateRequirement;
 
 import ir.jallatro.MainActivity;
 import ir.jallatro.core.net.dto.AppManifestDto;
@@ -137,8 +137,8 @@ public final class DetailContentLambda implements v5.e_2 {
                         UpdateInfo update = ((SettingsUiState) uiState.getValue()).update;
                         AppManifestDto manifest = update.manifest;
                         if (manifest != null) {
-                            UpdateStatus none = UpdateStatus.NONE;
-                            if (update.status == none) {
+                            UpdateRequirement none = UpdateRequirement.NONE;
+                            if (update.requirement == none) {
                                 manifest = null;
                             }
                         } else {

@@ -4,27 +4,16 @@ import ir.jallatro.core.net.dto.AppManifestDto
 
 /** What the updater knows: the offered manifest and how strongly, whether to prompt, and the download's progress. */
 data class UpdateInfo(
-    @JvmField val status: UpdateStatus = UpdateStatus.NONE,
+    @JvmField val status: UpdateStatus = Idle,
     @JvmField val manifest: AppManifestDto? = null,
     @JvmField val requirement: UpdateRequirement = UpdateRequirement.NONE,
     @JvmField val checked: Boolean = false,
     @JvmField val showPrompt: Boolean = false,
-)
+) {
+    /** The offered release, as the Java screens call the manifest. */
+    @JvmField val release: AppManifestDto? = manifest
 
-/** The update APK's download. */
-sealed class UpdateStatus {
-    data object NONE : UpdateStatus()
-
-    data class DOWNLOADING(@JvmField val downloaded: Long, @JvmField val total: Long?) : UpdateStatus()
-
-    data object VERIFYING : UpdateStatus()
-
-    /** Downloaded and verified; ready to install. */
-    data object DONE : UpdateStatus()
-
-    data class FAILED(@JvmField val reason: FailureReason) : UpdateStatus()
+    @JvmField val optionalPrompt: Boolean = showPrompt
 }
 
 enum class UpdateRequirement { NONE, OPTIONAL, REQUIRED }
-
-enum class FailureReason { CHECKSUM, INVALID_PACKAGE, STORAGE, NETWORK }

@@ -1,7 +1,7 @@
 package app.ui.update;
 
 import app.update.UpdateInfo;
-import app.update.UpdateStatus;
+import app.update.UpdateRequirement;
 
 import material.DividerKt;
 import material.MaterialText;
@@ -175,7 +175,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                         UpdateInfo updateInfo = ((SettingsUiState) ((FloatState) holderValue).getValue()).update;
                         AppManifestDto appManifestDto = updateInfo.manifest;
                         // A manifest only counts as an available update when the status is not NONE
-                        if (appManifestDto != null && updateInfo.status == UpdateStatus.NONE) {
+                        if (appManifestDto != null && updateInfo.requirement == UpdateRequirement.NONE) {
                             appManifestDto = null;
                         }
                         String statusText;
