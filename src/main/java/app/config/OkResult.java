@@ -11,9 +11,8 @@ public final class OkResult<T> implements LoadResult<T> {
         this.value = obj;
     }
 
-    /** The value under the name Kotlin callers read it by (result.data). */
-    public T getData() {
-        return this.value;
+    public final T getData() {
+        return value;
     }
 
     @Override

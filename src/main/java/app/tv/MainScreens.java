@@ -22,7 +22,7 @@ import app.navigation.graph.NavigateWithArgsAction;
 import app.ui.support.ScreenUtilsKt;
 
 import app.update.UpdateInfo;
-import app.update.UpdateStatus;
+import app.update.UpdateRequirement;
 
 import collections.ArrayLists;
 import collections.CollectionSizes;
@@ -317,7 +317,7 @@ public abstract class MainScreens {
             composer.startReplaceGroup(159916081);
             // Update prompts are suppressed while offline. Either the app state or the update
             // status can force the blocking screen.
-            if (!state.flagState.isOffline() && (state.updateRequired || update.status == UpdateStatus.REQUIRED)) {
+            if (!state.flagState.isOffline() && (state.updateRequired || update.requirement == UpdateRequirement.REQUIRED)) {
                 // Shifting by 3 moves the bits for update (4..6) and onRetry (7..9) into the
                 // callee's first two slots (1..6). That is why the mask is 126.
                 UpdateScreens.requiredUpdateScreen(update, onRetry, composer, (i3 >> 3) & 126);
@@ -333,7 +333,7 @@ public abstract class MainScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(159923380);
-            if (!state.flagState.isOffline() && update.optionalPrompt && update.status == UpdateStatus.OPTIONAL) {
+            if (!state.flagState.isOffline() && update.optionalPrompt && update.requirement == UpdateRequirement.OPTIONAL) {
                 AppManifestDto manifest = update.manifest;
                 if (manifest != null) {
                     // Only onRetry's bits (shifted to 4..6) are passed on. The manifest replaces

@@ -1,0 +1,7 @@
+package app.config
+
+typealias NetworkFailure = OfflineFailure
+
+typealias UnexpectedFailure = UnknownFailure
+
+typealias HttpFailure = ServerFailure
