@@ -1,0 +1,211 @@
+// The host's part for starting the app without a phone: starts the app's activities under Robolectric and acts on its screen.
+package device;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.KeyEvent;
+import compose.host.ComposeHost;
+import compose.host.Focus;
+import compose.host.Node;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+public final class Device {
+    /** Started activities, the one on screen first. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    public final Application app;
+
+    private Device(Application app) {
+        this.app = app;
+    }
+
+    /**
+     * Starts the app as a phone, or as a TV (the leanback feature that util.TvDetector reads), with its stored
+     * base URL set to the given server.
+     */
+    public static Device launch(boolean tv, String serverUrl) {
+        SoftKeyStore.install();
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, tv);
+        Settings.setBaseUrl(app, serverUrl);
+        Device device = new Device(app);
+        device.start(new Intent(app, ir.jallatro.MainActivity.class));
+        device.settle();
+        return device;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            stack.push(controller);
+            controller.setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity activity() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    public ComposeHost host() {
+        Activity top = activity();
+        return top instanceof c.l_2 ? ((c.l_2) top).composeHost : null;
+    }
+
+    /** Starts the app's activities that the one on screen asked for, and closes those that finished. */
+    private boolean followActivities() {
+        boolean changed = false;
+        Activity top = activity();
+        if (top == null) return false;
+        Intent next = Shadows.shadowOf(top).getNextStartedActivity();
+        if (next != null && next.getComponent() != null
+                && next.getComponent().getPackageName().equals(app.getPackageName())) {
+            start(next);
+            changed = true;
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) stack.peek().start().resume();
+            changed = true;
+        }
+        return changed;
+    }
+
+    /** Runs the main looper until the screen stops changing (background work posts back to it). */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        long deadline = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < deadline && stable < 15) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            boolean moved = followActivities();
+            String now = show();
+            stable = (!moved && now.equals(last)) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The screen: the node tree's texts and controls, indented. */
+    public String show() {
+        ComposeHost host = host();
+        if (host == null) return stack.isEmpty() ? "(no activity)\n" : "(" + activity().getClass().getSimpleName() + ": no content)\n";
+        return host.dump();
+    }
+
+    public Node find(String text) {
+        ComposeHost host = host();
+        if (host == null) return null;
+        Node exact = find(host.root, text, true);
+        return exact != null ? exact : find(host.root, text, false);
+    }
+
+    private static Node find(Node node, String text, boolean exact) {
+        for (String shown : new String[] {node.text, node.contentDescription}) {
+            if (shown != null && (exact ? shown.trim().equals(text) : shown.contains(text))) return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, text, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the control that shows the text (the node itself or the nearest clickable one around it). */
+    public boolean tap(String text) {
+        for (Node node = find(text); node != null; node = node.parent) {
+            if (node.onClick != null && node.enabled) {
+                node.onClick.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the focused text field (or the first one on screen). */
+    public boolean type(String text) {
+        ComposeHost host = host();
+        if (host == null) return false;
+        Node field = host.focus.focused();
+        if (field == null || field.onValueChange == null) field = firstField(host.root);
+        if (field == null) return false;
+        field.onValueChange.invoke((field.text == null ? "" : field.text) + text);
+        settle();
+        return true;
+    }
+
+    private static Node firstField(Node node) {
+        if (node.onValueChange != null && "TextField".equals(node.role)) return node;
+        for (Node child : node.children) {
+            Node found = firstField(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Presses a key: up, down, left, right, center, enter, tab or back. */
+    public boolean key(String name) {
+        int code;
+        switch (name.toLowerCase()) {
+            case "up": code = KeyEvent.KEYCODE_DPAD_UP; break;
+            case "down": code = KeyEvent.KEYCODE_DPAD_DOWN; break;
+            case "left": code = KeyEvent.KEYCODE_DPAD_LEFT; break;
+            case "right": code = KeyEvent.KEYCODE_DPAD_RIGHT; break;
+            case "center": code = KeyEvent.KEYCODE_DPAD_CENTER; break;
+            case "enter": code = KeyEvent.KEYCODE_ENTER; break;
+            case "tab": code = KeyEvent.KEYCODE_TAB; break;
+            case "back": return back();
+            default: return false;
+        }
+        ComposeHost host = host();
+        if (host == null) return false;
+        Focus focus = host.focus;
+        if (focus.focused() == null && code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER) {
+            focus.moveFocus(Focus.NEXT);
+        } else {
+            focus.sendKey(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            focus.sendKey(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+        settle();
+        return true;
+    }
+
+    /** The system back: the activity's back handling (navigation first, then finishing). */
+    public boolean back() {
+        Activity top = activity();
+        if (top == null) return false;
+        top.onBackPressed();
+        settle();
+        return true;
+    }
+
+    /** Lets the app's clock run on for the given time. */
+    public void waitMs(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
+        settle();
+    }
+
+    public void quit() {
+        while (!stack.isEmpty()) {
+            stack.pop().pause().stop().destroy();
+        }
+    }
+}
