@@ -2753,7 +2753,7 @@ public abstract class DetailComposables {
             M.d_2.W(composer, panelMaterialized, setModifier);
             // flags & 0x7e keeps the variants and response slots. flags >> 3 & 0x380 moves
             // onSelect from bits 10 to 12 into bits 7 to 9.
-            Widgets.VariantList(variants, response, onSelect, null, null, composer, flags & 0x7e | flags >> 3 & 0x380, 24);
+            player.PlayOptionsKt.PlayOptionsList(variants, response, onSelect, null, null, composer, flags & 0x7e | flags >> 3 & 0x380, 24);
             composer.p(true);
             composer.p(true);
         }

@@ -19,7 +19,6 @@ import ir.jallatro.core.net.dto.PlayResponseDto;
 
 import java.util.List;
 
-import playback.SourceComposables;
 
 import runtime.ComposeUpdater;
 import M.p_2;
@@ -128,7 +127,7 @@ public final class ListDispatchAction implements Action2 {
                 int changed4 = ComposeUpdater.updateChangedFlags(this.sizeFlags | 1);
                 String mediaType = (String) this.title;
                 int extra4 = this.extraFlags;
-                SourceComposables.SourceList((List) this.items, (PlayResponseDto) this.payload, (Function1) this.handler, this.context, mediaType, composer4, changed4, extra4);
+                player.PlayOptionsKt.PlayOptionsList((List) this.items, (PlayResponseDto) this.payload, (Function1) this.handler, this.context, mediaType, composer4, changed4, extra4);
                 return Unit.INSTANCE;
         }
     }
