@@ -23,6 +23,14 @@ public final class NetworkState {
         return capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
+    public final boolean isConnected() {
+        return !isOffline();
+    }
+
+    public final boolean isOnline() {
+        return !isOffline();
+    }
+
     public final Snapshot current() {
         TelephonyManager telephony = this.context.getSystemService(TelephonyManager.class);
         String region = telephony == null ? null : telephony.getNetworkCountryIso();
