@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.auth.SessionState;
 import app.update.UpdateInfo;
-import app.update.UpdateStatus;
+import app.update.UpdateRequirement;
 
 import K5.e0_2;
 
@@ -52,7 +52,7 @@ public final class StateUpdater implements K5.i_2 {
                 Object value;
                 // Mask 247 replaces only updateAvailable. It is true only when the status is not
                 // NONE and a release is present.
-                while (!stateFlow.i(value = stateFlow.getValue(), ProfileState.copy((ProfileState) value, null, 0, updateInfo.status != UpdateStatus.NONE && updateInfo.release != null, null, false, false, null, 247))) {}
+                while (!stateFlow.i(value = stateFlow.getValue(), ProfileState.copy((ProfileState) value, null, 0, updateInfo.requirement != UpdateRequirement.NONE && updateInfo.release != null, null, false, false, null, 247))) {}
                 return i5.z_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui.update;
 
 import app.update.UpdateInfo;
-import app.update.UpdateStatus;
+import app.update.UpdateRequirement;
 
 import material.DividerKt;
 import material.MaterialText;
@@ -27,7 +27,7 @@ import ui.ModifierUtils;
 import android.content.Context;
 
 import app.actions.ValueSupplier;
-import app.callbacks.UpdateCallbacks;
+import app.update.UpdateActions;
 import app.format.FormatUtils;
 import app.startup.FocusActionFunction;
 import app.tv.ConfigRequest;
@@ -175,7 +175,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                         UpdateInfo updateInfo = ((SettingsUiState) ((FloatState) holderValue).getValue()).update;
                         AppManifestDto appManifestDto = updateInfo.manifest;
                         // A manifest only counts as an available update when the status is not NONE
-                        if (appManifestDto != null && updateInfo.status == UpdateStatus.NONE) {
+                        if (appManifestDto != null && updateInfo.requirement == UpdateRequirement.NONE) {
                             appManifestDto = null;
                         }
                         String statusText;
@@ -271,10 +271,10 @@ public final class UpdateSheetContent implements functions.ItemContent {
                             }
                             functions.Action action = (functions.Action) remembered5;
                             composer.end(false);
-                            // UpdateCallbacks receives the actions in the order download, cancel,
+                            // UpdateActions receives the actions in the order download, cancel,
                             // context action, check, supplier. Reordering them changes which
                             // action each slot runs.
-                            DetailComposables.DownloadItem(updateInfo, buttonLabel, new UpdateCallbacks(onDownload, onCancel, contextAction, onCheck, action), null, composer, 0, 8);
+                            DetailComposables.DownloadItem(updateInfo, buttonLabel, new UpdateActions(onDownload, onCancel, contextAction, onCheck, action), null, composer, 0, 8);
                         }
                     }
                     // Closes the status replace group, then end(true) closes the column node. The
