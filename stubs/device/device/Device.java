@@ -37,7 +37,7 @@ public final class Device {
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, tv);
         Settings.setBaseUrl(app, serverUrl);
         Device device = new Device(app);
-        device.start(new Intent(app, ir.jallatro.MainActivity.class));
+        device.start(new Intent().setClassName(app, "ir.jallatro.MainActivity"));
         device.settle();
         return device;
     }
