@@ -82,6 +82,83 @@ public final class LoginState {
         return new LoginState(step, phoneInput, phone, code, name, email, busy, errors, codeErrorCount, resent, resendAt, blockedUntil, done);
     }
 
+    public static LoginState copy(LoginState loginState, LoginStep newStep, String newPhoneInput, String newPhone, String newCode, String newName, String newEmail, boolean newBusy, Map newErrors, int newCodeErrorCount, boolean newResent, long newResendAt, long newBlockedUntil, LoginResult newDone, int mask) {
+        return copy$default(loginState, newStep, newPhoneInput, newPhone, newCode, newName, newEmail, newBusy, newErrors, newCodeErrorCount, newResent, newResendAt, newBlockedUntil, newDone, mask);
+    }
+
+    public final LoginStep getStep() {
+        return step;
+    }
+
+    public final String getPhoneInput() {
+        return phoneInput;
+    }
+
+    /** The number normalized to "+98…" once a code was asked for; the login screen calls it e164. */
+    public final String getPhone() {
+        return phone;
+    }
+
+    public final String getE164() {
+        return phone;
+    }
+
+    public final String getCode() {
+        return code;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getEmail() {
+        return email;
+    }
+
+    public final boolean getBusy() {
+        return busy;
+    }
+
+    public final boolean getLoading() {
+        return busy;
+    }
+
+    public final Map getErrors() {
+        return errors;
+    }
+
+    public final int getCodeErrorCount() {
+        return codeErrorCount;
+    }
+
+    public final int getCodeAttempt() {
+        return codeErrorCount;
+    }
+
+    public final boolean getCodeSent() {
+        return resent;
+    }
+
+    public final long getResendAt() {
+        return resendAt;
+    }
+
+    public final long getCodeResendAt() {
+        return resendAt;
+    }
+
+    public final long getBlockedUntil() {
+        return blockedUntil;
+    }
+
+    public final long getPhoneResendAt() {
+        return blockedUntil;
+    }
+
+    public final LoginResult getResult() {
+        return done;
+    }
+
     /**
      * Compares all thirteen fields; equals and hashCode must cover the same fields.
      */

@@ -46,7 +46,7 @@ public final class ShowErrorToastCoroutine extends o5.i_2 implements v5.e_2 {
     @Override
     public final Object q(Object paramObject) {
         i5.a_2.e(paramObject);
-        LoginResult done = ((LoginState) state.getValue()).result;
+        LoginResult done = ((LoginState) state.getValue()).done;
         kotlin.Unit unit = i5.z_2.a;
         // Until the state has a result, no toast is shown and the callback is not called.
         if (done == null) {

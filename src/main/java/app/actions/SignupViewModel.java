@@ -9,6 +9,7 @@ import app.config.ServerFailure;
 import app.config.LoadState;
 import app.auth.AuthRepository;
 import app.auth.PhoneNumbers;
+import auth.Timeout;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -60,7 +61,7 @@ public final class SignupViewModel extends ViewModel {
         Map map;
         // A null result gives a form-level error with no message.
         if (result == null) {
-            map = MapsKt.mapOf(new Pair(AuthField.FORM, new MessageError(null)));
+            map = MapsKt.mapOf(new Pair(AuthField.FORM, new ServerError(null)));
         } else {
             // Offline is always form-level. The other failures land on the field passed in, unless
             // a known key names a field.
@@ -71,7 +72,7 @@ public final class SignupViewModel extends ViewModel {
             } else if (result instanceof ServerFailure) {
                 ServerFailure serverFailure = (ServerFailure) result;
                 // A 503 gets its own error whatever message the server sent.
-                map = MapsKt.mapOf(new Pair(field, serverFailure.code == 503 ? ServiceUnavailableError.INSTANCE : new MessageError(serverFailure.detail)));
+                map = MapsKt.mapOf(new Pair(field, serverFailure.code == 503 ? ServiceUnavailableError.INSTANCE : new ServerError(serverFailure.detail)));
             } else if (result instanceof BadRequestFailure) {
                 String key = ((BadRequestFailure) result).code;
                 if (Intrinsics.areEqual(key, "phone_invalid")) {
@@ -83,16 +84,16 @@ public final class SignupViewModel extends ViewModel {
                 } else if (Intrinsics.areEqual(key, "sms_unavailable")) {
                     map = MapsKt.mapOf(new Pair(field, ServiceUnavailableError.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "signup_token_invalid")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.PHONE, BrowseViewModel.PHONE_ONLY_AUTH_EXPIRED));
+                    map = MapsKt.mapOf(new Pair(AuthField.PHONE, Timeout.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "email_taken")) {
                     map = MapsKt.mapOf(new Pair(AuthField.EMAIL, EmailTakenError.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "invalid") && step == LoginStep.PROFILE) {
-                    map = MapsKt.mapOf(new Pair(AuthField.EMAIL, InvalidEmailError.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.EMAIL, WrongCodeError.INSTANCE));
                 } else {
-                    map = MapsKt.mapOf(new Pair(field, new MessageError(((BadRequestFailure) result).detail)));
+                    map = MapsKt.mapOf(new Pair(field, new ServerError(((BadRequestFailure) result).detail)));
                 }
             } else {
-                map = MapsKt.mapOf(new Pair(field, new MessageError(null)));
+                map = MapsKt.mapOf(new Pair(field, new ServerError(null)));
             }
         }
         RateLimitedFailure rateLimitedFailure = result instanceof RateLimitedFailure ? (RateLimitedFailure) result : null;
@@ -113,7 +114,7 @@ public final class SignupViewModel extends ViewModel {
     }
 
     public final void onCodeChanged(String value) {
-        final String last6Digits = PhoneNumbers.toLast6Digits(value);
+        final String last6Digits = PhoneNumbers.toSixDigits(value);
         MutableStateFlow mutableStateFlow = this.state;
         Object current;
         do {
@@ -213,7 +214,7 @@ public final class SignupViewModel extends ViewModel {
         if (isCodeStep) {
             phone = loginState.getPhone();
         } else {
-            Regex stripPattern = PhoneNumbers.stripPattern;
+            E5.i_2 stripPattern = PhoneNumbers.stripPattern;
             String englishDigits = PhoneNumbers.toEnglishDigits(phoneInput);
             String strippedNumber = PhoneNumbers.stripPattern.replace(englishDigits, "");
             // Prefix forms are removed so only the national part is checked. "+98" and "0098" are
@@ -269,7 +270,7 @@ public final class SignupViewModel extends ViewModel {
         }
         // Surrounding spaces are trimmed before matching; the stored email is not changed.
         if (!EMAIL_PATTERN.matches(StringsKt.trim((CharSequence) loginState.getEmail()).toString())) {
-            errorBuilder.put(AuthField.EMAIL, InvalidEmailError.INSTANCE);
+            errorBuilder.put(AuthField.EMAIL, WrongCodeError.INSTANCE);
         }
         final Map errors = errorBuilder.build();
         if (!errors.isEmpty()) {
@@ -316,5 +317,38 @@ public final class SignupViewModel extends ViewModel {
             // Goes back to the phone step with an empty code.
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, LoginState.copy((LoginState) value, LoginStep.PHONE, null, null, "", null, null, false, MapsKt.emptyMap(), 0, false, 0L, 0L, null, 7542)));
+    }
+
+    // The login screen binds its fields and buttons to these names.
+    public final void onPhone(String value) {
+        onPhoneChanged(value);
+    }
+
+    public final void sendCode() {
+        submitPhone();
+    }
+
+    public final void onCode(String value) {
+        onCodeChanged(value);
+    }
+
+    public final void verify() {
+        submitCode();
+    }
+
+    public final void editPhone() {
+        resetFlow();
+    }
+
+    public final void onName(String value) {
+        onNameChanged(value);
+    }
+
+    public final void onEmail(String value) {
+        onEmailChanged(value);
+    }
+
+    public final void signup() {
+        submitProfile();
     }
 }

@@ -65,6 +65,18 @@ class AuthRepository(
         return OkResult(result.value.account)
     }
 
+    /** Kind 0 asks the server to text a one-time code to [phone]; the result carries the OtpSentDto. */
+    suspend fun requestOtp(phone: String): LoadResult<*> = safeApiCall(json, SuspendAuthRequest(0, this, phone))
+
+    /** Spends the stored refresh token for a new pair; true when the session was renewed. */
+    suspend fun refreshTokens(): Boolean {
+        val refreshToken = tokens.getRefreshToken() ?: return false
+        val result = safeCall { authApi.refreshToken(RefreshTokenDto(refreshToken)) }
+        if (result !is OkResult) return false
+        tokens.updateTokens(result.value)
+        return true
+    }
+
     suspend fun updateName(name: String): LoadResult<*> {
         // Kind 1 updates the account name. Any result, errors included, is returned unchanged, and
         // only success updates the stored account.

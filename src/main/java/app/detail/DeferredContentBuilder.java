@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.actions.GatedAction;
+import app.actions.ReportType;
 import app.browse.BrowseState;
 import app.browse.BrowseViewModel;
 import app.browse.SectionLambda;
@@ -90,7 +90,7 @@ public final class DeferredContentBuilder implements Function1 {
                     // Passed to the gate when blocked. Version 2 gives "version:2" with
                     // GatedAction.PLAY.
                     final String action = "version:" + version;
-                    final GatedAction gatedAction = GatedAction.PLAY;
+                    final ReportType gatedAction = ReportType.PLAY;
                     final TitleDetailDto title = (TitleDetailDto) this.payload;
                     final FocusState state = this.fullVariants;
                     final Context appContext = (Context) this.context;

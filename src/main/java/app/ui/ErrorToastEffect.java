@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.Failure;
+import app.actions.SignInFailed;
 
 import app.actions.LoginResult;
 
@@ -62,7 +62,7 @@ public final class ErrorToastEffect extends o5.i_2 implements v5.e_2 {
             return unit;
         }
         String message;
-        if (done instanceof Failure) {
+        if (done instanceof SignInFailed) {
             message = context.getString(2131689487);
         } else {
             // Only Failure and SignedIn are handled. Any other result type throws.

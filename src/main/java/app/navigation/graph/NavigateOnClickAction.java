@@ -2,7 +2,7 @@ package app.navigation.graph;
 
 import L2.H;
 
-import app.auth.LoginReason;
+import app.actions.ReportType;
 import app.home.ActionHandler;
 import app.navigation.Routes;
 import app.subtitle.NavActionLambda;
@@ -52,7 +52,7 @@ public final class NavigateOnClickAction implements a_2 {
             case 5:
                 ArrayList arrayList = Routes.listArguments;
                 // Kinds 5, 16 and 23 all open login with the ACCOUNT reason.
-                H.m(reportLauncher, Routes.loginPath(LoginReason.ACCOUNT), null, 6);
+                H.m(reportLauncher, Routes.loginPath(ReportType.ACCOUNT), null, 6);
                 return unit;
             case 6:
                 reportLauncher.l("privacy-policy", new NavActionLambda(12));
@@ -88,7 +88,7 @@ public final class NavigateOnClickAction implements a_2 {
                 return unit;
             case 16:
                 ArrayList arrayList2 = Routes.listArguments;
-                H.m(reportLauncher, Routes.loginPath(LoginReason.ACCOUNT), null, 6);
+                H.m(reportLauncher, Routes.loginPath(ReportType.ACCOUNT), null, 6);
                 return unit;
             case 17:
                 reportLauncher.l("bookmarks", new NavActionLambda(16));
@@ -114,7 +114,7 @@ public final class NavigateOnClickAction implements a_2 {
                 return unit;
             case 23:
                 ArrayList arrayList4 = Routes.listArguments;
-                H.m(reportLauncher, Routes.loginPath(LoginReason.ACCOUNT), null, 6);
+                H.m(reportLauncher, Routes.loginPath(ReportType.ACCOUNT), null, 6);
                 return unit;
             case 24:
                 reportLauncher.n();

@@ -620,7 +620,7 @@ abstract class ScreenUtils {
             // This close matches only the theme-read group. The outer group from the first U call
             // stays open until one of the returns below.
             composer.p(false)
-            val phone = FormatUtils.localizeDigits(t1.c_2.f(PhoneNumbers.format(e164)))
+            val phone = FormatUtils.localizeDigits(t1.c_2.f(PhoneNumbers.formatForDisplay(e164)))
             // Only the first "%s" is replaced. Without a placeholder the template comes back
             // unstyled, and the phone number is not shown.
             var index = template.indexOf("%s")
@@ -1540,7 +1540,7 @@ abstract class ScreenUtils {
                 val phoneErrorText = if (phoneError == null) null else errorMessage(phoneError, composer)
                 composer.p(false)
                 AuthFields.InputField(
-                    phoneLabel, state.phone, onPhone, null, phoneModifier, 4, 7, onSubmit, submitLabel, phoneErrorText,
+                    phoneLabel, state.phoneInput, onPhone, null, phoneModifier, 4, 7, onSubmit, submitLabel, phoneErrorText,
                     "\u06f0\u06f9\u06f1\u06f2 \u06f3\u06f4\u06f5 \u06f6\u06f7\u06f8\u06f9", true, false, InputKind.PHONE,
                     composer, 1769472, 3126, 4104
                 )
