@@ -6,14 +6,13 @@ import app.config.GoneFailure
 import app.config.LoadResult
 import app.config.LoadState
 import app.config.MovedResult
-import app.config.NetworkFailure
+import app.config.OfflineFailure
 import app.config.NotFoundFailure
 import app.config.OkResult
 import app.config.RateLimitedFailure
 import app.config.ServerFailure
 import app.config.UnauthorizedFailure
-import app.config.UnexpectedFailure
-import app.config.Value
+import app.config.UnknownFailure
 import ir.jallatro.core.net.dto.ApiErrorDto
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
@@ -37,33 +36,23 @@ private fun failureOf(response: Response<*>, json: Json?): LoadState {
     }
 }
 
-/** Runs one API call: 2xx gives its body, 3xx its Location, anything else a failure; I/O errors are [NetworkFailure]. */
-private suspend fun <T> exchange(
-    json: Json?,
-    block: suspend () -> Response<T>,
-    ok: (T) -> Any?,
-    moved: (String) -> Any?,
-    failed: (LoadState) -> Any?,
-): Any? = try {
+/** Runs one API call: 2xx gives its body, 3xx its Location, anything else a failure; I/O errors are OfflineFailure. */
+internal suspend fun <T> loadResult(json: Json?, block: suspend () -> Response<T>): LoadResult<T> = try {
     val response = block()
     val location = response.headers()["Location"]
     @Suppress("UNCHECKED_CAST")
     when {
-        response.isSuccessful -> ok(response.body() as T)
-        response.code() in 300..399 && location != null -> moved(location)
-        else -> failed(failureOf(response, json))
+        response.isSuccessful -> OkResult(response.body() as T)
+        response.code() in 300..399 && location != null -> MovedResult(location)
+        else -> ErrResult(failureOf(response, json))
     }
 } catch (e: CancellationException) {
     throw e
 } catch (e: IOException) {
-    failed(NetworkFailure(e))
+    ErrResult(OfflineFailure(e))
 } catch (e: Exception) {
-    failed(UnexpectedFailure(e))
+    ErrResult(UnknownFailure(e))
 }
-
-@Suppress("UNCHECKED_CAST")
-internal suspend fun <T> loadResult(json: Json?, block: suspend () -> Response<T>): LoadResult<T> =
-    exchange(json, block, { OkResult(it) }, ::MovedResult, ::ErrResult) as LoadResult<T>
 
 suspend fun <T> safeApiCall(json: Json, block: suspend () -> Response<T>): LoadResult<T> = loadResult(json, block)
 
@@ -75,10 +64,6 @@ suspend fun safeApiCall(json: Json, request: suspend () -> Any?): LoadResult<Any
 
 suspend fun <T> safeCall(block: suspend () -> Response<T>): LoadResult<T> = loadResult(null, block)
 
-@Suppress("UNCHECKED_CAST")
-suspend fun <T> apiCall(block: suspend () -> Response<T>): Value<T> =
-    exchange(null, block, { Value.Ok(it) }, { Value.Redirect(it) }, { Value.Failure(it) }) as Value<T>
+suspend fun <T> apiCall(block: suspend () -> Response<T>): LoadResult<T> = loadResult(null, block)
 
-@Suppress("UNCHECKED_CAST")
-suspend fun <T> apiCallParsed(json: Json, block: suspend () -> Response<T>): Value<T> =
-    exchange(json, block, { Value.Ok(it) }, { Value.Redirect(it) }, { Value.Failure(it) }) as Value<T>
+suspend fun <T> apiCallParsed(json: Json, block: suspend () -> Response<T>): LoadResult<T> = loadResult(json, block)

@@ -7,7 +7,7 @@ import app.auth.SignedInSession
 import app.auth.TokenCipher
 import app.cachestore.PrefsDataStore
 import app.cachestore.SaveActiveBaseUrl
-import device.SoftwareKeyStore
+import device.SoftKeyStore
 import di.component.PagedFlowHolder
 import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
@@ -42,7 +42,7 @@ class SignInJobTest {
 
     @Test
     fun newPhoneSignsUpAndStaysSignedIn() {
-        SoftwareKeyStore.install()
+        SoftKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
         runBlocking { s1.h_2.b(PrefsDataStore.dataStore(app), SaveActiveBaseUrl("http://127.0.0.1:${server.port()}/", null)) }
         val graph = PagedFlowHolder(app)
