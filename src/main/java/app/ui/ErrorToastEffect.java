@@ -65,7 +65,7 @@ public final class ErrorToastEffect extends o5.i_2 implements v5.e_2 {
         if (done instanceof SignInFailed) {
             message = context.getString(2131689487);
         } else {
-            // Only Failure and SignedIn are handled. Any other result type throws.
+            // Only SignInFailed and SignedIn are handled. Any other result type throws.
             if (!(done instanceof SignedIn)) {
                 throw new C0.e_2(0);
             }
