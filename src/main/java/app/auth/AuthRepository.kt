@@ -60,7 +60,7 @@ class AuthRepository(
         val result = safeApiCall(json) { authApi.authenticate(accessToken, refreshToken, deviceUid, clientInfo()) }
         // A redirect becomes a 301 failure and any other unusable result a 200 failure, so callers
         // see only OkResult or ErrResult.
-        if (result !is OkResult) return asError(result)
+        if (result !is OkResult) return asError(result) as LoadResult<AccountDto>
         tokens.saveSession(result.value.tokens, result.value.account)
         return OkResult(result.value.account)
     }

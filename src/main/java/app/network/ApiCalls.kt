@@ -37,7 +37,8 @@ private fun failureOf(response: Response<*>, json: Json?): LoadState {
 }
 
 /** Runs one API call: 2xx gives its body, 3xx its Location, anything else a failure; I/O errors are OfflineFailure. */
-internal suspend fun <T> loadResult(json: Json?, block: suspend () -> Response<T>): LoadResult<T> = try {
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> loadResult(json: Json?, block: suspend () -> Response<T>): LoadResult<T> = (try {
     val response = block()
     val location = response.headers()["Location"]
     @Suppress("UNCHECKED_CAST")
@@ -52,7 +53,7 @@ internal suspend fun <T> loadResult(json: Json?, block: suspend () -> Response<T
     ErrResult(OfflineFailure(e))
 } catch (e: Exception) {
     ErrResult(UnknownFailure(e))
-}
+}) as LoadResult<T>
 
 suspend fun <T> safeApiCall(json: Json, block: suspend () -> Response<T>): LoadResult<T> = loadResult(json, block)
 
