@@ -9,6 +9,14 @@ import app.config.ServerFailure;
 import app.config.LoadState;
 import app.auth.AuthRepository;
 import app.auth.PhoneNumbers;
+import auth.ExpiredCode;
+import auth.InvalidCode;
+import auth.InvalidPhone;
+import auth.Offline;
+import auth.PhoneTaken;
+import auth.RateLimited;
+import auth.Timeout;
+import auth.Unavailable;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -60,39 +68,39 @@ public final class SignupViewModel extends ViewModel {
         Map map;
         // A null result gives a form-level error with no message.
         if (result == null) {
-            map = MapsKt.mapOf(new Pair(AuthField.FORM, new MessageError(null)));
+            map = MapsKt.mapOf(new Pair(AuthField.FORM, new ServerError(null)));
         } else {
             // Offline is always form-level. The other failures land on the field passed in, unless
             // a known key names a field.
             if (result instanceof OfflineFailure) {
-                map = MapsKt.mapOf(new Pair(AuthField.FORM, NoInternetError.INSTANCE));
+                map = MapsKt.mapOf(new Pair(AuthField.FORM, Offline.INSTANCE));
             } else if (result instanceof RateLimitedFailure) {
-                map = MapsKt.mapOf(new Pair(field, RateLimitedError.INSTANCE));
+                map = MapsKt.mapOf(new Pair(field, RateLimited.INSTANCE));
             } else if (result instanceof ServerFailure) {
                 ServerFailure serverFailure = (ServerFailure) result;
                 // A 503 gets its own error whatever message the server sent.
-                map = MapsKt.mapOf(new Pair(field, serverFailure.code == 503 ? ServiceUnavailableError.INSTANCE : new MessageError(serverFailure.detail)));
+                map = MapsKt.mapOf(new Pair(field, serverFailure.code == 503 ? Unavailable.INSTANCE : new ServerError(serverFailure.detail)));
             } else if (result instanceof BadRequestFailure) {
                 String key = ((BadRequestFailure) result).code;
                 if (Intrinsics.areEqual(key, "phone_invalid")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.PHONE, InvalidPhoneError.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.PHONE, InvalidPhone.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "otp_invalid")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.CODE, WrongCodeError.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.CODE, InvalidCode.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "otp_expired")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.CODE, PlaybackResult.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.CODE, ExpiredCode.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "sms_unavailable")) {
-                    map = MapsKt.mapOf(new Pair(field, ServiceUnavailableError.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(field, Unavailable.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "signup_token_invalid")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.PHONE, BrowseViewModel.PHONE_ONLY_AUTH_EXPIRED));
+                    map = MapsKt.mapOf(new Pair(AuthField.PHONE, Timeout.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "email_taken")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.EMAIL, EmailTakenError.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.EMAIL, PhoneTaken.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "invalid") && step == LoginStep.PROFILE) {
-                    map = MapsKt.mapOf(new Pair(AuthField.EMAIL, InvalidEmailError.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.EMAIL, InvalidCode.INSTANCE));
                 } else {
-                    map = MapsKt.mapOf(new Pair(field, new MessageError(((BadRequestFailure) result).detail)));
+                    map = MapsKt.mapOf(new Pair(field, new ServerError(((BadRequestFailure) result).detail)));
                 }
             } else {
-                map = MapsKt.mapOf(new Pair(field, new MessageError(null)));
+                map = MapsKt.mapOf(new Pair(field, new ServerError(null)));
             }
         }
         RateLimitedFailure rateLimitedFailure = result instanceof RateLimitedFailure ? (RateLimitedFailure) result : null;
@@ -109,11 +117,11 @@ public final class SignupViewModel extends ViewModel {
         do {
             value = mutableStateFlow.getValue();
             current = (LoginState) value;
-        } while (!mutableStateFlow.compareAndSet(value, LoginState.copy(current, null, null, null, null, null, null, false, map, map.containsKey(AuthField.CODE) ? current.getCodeErrorCount() + 1 : current.getCodeErrorCount(), false, Intrinsics.areEqual(map.get(AuthField.CODE), PlaybackResult.INSTANCE) ? 0L : (retryAt == null || !(current.getStep() == LoginStep.CODE)) ? current.getResendAt() : retryAt.longValue(), (retryAt == null || !(current.getStep() == LoginStep.PHONE)) ? current.getBlockedUntil() : retryAt.longValue(), null, 4671)));
+        } while (!mutableStateFlow.compareAndSet(value, LoginState.copy(current, null, null, null, null, null, null, false, map, map.containsKey(AuthField.CODE) ? current.getCodeErrorCount() + 1 : current.getCodeErrorCount(), false, Intrinsics.areEqual(map.get(AuthField.CODE), ExpiredCode.INSTANCE) ? 0L : (retryAt == null || !(current.getStep() == LoginStep.CODE)) ? current.getResendAt() : retryAt.longValue(), (retryAt == null || !(current.getStep() == LoginStep.PHONE)) ? current.getBlockedUntil() : retryAt.longValue(), null, 4671)));
     }
 
     public final void onCodeChanged(String value) {
-        final String last6Digits = PhoneNumbers.toLast6Digits(value);
+        final String last6Digits = PhoneNumbers.toSixDigits(value);
         MutableStateFlow mutableStateFlow = this.state;
         Object current;
         do {
@@ -213,7 +221,7 @@ public final class SignupViewModel extends ViewModel {
         if (isCodeStep) {
             phone = loginState.getPhone();
         } else {
-            Regex stripPattern = PhoneNumbers.stripPattern;
+            E5.i_2 stripPattern = PhoneNumbers.stripPattern;
             String englishDigits = PhoneNumbers.toEnglishDigits(phoneInput);
             String strippedNumber = PhoneNumbers.stripPattern.replace(englishDigits, "");
             // Prefix forms are removed so only the national part is checked. "+98" and "0098" are
@@ -233,8 +241,7 @@ public final class SignupViewModel extends ViewModel {
             phone = PhoneNumbers.phonePattern.matches(strippedNumber) ? "+98".concat(strippedNumber) : null;
         }
         if (phone == null) {
-            // Blank input and malformed input get different messages.
-            Object phoneError = StringsKt.isBlank(phoneInput) ? EmptyPhoneError.INSTANCE : InvalidPhoneError.INSTANCE;
+            Object phoneError = InvalidPhone.INSTANCE;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -265,11 +272,11 @@ public final class SignupViewModel extends ViewModel {
         // Both checks always run, so name and email errors can show together.
         MapBuilder errorBuilder = new MapBuilder();
         if (StringsKt.isBlank(loginState.getName())) {
-            errorBuilder.put(AuthField.NAME, NameRequiredError.INSTANCE);
+            errorBuilder.put(AuthField.NAME, InvalidCode.INSTANCE);
         }
         // Surrounding spaces are trimmed before matching; the stored email is not changed.
         if (!EMAIL_PATTERN.matches(StringsKt.trim((CharSequence) loginState.getEmail()).toString())) {
-            errorBuilder.put(AuthField.EMAIL, InvalidEmailError.INSTANCE);
+            errorBuilder.put(AuthField.EMAIL, InvalidCode.INSTANCE);
         }
         final Map errors = errorBuilder.build();
         if (!errors.isEmpty()) {
@@ -300,7 +307,7 @@ public final class SignupViewModel extends ViewModel {
             do {
                 value = mutableStateFlow.getValue();
                 current = (LoginState) value;
-            } while (!mutableStateFlow.compareAndSet(value, LoginState.copy(current, null, null, null, null, null, null, false, MapsKt.mapOf(new Pair(AuthField.CODE, IncompleteCodeError.INSTANCE)), current.getCodeErrorCount() + 1, false, 0L, 0L, null, 7807)));
+            } while (!mutableStateFlow.compareAndSet(value, LoginState.copy(current, null, null, null, null, null, null, false, MapsKt.mapOf(new Pair(AuthField.CODE, InvalidCode.INSTANCE)), current.getCodeErrorCount() + 1, false, 0L, 0L, null, 7807)));
             return;
         }
         Object value;
@@ -316,5 +323,38 @@ public final class SignupViewModel extends ViewModel {
             // Goes back to the phone step with an empty code.
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, LoginState.copy((LoginState) value, LoginStep.PHONE, null, null, "", null, null, false, MapsKt.emptyMap(), 0, false, 0L, 0L, null, 7542)));
+    }
+
+    // The login screen binds its fields and buttons to these names.
+    public final void onPhone(String value) {
+        onPhoneChanged(value);
+    }
+
+    public final void sendCode() {
+        submitPhone();
+    }
+
+    public final void onCode(String value) {
+        onCodeChanged(value);
+    }
+
+    public final void verify() {
+        submitCode();
+    }
+
+    public final void editPhone() {
+        resetFlow();
+    }
+
+    public final void onName(String value) {
+        onNameChanged(value);
+    }
+
+    public final void onEmail(String value) {
+        onEmailChanged(value);
+    }
+
+    public final void signup() {
+        submitProfile();
     }
 }
