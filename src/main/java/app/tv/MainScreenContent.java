@@ -11,7 +11,7 @@ import app.catalog.ScreenContentBuilder;
 import app.navigation.graph.AppState;
 import app.ui.UiKit;
 import app.update.UpdateInfo;
-import app.update.UpdateStatus;
+import app.update.UpdateRequirement;
 
 /**
  * Root layout: a background-filled column holding a weighted box, which contains the padded
@@ -177,7 +177,7 @@ public final class MainScreenContent implements v5.e_2 {
         // Any other status draws nothing here.
         if (!appState.restriction.isActive()) {
             UpdateInfo updateInfo = this.config;
-            if (updateInfo.status == UpdateStatus.OPTIONAL) {
+            if (updateInfo.requirement == UpdateRequirement.OPTIONAL) {
                 UiKit.UpdateDialog(updateInfo, this.handler, null, composer, 0);
             }
         }
