@@ -94,7 +94,7 @@ public final class ComposableAction implements v5.e_2 {
                 M.p_2 p = (M.p_2) composer;
                 ((Integer) changed).intValue();
                 int updated = M.d_2.a0(flags | 1);
-                MainScreens.PosterRailRow((PosterRail) first, (Set) second, (v5.a_2) third, (v5.e_2) fourth, p, updated);
+                app.rails.RailComposables.PosterRailSection((PosterRail) first, (Set) second, (v5.a_2) third, (v5.e_2) fourth, p, updated);
                 return i5.z_2.a;
             }
             case 6: {

@@ -13,12 +13,12 @@ import ir.jallatro.core.net.dto.TitleKind;
  * Every caseIndex, including unknown ones, forwards the same kind and id. The index does not
  * change behaviour.
  */
-public final class TitleSummaryClickLambda implements Action {
+public final class TitleSummaryClickLambda implements Action, v5.a_2 {
     public final int caseIndex;
-    public final Action2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final TitleSummaryDto titleSummary;
 
-    public TitleSummaryClickLambda(Action2 action2, TitleSummaryDto titleSummaryDto, int i) {
+    public TitleSummaryClickLambda(kotlin.jvm.functions.Function2 action2, TitleSummaryDto titleSummaryDto, int i) {
         this.caseIndex = i;
         this.callback = action2;
         this.titleSummary = titleSummaryDto;
@@ -27,7 +27,7 @@ public final class TitleSummaryClickLambda implements Action {
     @Override // functions.Action
     public final Object invoke() {
         int i = this.caseIndex;
-        Action2 action2 = this.callback;
+        kotlin.jvm.functions.Function2 action2 = this.callback;
         TitleSummaryDto titleSummaryDto = this.titleSummary;
         switch (i) {
             case 0:
@@ -63,5 +63,10 @@ public final class TitleSummaryClickLambda implements Action {
                 action2.invoke(titleKind6, num6);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

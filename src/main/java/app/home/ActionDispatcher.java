@@ -35,7 +35,7 @@ public final class ActionDispatcher implements v5.e_2 {
             case 2: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Q4.l_2.b(M.d_2.a0(this.changed | 1), composer);
+                app.account.ui.AccountScreen.showSpacer(M.d_2.a0(this.changed | 1), composer);
                 return i5.z_2.a;
             }
             case 3: {

@@ -26,14 +26,14 @@ public final class ArrayActionDispatcher implements v5.e_2 {
                 // Bit 0 of changed is set before M.d_2.a0, as in ActionDispatcher.
                 int flags = M.d_2.a0(this.changed | 1);
                 // The stored items list is handed over as-is on every invocation.
-                PromoCardList.Content(this.items, composer, flags);
+                SocialRail.SocialLinks(this.items, composer, flags);
                 return i5.z_2.a;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = M.d_2.a0(this.changed | 1);
-                PromoCardList.Content(this.items, composer, flags);
+                SocialRail.SocialLinks(this.items, composer, flags);
                 return i5.z_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.browse.GridItemKeyProvider;
-import app.player.ItemContentFactory;
+import app.bookmarks.ui.BookmarkItemLookup;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,8 +33,8 @@ public final class ChunkedRowsContent implements v5.c_2 {
         GridItemKeyProvider gridItemKeyProvider = new GridItemKeyProvider(27);
         int rowCount = arrayListChunked.size();
         M.Q_2 itemsBuilder = new M.Q_2(gridItemKeyProvider, 10, arrayListChunked);
-        ItemContentFactory itemContentFactory = new ItemContentFactory(4, arrayListChunked);
-        ChunkedRowsBody lambda = new ChunkedRowsBody(arrayListChunked, spacing, rowContent);
+        BookmarkItemLookup itemContentFactory = new BookmarkItemLookup(4, arrayListChunked);
+        TitleGroupColumn lambda = new TitleGroupColumn(arrayListChunked, spacing, rowContent);
         lazyRowScope.k(rowCount, itemsBuilder, itemContentFactory, new U.a_2(-632812321, lambda, true));
         return i5.z_2.a;
     }

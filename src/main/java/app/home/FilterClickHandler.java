@@ -17,7 +17,7 @@ import java.util.Map;
  * Turns a picked filter into a label plus query map for target. Variant 3 instead writes a Boolean
  * into a holder.
  */
-public final class FilterClickHandler implements Function1 {
+public final class FilterClickHandler implements Function1, v5.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public Object target;
@@ -75,5 +75,10 @@ public final class FilterClickHandler implements Function1 {
     public FilterClickHandler(Function2 target, int variant) {
         this.variant = variant;
         this.target = target;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 }

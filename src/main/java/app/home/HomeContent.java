@@ -8,7 +8,7 @@ import app.catalog.DownloadContentLambda;
 import app.catalog.sync.FeatureFlagState;
 import app.catalog.sync.PromoSource;
 import app.detail.DetailBlock;
-import app.player.ItemContentFactory;
+import app.bookmarks.ui.BookmarkItemLookup;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import ir.jallatro.core.net.dto.SocialDto;
@@ -161,7 +161,7 @@ public final class HomeContent implements v5.c_2 {
                 // filtered list, so their indexes line up.
                 int size = arrayList2.size();
                 M.Q_2 itemsBuilder = new M.Q_2(keyProvider,8, arrayList2);
-                ItemContentFactory itemContentFactory = new ItemContentFactory(3, arrayList2);
+                BookmarkItemLookup itemContentFactory = new BookmarkItemLookup(3, arrayList2);
                 ItemListContent itemsContent = new ItemListContent(arrayList2, action3, action2, arrayList, flagState, socialClick, uiState);
                 lazyRowScope.k(size, itemsBuilder, itemContentFactory, new U.a_2(-632812321, itemsContent, true));
                 // Empty shows when not loading with no rails and nothing to continue; cta shows

@@ -115,7 +115,7 @@ public final class HorizontalGridBody extends Lambda implements ComposableRouteC
             // The optional subtitle sits in its own group, so its presence does not shift the
             // slots that follow.
             composer.startReplaceableGroup(-904990878);
-            String str = tile.subtitle;
+            String str = tile.sub;
             // A null subtitle draws nothing.
             if (str != null) {
                 MaterialText.text(str, null, appColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography.subtitleStyle, composer, 0, 3072, 57338);

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.browse.GridItemKeyProvider;
-import app.player.ItemContentFactory;
+import app.bookmarks.ui.BookmarkItemLookup;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class HorizontalGridContent implements v5.c_2 {
         // every index they read lies below size.
         int size = temp.size();
         M.Q_2 itemsBuilder = new M.Q_2(gridItemKeyProvider, 11, temp);
-        ItemContentFactory itemContentFactory = new ItemContentFactory(5, temp);
+        BookmarkItemLookup itemContentFactory = new BookmarkItemLookup(5, temp);
         AppColors arrangement = this.arrangement;
         AppTypography alignment = this.alignment;
         float spacing = this.spacing;

@@ -84,7 +84,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     Function1 onGenreClick = (Function1) remembered;
                     composer.p(false);
-                    HomeSections.GenreList(genres, onGenreClick, composer, 0);
+                    HomeSections.GenreList(genres, (v5.c_2) onGenreClick, composer, 0);
                 }
                 composer.p(false);
             } else if (Intrinsics.areEqual(item, CountriesSection.instance)) {
@@ -100,7 +100,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     Function1 onCountryClick = (Function1) remembered2;
                     composer.p(false);
-                    HomeSections.CountryList(countries, onCountryClick, composer, 0);
+                    HomeSections.CountryList(countries, (v5.c_2) onCountryClick, composer, 0);
                 }
                 composer.p(false);
             } else if (Intrinsics.areEqual(item, DecadesSection.instance)) {
@@ -115,7 +115,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 Function1 onDecadeClick = (Function1) remembered3;
                 composer.p(false);
-                HomeSections.ActionCard(onDecadeClick, composer, 0);
+                HomeSections.ActionCard((v5.c_2) onDecadeClick, composer, 0);
                 composer.p(false);
             } else if (Intrinsics.areEqual(item, BookmarksSection.instance)) {
                 composer.U(1846218346);
@@ -167,7 +167,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     RailDto railDto = topTenRail.rail;
                     // entryFactory returns null for a null or empty query, so the cast passes a
                     // null action.
-                    HomeSections.OfflineItemsSection(header, railDto.items, ((HomeState) homeState.getValue()).offlineKeys, (Function0) entryFactory.invoke(railDto, title), this.onItemClick, composer, 0);
+                    HomeSections.OfflineItemsSection(header, railDto.items, ((HomeState) homeState.getValue()).offlineKeys, (v5.a_2) entryFactory.invoke(railDto, title), (v5.e_2) this.onItemClick, composer, 0);
                     composer.p(false);
                 } else if (item instanceof RankedRail) {
                     composer.U(1846866618);
@@ -188,7 +188,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     RankedRail rankedRail = (RankedRail) item;
                     Heading header = rankedRail.heading;
                     RailDto railDto = rankedRail.rail;
-                    HomeSections.ItemRowSection(header, railDto.items, (Function0) entryFactory.invoke(railDto, title), this.onItemClick, composer, 0);
+                    HomeSections.ItemRowSection(header, railDto.items, (v5.a_2) entryFactory.invoke(railDto, title), (v5.e_2) this.onItemClick, composer, 0);
                     composer.p(false);
                 } else {
                     // Any unmatched item closes its group and then throws C0.e_2.
@@ -213,7 +213,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composer.p(false);
                     }
                     PosterRail posterRail = (PosterRail) item;
-                    RailComposables.PosterRailSection(posterRail, ((HomeState) homeState.getValue()).offlineKeys, (Function0) entryFactory.invoke(posterRail.rail, title), this.onItemClick, composer, 0);
+                    RailComposables.PosterRailSection(posterRail, ((HomeState) homeState.getValue()).offlineKeys, (v5.a_2) entryFactory.invoke(posterRail.rail, title), (v5.e_2) this.onItemClick, composer, 0);
                     composer.p(false);
                 }
             }

@@ -3,7 +3,7 @@ package app.home;
 import app.actions.ReportType;
 import app.auth.SessionState;
 import app.auth.SignedInSession;
-import player.PlayerUiState;
+import app.util.AuthFlow;
 import ir.jallatro.core.net.dto.TitleKind;
 
 import java.util.Iterator;
@@ -11,11 +11,11 @@ import java.util.List;
 
 public final class PlayActionHandler implements v5.e_2 {
     public final SessionState session;
-    public final PlayerUiState playerState;
+    public final AuthFlow playerState;
     public final v5.e_2 fallback;
     public final M.c0_2 spotlightState;
 
-    public PlayActionHandler(SessionState sessionState, PlayerUiState playerUiState, v5.e_2 fallback, M.c0_2 state) {
+    public PlayActionHandler(SessionState sessionState, AuthFlow playerUiState, v5.e_2 fallback, M.c0_2 state) {
         this.session = sessionState;
         this.playerState = playerUiState;
         this.fallback = fallback;
@@ -48,14 +48,14 @@ public final class PlayActionHandler implements v5.e_2 {
                         String str = titleKind.name() + ":" + titleId;
                         ReportType rep = ReportType.PLAY;
 
-                        PlayerUiState ui = this.playerState;
+                        AuthFlow ui = this.playerState;
                         w5.j_2.f(str, "action");
-                        // If canPlay reports true, the request goes straight to fallback.
-                        // Otherwise the action string and ReportType.PLAY are sent to dispatch.
-                        if (((Boolean) ((v5.a_2) ui.canPlay).a()).booleanValue()) {
+                        // If signedIn reports true, the request goes straight to fallback.
+                        // Otherwise the action string and ReportType.PLAY are sent to open.
+                        if (((Boolean) ui.signedIn.invoke()).booleanValue()) {
                             this.fallback.g(titleKind, Integer.valueOf(titleId));
                         } else {
-                            ((v5.e_2) ui.dispatch).g(str, rep);
+                            ui.open.invoke(str, rep);
                         }
                         // Returning here skips the fallback call below, so each request is handled
                         // only once.

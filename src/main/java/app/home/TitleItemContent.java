@@ -8,7 +8,7 @@ import app.cards.TitleCards;
 import app.clicks.IntClickAction;
 import app.format.FormatUtils;
 import app.home2.ItemClickAction;
-import app.spotstate.SaveStateLambda;
+import app.search.PosterLongClickLambda;
 import app.tv.KeyedStateStore;
 import app.text.DigitFormatter;
 import app.theme.AppColors;
@@ -260,7 +260,7 @@ public final class TitleItemContent extends w5.k_2 implements v5.g_2 {
                         boolean invalidSave = composer.f(store) | composer.f(spotKey);
                         Object rememberedSave = composer.L();
                         if (invalidSave || rememberedSave == empty) {
-                            rememberedSave = new SaveStateLambda(store, spotKey, 6);
+                            rememberedSave = new PosterLongClickLambda(store, spotKey, 6);
                             composer.e0(rememberedSave);
                         }
                         v5.a_2 onSave = (v5.a_2) rememberedSave;

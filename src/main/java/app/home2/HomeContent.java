@@ -12,7 +12,7 @@ import app.home.HomeViewModel;
 import app.home.LoadItemContent;
 import app.home.SocialSection;
 import app.keys.KeySelector;
-import app.player.ItemContentFactory;
+import app.bookmarks.ui.BookmarkItemLookup;
 import app.resume.ContinueRowContent;
 import app.rows.RowsContent;
 import app.tv.KeyedStateStore;
@@ -118,7 +118,7 @@ implements Function1 {
             // index refers to the same block everywhere.
             int size = list.size();
             Q_2 key = new Q_2(keySelector, 28, list);
-            ItemContentFactory contentType = new ItemContentFactory(9, list);
+            BookmarkItemLookup contentType = new BookmarkItemLookup(9, list);
             RowsContent rowsContent = new RowsContent(list, state, stateStore, this.onSectionClick, onTitleClick,
                     featureFlags);
             lazyColumn.k(size, key, contentType, new U.a_2(-632812321, rowsContent, true));

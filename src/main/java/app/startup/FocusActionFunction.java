@@ -52,7 +52,7 @@ import app.functions.Action;
  * One class serves many zero-argument callbacks, and id picks which receiver method runs. The
  * receiver must be of the type the chosen branch casts to, or invoke throws ClassCastException.
  */
-public final class FocusActionFunction extends UpdateCallback implements Action {
+public final class FocusActionFunction extends UpdateCallback implements Action, v5.a_2 {
     public final int id;
 
     /**
@@ -569,5 +569,10 @@ public final class FocusActionFunction extends UpdateCallback implements Action 
                 ((ViewModelHolder) this.receiver).navigation.pop();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

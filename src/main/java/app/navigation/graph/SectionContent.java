@@ -10,7 +10,6 @@ import M.W_2;
 
 import app.ui.util.UiUtils;
 
-import app.sections.SectionTabsKt;
 
 import kotlin.Unit;
 
@@ -85,7 +84,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     // Closes the group before the screen is called, so the screen's own groups are
                     // not nested inside it.
                     $composer.end(false);
-                    SectionTabsKt.showSectionTabs(action2, action, action22, action3, itemContent, null, $composer, 0);
+                    app.homeui.HomeLazyBlock.render((v5.e_2) action2, (v5.a_2) action, (v5.e_2) action22, (v5.a_2) action3, (v5.f_2) itemContent, null, $composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
