@@ -1,7 +1,7 @@
 package app.home;
 
 import app.actions.ValueSupplier;
-import app.search.SearchItem;
+import ir.jallatro.core.net.dto.SearchResultDto;
 import app.subtitle.TimedCue;
 import app.text.StringFormatter;
 import ir.jallatro.core.net.dto.GenreDto;
@@ -78,7 +78,7 @@ public final class ActionHandler implements v5.c_2 {
                 return unit;
             }
             case 9: {
-                SearchItem item = (SearchItem) value;
+                SearchResultDto item = (SearchResultDto) value;
                 w5.j_2.f(item, "it");
                 return item.id;
             }

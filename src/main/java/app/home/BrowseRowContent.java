@@ -4,7 +4,6 @@ import M.W0_2;
 import app.auth.SignedInSession;
 import app.bookmarks.ui.BookmarkItemLookup;
 import app.bookmarks.ui.BookmarksState;
-import app.continuewatching.ContinueWatchingItemContent;
 import app.browse.GridItemKeyProvider;
 import app.compose.TitleDetailScreenKt;
 import app.theme.AppColors;
@@ -14,7 +13,6 @@ import app.tvbookmarks.GuestPromptContent;
 import app.tvgrid.TvGridItemContent;
 import app.tvkeys.TvKeySelector;
 import app.home2.ItemIndexLookup;
-import app.tvrow.TvRowItemContent;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +64,7 @@ public final class BrowseRowContent implements Function1 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.host;
                 Function2 onItemClick = this.onItemClick;
                 Function3 itemExtra = (Function3) this.extra;
-                ContinueWatchingItemContent itemContent = new ContinueWatchingItemContent(list, onItemClick, itemExtra, homeViewModel, state, 1);
+                app.ui.episodes.EpisodeCell itemContent = new app.ui.episodes.EpisodeCell(list, onItemClick, itemExtra, homeViewModel, state, 1);
                 lazyListScope.k(size, itemKey, bookmarkItemLookup, new U.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -83,7 +81,7 @@ public final class BrowseRowContent implements Function1 {
                 Set set = (Set) this.host;
                 Function2 onItemClick2 = this.onItemClick;
                 AppColors appColors = (AppColors) this.extra;
-                RecommendationItemContent itemContent2 = new RecommendationItemContent(list2, appColors, set, onItemClick2, 1);
+                TitleItemContent itemContent2 = new TitleItemContent(list2, appColors, set, onItemClick2, 1);
                 lazyListScope2.k(size2, itemKey2, bookmarkItemLookup2, new U.a_2(-1091073711, itemContent2, true));
                 return Unit.INSTANCE;
             }
@@ -98,7 +96,7 @@ public final class BrowseRowContent implements Function1 {
                 KeyedStateStore keyedStateStore = (KeyedStateStore) this.host;
                 Function2 onItemClick3 = this.onItemClick;
                 Function3 itemExtra3 = (Function3) this.extra;
-                TvRowItemContent itemContent3 = new TvRowItemContent(list3, keyedStateStore, onItemClick3, itemExtra3, 0);
+                app.home2.ContinueWatchingItem itemContent3 = new app.home2.ContinueWatchingItem(list3, keyedStateStore, onItemClick3, itemExtra3, 0);
                 lazyListScope3.k(size3, itemKey3, bookmarkItemLookup3, new U.a_2(-632812321, itemContent3, true));
                 return Unit.INSTANCE;
             }

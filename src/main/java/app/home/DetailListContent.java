@@ -9,7 +9,6 @@ import app.player2.PlayerSettingsUi;
 import app.player2.SubtitleOrigin;
 import app.player2.SubtitleSource;
 import app.player2.SubtitleUiState;
-import app.routes.RouteLambda;
 import app.text.DigitFormatter;
 
 import ir.jallatro.core.net.dto.RankedLinkDto;
@@ -56,7 +55,7 @@ public final class DetailListContent implements v5.g_2 {
                     ((Number) o3).intValue();
                     // This branch has no skip test and renders on every call. A page outside items
                     // throws.
-                    PagerItem item = (PagerItem) ((List) items).get(page);
+                    SpotlightItem item = (SpotlightItem) ((List) items).get(page);
                     v5.e_2 second = (v5.e_2) action;
                     HomeSections.TitleDetailsContent(item, (v5.e_2) selected, second, composer, 0);
                     return unit;
@@ -281,7 +280,7 @@ public final class DetailListContent implements v5.g_2 {
                     ((Number) o3).intValue();
                     // For kind 3, selected, onAction and items are all passed on as callbacks to
                     // the route content.
-                    LocalIsOffline.provide(U.f_2.b(111279957, new RouteLambda((v5.e_2) selected, (v5.e_2) action, (v5.f_2) items, 3),
+                    LocalIsOffline.provide(U.f_2.b(111279957, new app.settings.SettingsContent((v5.e_2) selected, (v5.e_2) action, (v5.f_2) items, 3),
                             composer), composer, 6);
                     return unit;
                 }

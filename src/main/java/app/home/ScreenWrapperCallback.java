@@ -1,7 +1,7 @@
 package app.home;
 
 import app.account.ui.AccountScreen;
-import app.search.ErrorContent;
+import app.error.ErrorContent;
 import report.LoginScreen;
 
 /**

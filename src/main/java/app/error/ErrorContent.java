@@ -1,0 +1,24 @@
+package app.error;
+
+import app.home.ScreenWrapperCallback;
+import ir.jallatro.R;
+
+/** The privacy-policy page: what it is about, and a way back. */
+public final class ErrorContent {
+    private ErrorContent() {
+    }
+
+    public static void show(kotlin.jvm.functions.Function0 onBack, M.p_2 composer, int changed) {
+        composer.W(1155227183);
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            y5.a_2.l(i6.m_2.P(R.string.privacy_policy, composer), null, i6.m_2.P(R.string.back, composer), true,
+                    i6.m_2.P(R.string.privacy_policy_subtitle, composer), onBack, composer, 0, 2);
+        }
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenWrapperCallback(changed, 1, (v5.a_2) onBack);
+        }
+    }
+}
