@@ -37,7 +37,7 @@ import ir.jallatro.core.net.dto.WatchProgressDto;
 
 import ir.jallatro.core.net.dto.TitleKind;
 
-import storage.Bookmark;
+import app.bookmarks.BookmarkItem;
 
 import app.theme.AppColors;
 import app.theme.AppSpacing;
@@ -290,11 +290,11 @@ public final class ListItemContentLambda extends w5.k_2 implements v5.g_2 {
 				if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
 					composer.P();
 				} else {
-					Bookmark bookmark = (Bookmark) ((List) items).get(index);
+					BookmarkItem bookmark = (BookmarkItem) ((List) items).get(index);
 					composer.U(-350881705);
 					String title = bookmark.title;
 					// Unavailable bookmarks are drawn dimmed rather than hidden.
-					boolean dimmed = !bookmark.available;
+					boolean dimmed = bookmark.locked;
 					// The lookup key is kind's string form, a colon, then id. For example, kind
 					// "x" and id 7 give "x:7". It must match the format of the offlineKeys entries
 					// exactly.
@@ -309,7 +309,7 @@ public final class ListItemContentLambda extends w5.k_2 implements v5.g_2 {
 					}
 					v5.a_2 onClick = (v5.a_2) remembered;
 					composer.p(false);
-					TitleDetailScreenKt.showSearchResultItem(title, bookmark.posterUrl, bookmark.rating, null, saved, dimmed, null, null, onClick, composer, 0, 200);
+					TitleDetailScreenKt.showSearchResultItem(title, bookmark.imageUrl, bookmark.rating, null, saved, dimmed, null, null, onClick, composer, 0, 200);
 					composer.p(false);
 				}
 				return unit;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import common.HomeStateView;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
 
@@ -36,13 +36,13 @@ import app.theme.AppSpacing;
 public final class ActionButtonLambda implements ItemContent {
     public final int caseIndex;
     public final FloatState state;
-    public final Action2 onAction;
+    public final Function2 onAction;
 
     /**
      * Parameter order (state first) selects case 0. The overload further down, with the action
      * first, selects case 1.
      */
-    public ActionButtonLambda(FloatState floatState, Action2 onAction) {
+    public ActionButtonLambda(FloatState floatState, Function2 onAction) {
         this.caseIndex = 0;
         this.state = floatState;
         this.onAction = onAction;
@@ -51,7 +51,7 @@ public final class ActionButtonLambda implements ItemContent {
     @Override // functions.ItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.caseIndex;
-        Action2 onAction = this.onAction;
+        Function2 onAction = this.onAction;
         FloatState floatState = this.state;
         switch (i3) {
             case 0:
@@ -105,14 +105,14 @@ public final class ActionButtonLambda implements ItemContent {
                     rememberedValue2 = new RailEntryFactory(onAction, 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Action2 callback = (Action2) rememberedValue2;
+                Function2 callback = (Function2) rememberedValue2;
                 composer2.endGroup(false);
                 HomeStateView.render(actions, callback, composer2, 0);
                 return Unit.INSTANCE;
         }
     }
 
-    public ActionButtonLambda(Action2 onAction, FloatState floatState) {
+    public ActionButtonLambda(Function2 onAction, FloatState floatState) {
         this.caseIndex = 1;
         this.onAction = onAction;
         this.state = floatState;

@@ -1,6 +1,6 @@
 package app.home
 
-import app.bookmark.BookmarkEntry
+import app.bookmarks.BookmarkItem
 import app.bookmarks.CatalogRepository
 import app.config.LoadResult
 import app.config.LoadState
@@ -86,7 +86,7 @@ internal suspend fun loadSpotlight(releases: Deferred<LoadResult<List<NewRelease
 
 /** The signed-in user's saved titles, as the bookmark rows show them. */
 internal suspend fun loadSessionUser(viewModel: HomeViewModel) = viewModel.userState.bookmarks.map { rows ->
-    rows.map { BookmarkEntry(it.titleKind, it.titleId, it.titleName, y4.a_2.t(it.releaseDate), it.posterPath, it.isWatched, it.goneReason == null) }
+    rows.map { BookmarkItem(it.titleKind, it.titleId, it.titleName, null, it.posterPath, null, y4.a_2.t(it.releaseDate), it.updatedAt, it.goneReason != null) }
 }.collect(StateUpdater(viewModel, 2))
 
 /** Reloads the continue-watching row whenever the user's saved data changes. */

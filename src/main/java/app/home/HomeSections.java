@@ -1127,7 +1127,7 @@ public abstract class HomeSections {
             // Offline hides any new release. That in turn drops the next episode, the play button
             // and the release eyebrow.
             NewReleaseDto nextRelease = !isOffline ? content.freshRelease : null;
-            EpisodeSummaryDto nextEpisode = nextRelease != null ? nextRelease.b : null;
+            EpisodeSummaryDto nextEpisode = nextRelease != null ? nextRelease.episodeSummary : null;
 
             ir.jallatro.core.net.dto.TitleKind latestKind = titleDetail.a;
             i5.j_2 watchSource = null;
@@ -1251,7 +1251,7 @@ public abstract class HomeSections {
                 Integer episodeNumber = nextEpisode != null ? nextEpisode.f : null;
                 if (nextEpisode != null) {
                     String epText = y4.a_2.o(seasonNumber, episodeNumber);
-                    int totalN = nextRelease.c;
+                    int totalN = nextRelease.newEpisodeCount;
                     // suffix stays as initialised when y4.a_2.o returns null, so no trailing
                     // separator is appended.
                     String suffix = "";

@@ -236,7 +236,7 @@ public final class TitleItemContent extends w5.k_2 implements v5.g_2 {
                         composer.U(1763173105);
                         // One spotKey drives the state lookup, the click action and the save
                         // action. All three therefore address the same stored entry.
-                        String spotKey = UiUtils.buildSpotKey(((HomeSection) state).getKey(), dto);
+                        String spotKey = UiUtils.railItemKey(((HomeSection) state).getKey(), dto);
                         String rating = dto.rating;
                         // altRating is used only when rating is null. An empty rating string is
                         // still passed on as it is.

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.bookmark.BookmarkEntry;
+import app.bookmarks.BookmarkItem;
 
 import ir.jallatro.core.net.dto.TitleKind;
 
@@ -57,7 +57,7 @@ public final class ItemClickAction implements v5.a_2 {
          this.navigator.e(this.route, countryName, countryQuery);
          return z_2.a;
       case 2:
-         BookmarkEntry bookmark = (BookmarkEntry)this.payload;
+         BookmarkItem bookmark = (BookmarkItem)this.payload;
          TitleKind bookmarkKind = bookmark.kind;
          Integer bookmarkId = bookmark.id;
          this.navigator.e(this.route, bookmarkKind, bookmarkId);

@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.bookmark.BookmarkEntry;
+import app.bookmarks.BookmarkItem;
 
 import ir.jallatro.core.net.dto.CountryDto;
 import ir.jallatro.core.net.dto.GenreDto;
@@ -38,7 +38,7 @@ public final class ItemKeyExtractor implements v5.c_2 {
          // A decade item is a plain number, and that number is its key.
          return ((Number)item).intValue();
       case 3:
-         BookmarkEntry bookmark = (BookmarkEntry)item;
+         BookmarkItem bookmark = (BookmarkItem)item;
          w5.j_2.f(bookmark, "it");
          // Bookmark and title keys are kind and id joined by a dash, unique per kind-id pair.
          return bookmark.kind + "-" + bookmark.id;

@@ -5,7 +5,7 @@ import A.E_2;
 import M.W_2;
 import M.p_2;
 
-import app.bookmark.BookmarkEntry;
+import app.bookmarks.BookmarkItem;
 
 import app.format.FormatUtils;
 
@@ -238,12 +238,12 @@ public final class RowItemContent extends w5.k_2 implements v5.g_2 {
          if ((((changedBits & 48) == 0 ? dirty | (composerImpl.d(position) ? 32 : 16) : dirty) & 147) == 146 && composerImpl.C()) {
             composerImpl.P();
          } else {
-            BookmarkEntry bookmark = (BookmarkEntry)items.get(position);
+            BookmarkItem bookmark = (BookmarkItem)items.get(position);
             composerImpl.U(1761842895);
             // Unlike BOOKMARK_KEY, this key carries the "bookmarks/" prefix, so the list key and
             // the focus key differ.
             String key = "bookmarks/" + bookmark.kind + "-" + bookmark.id;
-            boolean notWatched = !bookmark.watched;
+            boolean notWatched = !bookmark.locked;
             d0.p_2 focusRequester = holder.stateFor(key);
             composerImpl.U(-1744262491);
             boolean clickChanged = composerImpl.f(navigator) | composerImpl.f(key) | composerImpl.f(bookmark);

@@ -39,7 +39,7 @@ public final class RailComposables {
             HomeSections.SectionHeading(rail.heading, onAction, composer, 0);
             List<TitleSummaryDto> items = rail.rail.items;
             r4.m_2.b(null, null, null, false, t.i_2.g(U4.f_2.b), null, null, false, (kotlin.jvm.functions.Function1) scope -> {
-                ((u.h_2) scope).k(items.size(), index -> items.get(index).kind + "-" + items.get(index).id, null,
+                ((u.h_2) scope).k(items.size(), index -> items.get((Integer) index).kind + "-" + items.get((Integer) index).id, null,
                         new U.a_2(-1354815743, (v5.g_2) (itemScope, index, c, itemChanged) -> {
                             TitleSummaryDto item = items.get((Integer) index);
                             TitleCards.TitleCard(item.title, item.subtitle, item.imageUrl, null,
