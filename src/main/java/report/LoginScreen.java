@@ -555,7 +555,7 @@ public abstract class LoginScreen {
             // Content is LoginContentLambda variant 0: the result screen once sent, the form
             // otherwise. flags << 6 & 0x380 moves onBack's bits to the third argument (0xe << 6 =
             // 0x380), and 0xc00 marks the content lambda as static.
-            ReportUi.ReloginDialog(loginRequired, (Function0) loginHandledCallback, onBack, ComposableLambdas.composableLambda(-675252858, new LoginContentLambda(onBack, resolvedViewModel, composeState), composer), composer, flags << 6 & 0x380 | 0xc00);
+            ReportUi.ReloginDialog(loginRequired, v5.a_2.of((Function0) loginHandledCallback), v5.a_2.of(onBack), ComposableLambdas.composableLambda(-675252858, new LoginContentLambda(onBack, resolvedViewModel, composeState), composer), composer, flags << 6 & 0x380 | 0xc00);
             composer.endGroup(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

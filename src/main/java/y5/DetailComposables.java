@@ -280,7 +280,7 @@ public abstract class DetailComposables {
                 // A y_2 element already present in the coroutine context wins, and its l
                 // dispatcher is reused.
                 y_2 transaction = (y_2) continuation.j().n(y_2.n);
-                m5.f_2 dispatcher;
+                kotlin.coroutines.ContinuationInterceptor dispatcher;
                 if (transaction != null) {
                     dispatcher = transaction.l;
                 } else {
@@ -327,7 +327,7 @@ public abstract class DetailComposables {
                 y_2 transaction = (y_2) continuation.j().n(y_2.n);
                 // The fallback is D4.m_2.K(database), not the "TransactionDispatcher" entry cached
                 // by performTransaction.
-                m5.f_2 dispatcher = transaction != null ? transaction.l : D4.m_2.K(database);
+                kotlin.coroutines.ContinuationInterceptor dispatcher = transaction != null ? transaction.l : D4.m_2.K(database);
                 // The k_2 wraps the intercepted caller continuation. s() is called on it before
                 // the job is launched and before the handler is attached.
                 k_2 cancellable = new k_2(1, intercepted(continuation));

@@ -9,8 +9,8 @@ import app.util2.ParamChecks;
 
 import core.Done;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedOffset;
 
@@ -34,7 +34,7 @@ import ir.jallatro.core.net.dto.TitleKind;
  * One Action2 serves three callbacks chosen by mode. The types of authActions and
  * dialogState$delegate depend on the mode, and a mismatch fails at the cast.
  */
-public final class AuthCallbacks implements Action2 {
+public final class AuthCallbacks implements Function2 {
     public final int mode;
     public final Object authActions;
     public final FloatState dialogState$delegate;
@@ -102,7 +102,7 @@ public final class AuthCallbacks implements Action2 {
                     float distance = PackedOffset.distance(change.position);
                     float dragDistance = PlayerUi.dragDistance;
                     Float fraction = android.support.v4.media.session.b_2.I(distance / ((FloatValue)state).getFloat(), 0.0F, 1.0F);
-                    ((Action1)authActions).invoke(fraction);
+                    ((Function1)authActions).invoke(fraction);
                     return done;
                 }
         }

@@ -9,9 +9,9 @@ import app.util2.ParamChecks;
 
 import K5.N_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.LocalLoginState;
 
@@ -59,7 +59,7 @@ public abstract class AuthScreenKt {
             hook5 = new AuthDefaults(3);
             $composer.updateRememberedValue(hook5);
         }
-        Action init = (Action)hook5;
+        Function0 init = (Function0)hook5;
         $composer.endGroup(false);
         // Saved across recreation. AuthCallbacks writes the action into it, and
         // LoginResultCollector later takes and clears it as the pending token.
@@ -101,7 +101,7 @@ public abstract class AuthScreenKt {
             $composer.updateRememberedValue(obj4);
             obj7 = obj4;
         }
-        Action2 effect = (Action2)obj7;
+        Function2 effect = (Function2)obj7;
         $composer.endGroup(false);
         // Keyed on authenticated, so the collector relaunches each time the login result changes.
         ComposeUpdater.launchEffect($composer, authenticated, effect);
@@ -112,7 +112,7 @@ public abstract class AuthScreenKt {
             hook3 = new SignedInCheck(sessionState, 0);
             $composer.updateRememberedValue(hook3);
         }
-        Action sessionState2 = (Action)hook3;
+        Function0 sessionState2 = (Function0)hook3;
         $composer.endGroup(false);
         $composer.startGroup(-1417924558);
         boolean openChanged = $composer.changed(saveableState) | $composer.changedInstance(authController);
@@ -121,7 +121,7 @@ public abstract class AuthScreenKt {
             hook4 = new AuthCallbacks(authController, saveableState, 0);
             $composer.updateRememberedValue(hook4);
         }
-        Action2 authController2 = (Action2)hook4;
+        Function2 authController2 = (Function2)hook4;
         $composer.endGroup(false);
         ParamChecks.requireParam(sessionState2, "signedIn");
         ParamChecks.requireParam(authController2, "open");

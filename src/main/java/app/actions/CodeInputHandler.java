@@ -5,7 +5,7 @@ import app.util2.ParamChecks;
 import core.Done;
 
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FloatState;
 import runtime.ReadableValue;
@@ -14,7 +14,7 @@ import runtime.ReadableValue;
  * mode 0 accepts a whole code; other modes append one typed character to the field of the current
  * step.
  */
-public final class CodeInputHandler implements Action1 {
+public final class CodeInputHandler implements Function1 {
     public final int mode;
     public final SignupViewModel controller;
     public final FloatState state$delegate;

@@ -40,8 +40,8 @@ import app.bookmarks.BrowseFilter;
 import focus.FocusProps;
 import focus.FocusTarget;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.PackedSize;
 
@@ -95,7 +95,7 @@ import ir.jallatro.core.net.dto.TitleKind;
  * One Action1 class for many small callbacks. mode picks the body, and target must have the type
  * that body casts to.
  */
-public final class ComposeLambda implements Action1 {
+public final class ComposeLambda implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -165,7 +165,7 @@ public final class ComposeLambda implements Action1 {
                     List parts = Splitter.split(action, new String[]{":"});
                     TitleKind kind = TitleKind.valueOf((String)parts.get(0));
                     Integer id = Integer.parseInt((String)parts.get(1));
-                    ((Action2)this.target).invoke(kind, id);
+                    ((Function2)this.target).invoke(kind, id);
                     return Done.INSTANCE;
                 }
             case 6:

@@ -8,7 +8,7 @@ import core.CoreFunctions;
 import core.Done;
 
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import navigation.LoginResultSource;
 
@@ -24,7 +24,7 @@ import suspending.SuspendBlock;
  * Launched as an effect. When the login result reads true, it hands the pending token to
  * onSignedIn.
  */
-public final class LoginResultCollector extends SuspendBlock implements Action2 {
+public final class LoginResultCollector extends SuspendBlock implements Function2 {
     public final FloatState loginResult;
     public final LoginResultSource navEntry;
     public final Function1 onSignedIn;

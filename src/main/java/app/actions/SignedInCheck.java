@@ -3,7 +3,7 @@ package app.actions;
 import app.auth.SessionState;
 import app.auth.SignedInSession;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeStateKey;
 import runtime.ComposeUpdater;
@@ -12,7 +12,7 @@ import runtime.ComposeUpdater;
  * mode 0 returns whether auth is a SignedInSession. Any other mode returns new mutable state
  * holding the opposite value.
  */
-public final class SignedInCheck implements Action {
+public final class SignedInCheck implements Function0 {
     public final int mode;
     public final SessionState auth;
 

@@ -213,7 +213,7 @@ public final class SignupViewModel extends ViewModel {
         if (isCodeStep) {
             phone = loginState.getPhone();
         } else {
-            Regex stripPattern = PhoneNumbers.stripPattern;
+            E5.i_2 stripPattern = PhoneNumbers.stripPattern;
             String englishDigits = PhoneNumbers.toEnglishDigits(phoneInput);
             String strippedNumber = PhoneNumbers.stripPattern.replace(englishDigits, "");
             // Prefix forms are removed so only the national part is checked. "+98" and "0098" are

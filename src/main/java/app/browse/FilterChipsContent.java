@@ -23,9 +23,9 @@ import kotlin.Unit;
 import collections.CollectionsKt;
 import compat.StringFormatter;
 import app.ui.support.ScreenUtilsKt;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import grid.GridItemScope;
 import java.util.List;
 import layout.Arrangement;
@@ -50,7 +50,7 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
 // Item bodies of the browse filter header and kind chips, picked by caseIndex.
-public final class FilterChipsContent implements ItemContent {
+public final class FilterChipsContent implements Function3 {
     /**
      * caseIndex picks the item body. All cases share viewModel and filterState.
      */
@@ -111,7 +111,7 @@ public final class FilterChipsContent implements ItemContent {
                     composer.endReplaceableGroup(false);
                     // Clearing is offered only while the filter is active. When it is inactive,
                     // the card gets a null action.
-                    DetailComposables.TitleCard(text, text1, null, subtitle, (Action) (filterState.isActive() ? clearCallback : callback), null, composer, 0, 36);
+                    DetailComposables.TitleCard(text, text1, null, subtitle, (Function0) (filterState.isActive() ? clearCallback : callback), null, composer, 0, 36);
                 }
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class FilterChipsContent implements ItemContent {
                         composer.endReplaceableGroup(false);
                         // Clicking the label calls clearFacets. The 6 below is used for both the
                         // horizontal and the vertical padding.
-                        Modifier2 clickableModifier = ClickableKt.clickable(titleModifier, false, null, null, (Action) clearCallback, 7);
+                        Modifier2 clickableModifier = ClickableKt.clickable(titleModifier, false, null, null, (Function0) clearCallback, 7);
                         float spacing = 6;
                         Modifier2 paddedTextModifier = PaddingKt.padding(clickableModifier, spacing, spacing);
                         MaterialText.Text(subtitle, paddedTextModifier, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -264,7 +264,7 @@ public final class FilterChipsContent implements ItemContent {
                         cached = new KindSelectAction(viewModel, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    Action action = (Action) cached;
+                    Function0 action = (Function0) cached;
                     composer.endReplaceableGroup(false);
                     Components.showTextButton(text, action, null, selected, false, null, null, null, composer, 0, 244);
                 }
@@ -289,7 +289,7 @@ public final class FilterChipsContent implements ItemContent {
                         cached = new KindSelectAction(viewModel, 1);
                         composer.updateRememberedValue(cached);
                     }
-                    Action action = (Action) cached;
+                    Function0 action = (Function0) cached;
                     composer.endReplaceableGroup(false);
                     Components.showTextButton(text, action, null, selected, false, null, null, null, composer, 0, 244);
                 }
@@ -315,7 +315,7 @@ public final class FilterChipsContent implements ItemContent {
                         cached = new KindSelectAction(viewModel, 2);
                         composer.updateRememberedValue(cached);
                     }
-                    Action action = (Action) cached;
+                    Function0 action = (Function0) cached;
                     composer.endReplaceableGroup(false);
                     Components.showTextButton(text, action, null, selected, false, null, null, null, composer, 0, 244);
                 }

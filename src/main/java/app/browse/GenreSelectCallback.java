@@ -29,10 +29,10 @@ public final class GenreSelectCallback implements Function0 {
         BrowseViewModel browseViewModel = this.dispatcher;
         switch (i) {
             case 0:
-                browseViewModel.applyUpdate(new SemanticsUpdater(str, 2));
+                browseViewModel.applyUpdate(v5.c_2.of(new SemanticsUpdater(str, 2)));
                 return Unit.INSTANCE;
             default:
-                browseViewModel.applyUpdate(new SemanticsUpdater(str, 2));
+                browseViewModel.applyUpdate(v5.c_2.of(new SemanticsUpdater(str, 2)));
                 return Unit.INSTANCE;
         }
     }

@@ -22,9 +22,9 @@ import app.util2.Intrinsics;
 import app.util2.UpdateCallback;
 import y5.DetailComposables;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import grid.GridItemScope;
 import ir.jallatro.core.net.dto.GenreDto;
 import java.util.Iterator;
@@ -41,7 +41,7 @@ import runtime.FloatState;
 
 // Item bodies for lazy lists and flow rows, picked by caseIndex; each one skips
 // recomposition when the change flags say nothing changed.
-public final class ResultsListContent implements ItemContent {
+public final class ResultsListContent implements Function3 {
     /**
      * caseIndex picks the item body. receiver and extra are cast differently in each case, so
      * every case needs the matching pair of types, or invoke fails with a ClassCastException.
@@ -90,7 +90,7 @@ public final class ResultsListContent implements ItemContent {
                     UpdateCallback callback = (UpdateCallback) cached;
                     composer.endReplaceableGroup(false);
                     // Retry in this error view calls loadMore on the view model.
-                    DetailComposables.ErrorMessage(loadState, null, (Action) callback, null, null, composer, 0, 26);
+                    DetailComposables.ErrorMessage(loadState, null, v5.a_2.of((Function0) callback), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -114,9 +114,9 @@ public final class ResultsListContent implements ItemContent {
                     }
                     UpdateCallback callback = (UpdateCallback) cached;
                     composer.endReplaceableGroup(false);
-                    Action action = (Action) callback;
+                    Function0 action = (Function0) callback;
                     // Retry calls retry on the catalog view model.
-                    DetailComposables.ErrorMessage((LoadState) this.receiver, null, action, null, null, composer, 0, 26);
+                    DetailComposables.ErrorMessage((LoadState) this.receiver, null, v5.a_2.of(action), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,8 +167,8 @@ public final class ResultsListContent implements ItemContent {
                     }
                     UpdateCallback callback = (UpdateCallback) cached;
                     composer.endReplaceableGroup(false);
-                    Action action = (Action) callback;
-                    DetailComposables.ErrorMessage((LoadState) this.receiver, null, action, null, null, composer, 0, 26);
+                    Function0 action = (Function0) callback;
+                    DetailComposables.ErrorMessage((LoadState) this.receiver, null, v5.a_2.of(action), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,10 +192,10 @@ public final class ResultsListContent implements ItemContent {
                     boolean changed = composer.changed(callback);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerEmpty.Empty) {
-                        cached = new MenuItemAction(3, callback);
+                        cached = new MenuItemAction(3, v5.c_2.of(callback));
                         composer.updateRememberedValue(cached);
                     }
-                    Action action = (Action) cached;
+                    Function0 action = (Function0) cached;
                     composer.endReplaceableGroup(false);
                     PlayerSettingsUi.settingItem(text, selected, action, null, false, null, composer, 0, 56);
                 }
@@ -227,7 +227,7 @@ public final class ResultsListContent implements ItemContent {
                             cached = new ReportCategoryCallback(viewModel, category, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        Action action = (Action) cached;
+                        Function0 action = (Function0) cached;
                         composer.endReplaceableGroup(false);
                         DetailComposables.LabeledButton(label, selected, null, null, action, composer, 0, 12);
                     }
@@ -255,10 +255,10 @@ public final class ResultsListContent implements ItemContent {
                         boolean changed = composer.changed(callback) | composer.changed(dto);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == ComposerEmpty.Empty) {
-                            cached = new GenreClickAction(callback, dto, 1);
+                            cached = new GenreClickAction(v5.c_2.of(callback), dto, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        Action action = (Action) cached;
+                        Function0 action = (Function0) cached;
                         composer.endReplaceableGroup(false);
                         DetailComposables.LabeledButton(name, false, null, null, action, composer, 0, 14);
                     }
@@ -285,8 +285,8 @@ public final class ResultsListContent implements ItemContent {
                     }
                     UpdateCallback callback = (UpdateCallback) cached;
                     composer.endReplaceableGroup(false);
-                    Action action = (Action) callback;
-                    DetailComposables.ErrorMessage((LoadState) this.receiver, null, action, null, null, composer, 0, 26);
+                    Function0 action = (Function0) callback;
+                    DetailComposables.ErrorMessage((LoadState) this.receiver, null, v5.a_2.of(action), null, null, composer, 0, 26);
                 }
                 return Unit.INSTANCE;
             }

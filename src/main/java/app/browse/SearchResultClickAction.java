@@ -2,12 +2,12 @@ package app.browse;
 
 import ir.jallatro.core.net.dto.TitleKind;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ir.jallatro.core.net.dto.SearchResultDto;
 
 // Passes the clicked result's kind and id to the callback.
-public final class SearchResultClickAction implements Action {
+public final class SearchResultClickAction implements Function0 {
     public final int caseIndex;
     public final Function2 callback;
     public final SearchResultDto result;

@@ -36,10 +36,10 @@ import grid.GridItemScope;
 
 import measure.MeasurePolicy;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReference;
 import app.util2.Intrinsics;
@@ -97,7 +97,7 @@ import app.util.AppUtils;
 import catalog.SeasonState;
 
 // Composable item bodies; the branch selects which one invoke() renders.
-public final class TitleDetailItems implements ItemContent {
+public final class TitleDetailItems implements Function3 {
     /**
      * Values 0 to 9 select a body. Any other value falls through to the quality picker.
      */
@@ -204,7 +204,7 @@ public final class TitleDetailItems implements ItemContent {
                     FunctionReference loadMore = (FunctionReference) cached;
                     composer.endGroup(false);
                     DetailComposables.LabeledButton(buttonLabel, false, null,
-                            null, (Action) loadMore, composer, 0, 14);
+                            null, (Function0) loadMore, composer, 0, 14);
                     composer.endGroup(true);
                 }
                 return Unit.instance;
@@ -229,10 +229,10 @@ public final class TitleDetailItems implements ItemContent {
                         cached = new ProgressUpdateCallback(catalogVm, state, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    Action retryAction = (Action) cached;
+                    Function0 retryAction = (Function0) cached;
                     composer.endGroup(false);
                     DetailComposables.ErrorMessage((LoadState) firstArg, null,
-                            retryAction, null, null, composer, 0, 26);
+                            v5.a_2.of(retryAction), null, null, composer, 0, 26);
                 }
                 return Unit.instance;
             }
@@ -451,7 +451,7 @@ public final class TitleDetailItems implements ItemContent {
                     composer.startReplaceableGroup(522934918);
                     FloatState state = (FloatState) secondArg;
                     boolean changedState = composer.changed(state);
-                    Action2 onClick = (Action2) thirdArg;
+                    Function2 onClick = (Function2) thirdArg;
                     boolean changed3 = changedState | composer.changed(onClick);
                     Object cached = composer.rememberedValue();
                     // The row builder is rebuilt when the state or the click handler changes, so
@@ -480,8 +480,8 @@ public final class TitleDetailItems implements ItemContent {
                     // current spotlight list.
                     HomeSections.Carousel(
                             ((HomeState) ((FloatState) thirdArg).getValue()).spotlight,
-                            (Action2) firstArg,
-                            (Action2) secondArg,
+                            v5.e_2.of((Function2) firstArg),
+                            v5.e_2.of((Function2) secondArg),
                             composer, 0);
                 }
                 return Unit.instance;
@@ -657,7 +657,7 @@ public final class TitleDetailItems implements ItemContent {
                     composer.startReplaceableGroup(1845145187);
                     List titles = (List) secondArg;
                     boolean changedTitles = composer.changedInstance(titles);
-                    Action2 onClick = (Action2) thirdArg;
+                    Function2 onClick = (Function2) thirdArg;
                     boolean changed2 = changedTitles | composer.changed(onClick);
                     Object cached = composer.rememberedValue();
                     if (changed2 || cached == ComposerEmpty.empty) {

@@ -5,8 +5,8 @@ import app.sync.Modifier2;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -22,7 +22,7 @@ import y5.DetailComposables;
  * constructor used fixes kind, and kind picks the target. The untyped fields are cast back to that
  * constructor's argument types.
  */
-public final class DelayedCallAction implements Action2 {
+public final class DelayedCallAction implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object text;
@@ -32,7 +32,7 @@ public final class DelayedCallAction implements Action2 {
     public final int flags;
     public final int requestCode;
 
-    public DelayedCallAction(TitleKind kind, int episode, Integer season, Integer episodeNum, boolean movie, Action2 action2, int changed) {
+    public DelayedCallAction(TitleKind kind, int episode, Integer season, Integer episodeNum, boolean movie, Function2 action2, int changed) {
         // In this form text holds the title kind, flags the episode, owner and listener the two
         // Integers, and requestCode the changed flags.
         this.kind = 2;
@@ -45,7 +45,7 @@ public final class DelayedCallAction implements Action2 {
         this.requestCode = changed;
     }
 
-    public DelayedCallAction(String title, boolean enabled, Modifier2 modifier2, Color color, Action action, int changed, int defaults) {
+    public DelayedCallAction(String title, boolean enabled, Modifier2 modifier2, Color color, Function0 action, int changed, int defaults) {
         this.kind = 1;
         this.text = title;
         this.enabled = enabled;
@@ -56,7 +56,7 @@ public final class DelayedCallAction implements Action2 {
         this.requestCode = defaults;
     }
 
-    public DelayedCallAction(String title, Modifier2 modifier2, Action2 action2, boolean enabled, Action action, int changed, int defaults) {
+    public DelayedCallAction(String title, Modifier2 modifier2, Function2 action2, boolean enabled, Function0 action, int changed, int defaults) {
         this.kind = 0;
         this.text = title;
         this.owner = modifier2;
@@ -78,13 +78,13 @@ public final class DelayedCallAction implements Action2 {
                 // Bit 0 is always set on the stored flags before they are passed on, e.g. 6
                 // becomes 7.
                 int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                DetailComposables.SectionItem((String) this.text, (Modifier2) this.owner, (Action2) this.callback, this.enabled, (Action) this.listener, composer, changed, this.requestCode);
+                DetailComposables.SectionItem((String) this.text, (Modifier2) this.owner, (Function2) this.callback, this.enabled, (Function0) this.listener, composer, changed, this.requestCode);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                DetailComposables.ColoredChip((String) this.text, this.enabled, (Modifier2) this.owner, (Color) this.callback, (Action) this.listener, composer2, changed2, this.requestCode);
+                DetailComposables.ColoredChip((String) this.text, this.enabled, (Modifier2) this.owner, (Color) this.callback, (Function0) this.listener, composer2, changed2, this.requestCode);
                 return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) composerArg;
@@ -92,7 +92,7 @@ public final class DelayedCallAction implements Action2 {
                 // This reads requestCode rather than flags because the kind 2 constructor stores
                 // its changed flags there.
                 int changed3 = ComposeUpdater.updateChangedFlags(this.requestCode | 1);
-                TitleDetailScreenKt.TitleDetailScreen((TitleKind) this.text, this.flags, (Integer) this.owner, (Integer) this.listener, this.enabled, (Action2) this.callback, composer3, changed3);
+                TitleDetailScreenKt.TitleDetailScreen((TitleKind) this.text, this.flags, (Integer) this.owner, (Integer) this.listener, this.enabled, (Function2) this.callback, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

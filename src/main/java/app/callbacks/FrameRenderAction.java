@@ -4,7 +4,7 @@ import app.sync.Modifier2;
 
 import kotlin.Unit;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -16,7 +16,7 @@ import y5.DetailComposables;
 /**
  * Replays a ProgressBar call with the captured arguments.
  */
-public final class FrameRenderAction implements Action2 {
+public final class FrameRenderAction implements Function2 {
     public final float scale;
     public final Modifier2 canvas;
     public final Color fromPaint;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
@@ -8,7 +8,7 @@ public abstract class LambdaHolder {
     public static final ComposableLambda composableLambda;
 
     static {
-        ItemContent lambda = UnitLambdaFunction.INSTANCE;
+        Function3 lambda = UnitLambdaFunction.INSTANCE;
 
         // Built once at class initialization around the shared empty content.
         composableLambda = new ComposableLambda(1964971774, lambda, false);

@@ -8,10 +8,10 @@ import app.sync.Modifier2;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 
@@ -30,7 +30,7 @@ import y5.DetailComposables;
  * b_2.p, 3 SourceList. Field types differ per constructor and are cast back in invoke, so a field
  * read under the wrong kind throws ClassCastException.
  */
-public final class ListDispatchAction implements Action2 {
+public final class ListDispatchAction implements Function2 {
     public final int kind;
     public final Object title;
     public final Object items;
@@ -40,7 +40,7 @@ public final class ListDispatchAction implements Action2 {
     public final int sizeFlags;
     public final int extraFlags;
 
-    public ListDispatchAction(LoadState failure, Modifier2 scope, Action action, String title, Action onRetry, int text, int cat) {
+    public ListDispatchAction(LoadState failure, Modifier2 scope, Function0 action, String title, Function0 onRetry, int text, int cat) {
         // Here handler holds the retry Action and payload the other Action. sizeFlags is the
         // changed mask.
         this.kind = 0;
@@ -66,7 +66,7 @@ public final class ListDispatchAction implements Action2 {
         this.extraFlags = cat;
     }
 
-    public ListDispatchAction(String seasonNum, String cat, Modifier2 anchor, Shape episodesBySeason, ItemContent alpha, int text, int currentEpisode) {
+    public ListDispatchAction(String seasonNum, String cat, Modifier2 anchor, Shape episodesBySeason, Function3 alpha, int text, int currentEpisode) {
         // Here items holds a String and payload holds the Shape.
         this.kind = 2;
         this.title = seasonNum;
@@ -99,9 +99,9 @@ public final class ListDispatchAction implements Action2 {
                 // Bit 0 is always set on sizeFlags before the call, e.g. 2 becomes 3. extraFlags
                 // passes through unchanged.
                 int changed = ComposeUpdater.updateChangedFlags(this.sizeFlags | 1);
-                Action action = (Action) this.handler;
+                Function0 action = (Function0) this.handler;
                 int extra = this.extraFlags;
-                DetailComposables.ErrorView((LoadState) this.items, this.context, (Action) this.payload, (String) this.title, action, composer, changed, extra);
+                DetailComposables.ErrorView((LoadState) this.items, this.context, (Function0) this.payload, (String) this.title, action, composer, changed, extra);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerArg;
@@ -117,7 +117,7 @@ public final class ListDispatchAction implements Action2 {
                 p_2 composer3 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed3 = ComposeUpdater.updateChangedFlags(this.sizeFlags | 1);
-                ItemContent content = (ItemContent) this.handler;
+                Function3 content = (Function3) this.handler;
                 int extra3 = this.extraFlags;
                 b_2.p((String) this.title, (String) this.items, this.context, (Shape) this.payload, content, composer3, changed3, extra3);
                 return Unit.INSTANCE;

@@ -39,8 +39,8 @@ import collections.EmptyMapHolder;
 
 import coroutines.CoroutineScopes;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import insets.WindowBarController;
@@ -113,7 +113,7 @@ import views.WindowApi29;
  * and cast on use, so a kind paired with objects of other types throws ClassCastException. Most
  * cases return Unit, while 13, 15 and 18 return a value.
  */
-public final class NetworkCallbackAction implements Action, v5.a_2 {
+public final class NetworkCallbackAction implements Function0, v5.a_2 {
     @Override
     public final Object a() {
         return invoke();
@@ -182,7 +182,7 @@ public final class NetworkCallbackAction implements Action, v5.a_2 {
                 // Playback is stopped and then released before the follow-up callback runs.
                 playerViewModel.stop();
                 playerViewModel.release();
-                ((Action) this.source).invoke();
+                ((Function0) this.source).invoke();
                 return Unit.INSTANCE;
             case 11:
                 // tmdbId stays 0 without arguments. A title is attached to the report only when

@@ -9,8 +9,8 @@ import views.DetailPanels;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.graph.DescriptorFactory;
 
@@ -18,18 +18,18 @@ import app.navigation.graph.DescriptorFactory;
  * Holds the arguments for HeroHeader (kind 0) or ActionRow (kind 1). third, fourth and fifth are
  * Strings for kind 0 but Actions for kind 1, so each kind's cast must match its constructor.
  */
-public final class PlaybackStepAction implements Action2 {
+public final class PlaybackStepAction implements Function2 {
     public final int kind;
     public final Object source;
     public final boolean enabled;
-    public final Action first;
-    public final Action second;
+    public final Function0 first;
+    public final Function0 second;
     public final int flags;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
 
-    public PlaybackStepAction(String title, String poster, String backdrop, Action onPlay, Action onAddToList, String rating, boolean inList, int changed) {
+    public PlaybackStepAction(String title, String poster, String backdrop, Function0 onPlay, Function0 onAddToList, String rating, boolean inList, int changed) {
         this.kind = 0;
         // For kind 0, source is the title. For kind 1, it is the DetailState.
         this.source = title;
@@ -42,7 +42,7 @@ public final class PlaybackStepAction implements Action2 {
         this.flags = changed;
     }
 
-    public PlaybackStepAction(DetailState state, boolean recording, Action onPlay, Action onDownload, Action onPlaylist, Action onShare, Action onTrailer, int changed) {
+    public PlaybackStepAction(DetailState state, boolean recording, Function0 onPlay, Function0 onDownload, Function0 onPlaylist, Function0 onShare, Function0 onTrailer, int changed) {
         this.kind = 1;
         this.source = state;
         this.enabled = recording;
@@ -72,7 +72,7 @@ public final class PlaybackStepAction implements Action2 {
                 p_2 composer2 = (p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int changed2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                DetailPanels.ActionRow((DetailState) this.source, this.enabled, this.first, this.second, (Action) this.third, (Action) this.fourth, (Action) this.fifth, composer2, changed2);
+                DetailPanels.ActionRow((DetailState) this.source, this.enabled, this.first, this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

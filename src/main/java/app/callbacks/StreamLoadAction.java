@@ -6,8 +6,8 @@ import ir.jallatro.core.net.dto.PlayResponseDto;
 
 import java.util.List;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeUpdater;
@@ -28,18 +28,18 @@ import y5.DetailComposables;
  * Field names do not match what each constructor stores, and invoke casts the fields back per
  * kind.
  */
-public final class StreamLoadAction implements Action2 {
+public final class StreamLoadAction implements Function2 {
     public final int kind;
     public final String url;
     public final Object token;
     public final Object listener;
     public final boolean autoPlay;
     public final Object owner;
-    public final Action sourceInfo;
+    public final Function0 sourceInfo;
     public final int flags;
     public final int requestCode;
 
-    public StreamLoadAction(String title, String url, Action sourceName, boolean startTime, ScrollState listener, Action owner, int duration, int order) {
+    public StreamLoadAction(String title, String url, Function0 sourceName, boolean startTime, ScrollState listener, Function0 owner, int duration, int order) {
         // Here url holds the title, listener the url, token the last Action, owner the ScrollState
         // and autoPlay the boolean.
         this.kind = 1;
@@ -53,7 +53,7 @@ public final class StreamLoadAction implements Action2 {
         this.requestCode = order;
     }
 
-    public StreamLoadAction(String url, Modifier2 token, String listener, boolean autoPlay, String owner, Action sourceInfo, int flags, int requestCode) {
+    public StreamLoadAction(String url, Modifier2 token, String listener, boolean autoPlay, String owner, Function0 sourceInfo, int flags, int requestCode) {
         this.kind = 0;
         this.url = url;
         this.token = token;
@@ -65,7 +65,7 @@ public final class StreamLoadAction implements Action2 {
         this.requestCode = requestCode;
     }
 
-    public StreamLoadAction(List seasons, PlayResponseDto eventId, Action sources, Function1 onLinkSelected, String selectedBackend, boolean enabled, int visibleCount, int episodesCount) {
+    public StreamLoadAction(List seasons, PlayResponseDto eventId, Function0 sources, Function1 onLinkSelected, String selectedBackend, boolean enabled, int visibleCount, int episodesCount) {
         // Here listener holds the list, owner the PlayResponseDto, token the Function1, url the
         // selected backend and autoPlay the enabled flag.
         this.kind = 2;
@@ -89,7 +89,7 @@ public final class StreamLoadAction implements Action2 {
                 // Bit 0 is always set on flags before they are passed on, e.g. 8 becomes 9.
                 // requestCode goes through unchanged.
                 int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                Action action = (Action) this.sourceInfo;
+                Function0 action = (Function0) this.sourceInfo;
                 int defaults = this.requestCode;
                 DetailComposables.InfoCard(this.url, (Modifier2) this.token, (String) this.listener, this.autoPlay, (String) this.owner, action, composer, changed, defaults);
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class StreamLoadAction implements Action2 {
                 p_2 composer2 = (p_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                Action action2 = (Action) this.token;
+                Function0 action2 = (Function0) this.token;
                 int defaults2 = this.requestCode;
                 UiUtils.TextFieldDialog(this.url, (String) this.listener, this.sourceInfo, this.autoPlay, (ScrollState) this.owner, action2, composer2, changed2, defaults2);
                 return Unit.INSTANCE;

@@ -6,14 +6,14 @@ import layout.LayoutScope;
 
 import kotlin.Unit;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import app.util2.Intrinsics;
 
 /**
  * Empty item content shared through INSTANCE. It draws nothing in any case.
  */
-public final class UnitLambdaFunction implements ItemContent {
+public final class UnitLambdaFunction implements Function3 {
     public static final UnitLambdaFunction INSTANCE = new UnitLambdaFunction();
 
     @Override

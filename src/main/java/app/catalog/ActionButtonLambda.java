@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import common.HomeStateView;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.Insets;
@@ -33,25 +33,25 @@ import app.theme.AppSpacing;
  * caseIndex 0 shows a horizontal lazy row and caseIndex 1 renders the HomeState view. Each
  * constructor fixes the index, so callers choose the case by which overload they use.
  */
-public final class ActionButtonLambda implements ItemContent {
+public final class ActionButtonLambda implements Function3 {
     public final int caseIndex;
     public final FloatState state;
-    public final Action2 onAction;
+    public final Function2 onAction;
 
     /**
      * Parameter order (state first) selects case 0. The overload further down, with the action
      * first, selects case 1.
      */
-    public ActionButtonLambda(FloatState floatState, Action2 onAction) {
+    public ActionButtonLambda(FloatState floatState, Function2 onAction) {
         this.caseIndex = 0;
         this.state = floatState;
         this.onAction = onAction;
     }
 
-    @Override // functions.ItemContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.caseIndex;
-        Action2 onAction = this.onAction;
+        Function2 onAction = this.onAction;
         FloatState floatState = this.state;
         switch (i3) {
             case 0:
@@ -105,14 +105,14 @@ public final class ActionButtonLambda implements ItemContent {
                     rememberedValue2 = new RailEntryFactory(onAction, 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Action2 callback = (Action2) rememberedValue2;
+                Function2 callback = (Function2) rememberedValue2;
                 composer2.endGroup(false);
                 HomeStateView.render(actions, callback, composer2, 0);
                 return Unit.INSTANCE;
         }
     }
 
-    public ActionButtonLambda(Action2 onAction, FloatState floatState) {
+    public ActionButtonLambda(Function2 onAction, FloatState floatState) {
         this.caseIndex = 1;
         this.onAction = onAction;
         this.state = floatState;

@@ -6,14 +6,14 @@ import app.util.ActionGuard;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both cases behave the same. Each checks the guard and then either runs the bookmark action or
  * reports it as blocked.
  */
-public final class BookmarkClickLambda implements Action {
+public final class BookmarkClickLambda implements Function0 {
     public final int caseIndex;
     public final ActionGuard bookmarkHandlers;
     public final CatalogViewModel viewModel;
@@ -24,7 +24,7 @@ public final class BookmarkClickLambda implements Action {
         this.viewModel = catalogViewModel;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.caseIndex;
         CatalogViewModel catalogViewModel = this.viewModel;
@@ -35,20 +35,20 @@ public final class BookmarkClickLambda implements Action {
                 // "bookmark" tag.
                 ReportType reportType = ReportType.BOOKMARK;
                 // Run the bookmark action when allowed, otherwise hand it to the blocked-action callback
-                if (((Boolean) ((Action) actionGuard.isAllowed).invoke()).booleanValue()) {
+                if (((Boolean) ((Function0) actionGuard.isAllowed).invoke()).booleanValue()) {
                     catalogViewModel.handleBookmark();
                 } else {
-                    ((Action2) actionGuard.onBlocked).invoke("bookmark", reportType);
+                    ((Function2) actionGuard.onBlocked).invoke("bookmark", reportType);
                 }
                 return Unit.INSTANCE;
             default:
                 ReportType reportType2 = ReportType.BOOKMARK;
                 // isAllowed is called on every click, so the check reflects the current state. A
                 // null result throws when it is unboxed.
-                if (((Boolean) ((Action) actionGuard.isAllowed).invoke()).booleanValue()) {
+                if (((Boolean) ((Function0) actionGuard.isAllowed).invoke()).booleanValue()) {
                     catalogViewModel.handleBookmark();
                 } else {
-                    ((Action2) actionGuard.onBlocked).invoke("bookmark", reportType2);
+                    ((Function2) actionGuard.onBlocked).invoke("bookmark", reportType2);
                 }
                 return Unit.INSTANCE;
         }

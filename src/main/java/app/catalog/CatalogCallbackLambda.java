@@ -99,7 +99,7 @@ public final class CatalogCallbackLambda implements v5.a_2 {
                 }
             case 6:
                 {
-                    ((EpisodeListState) first).selectHandler.b(((SeasonDto) second).number);
+                    ((EpisodeListState) first).selectHandler.invoke(((SeasonDto) second).number);
                     return unit;
                 }
             case 7:

@@ -79,10 +79,10 @@ import app.theme.ScreenColors;
 
 import v0.LayoutPolicy;
 
-import v5.Action;
-import v5.Action1;
-import v5.Action2;
-import v5.ItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x0.NodeConstructor;
 import x0.NodeFactory;
@@ -121,7 +121,7 @@ import android.support.v4.media.session.b_2;
 /**
  * Several composable content lambdas in one class; {@code branch} selects which one runs.
  */
-public final class DownloadContentLambda implements ItemContent {
+public final class DownloadContentLambda implements Function3 {
 
     public final Object viewState;
 
@@ -137,7 +137,7 @@ public final class DownloadContentLambda implements ItemContent {
      * Builds branch 6. The four slots hold the row state, the keyed store, the row action and the
      * row content, and all four become remember keys in that branch.
      */
-    public DownloadContentLambda(FloatState viewState, KeyedStateStore items, Action2 secondary, ItemContent colors) {
+    public DownloadContentLambda(FloatState viewState, KeyedStateStore items, Function2 secondary, Function3 colors) {
         this.branch = 6;
         this.viewState = viewState;
         this.items = items;
@@ -195,12 +195,12 @@ public final class DownloadContentLambda implements ItemContent {
                         objL = new ItemAction(contentItem, controller, 0);
                         p_2.updateRememberedValue(objL);
                     }
-                    Action action = (Action) objL;
+                    Function0 action = (Function0) objL;
                     // Closes the replace group opened above. Every startReplaceGroup here is
                     // paired with an end(false), and dropping one shifts the slots of every later
                     // call.
                     p_2.end(false);
-                    DetailComposables.ActionCard(labelRes, modifier2, null, null, false, false, action, p_2, 48, 60);
+                    DetailComposables.ActionCard(labelRes, modifier2, null, null, false, false, v5.a_2.of(action), p_2, 48, 60);
                     // The hint text is emitted only while hintVisible is true. It sits outside any
                     // replace group, so it is the last thing in this lambda.
                     if (((CatalogTitleState) titleState.getValue()).hintVisible) {
@@ -235,10 +235,10 @@ public final class DownloadContentLambda implements ItemContent {
                         // This group is opened for every season whether or not it is available, so
                         // the slot layout stays the same when availability flips.
                         Composer2.startReplaceGroup(-1234581453);
-                        Action actionF;
+                        Function0 actionF;
                         if (z3) {
                             Composer2.startReplaceGroup(-2028903184);
-                            Action1 onSelect = (Action1) viewState;
+                            Function1 onSelect = (Function1) viewState;
                             // Rebuilt when either the selection callback or the season object
                             // changes, so each chip keeps the action bound to its own season.
                             boolean changedSeason = Composer2.changed(onSelect) | Composer2.changed(seasonDto);
@@ -247,7 +247,7 @@ public final class DownloadContentLambda implements ItemContent {
                                 objL1 = new NetworkCallbackAction(onSelect, 1, seasonDto);
                                 Composer2.updateRememberedValue(objL1);
                             }
-                            Action selectAction = (Action) objL1;
+                            Function0 selectAction = (Function0) objL1;
                             Composer2.end(false);
                             actionF = selectAction;
                         } else {
@@ -475,7 +475,7 @@ public final class DownloadContentLambda implements ItemContent {
                         objL2 = new FilterAction(viewModel, 0);
                         Composer3.updateRememberedValue(objL2);
                     }
-                    Action action2 = (Action) objL2;
+                    Function0 action2 = (Function0) objL2;
                     Composer3.end(false);
                     DetailComposables.LabeledButton(strQ1, z4, null, null, action2, Composer3, 0, 12);
                     List<EpisodeRef> list = ((DownloadsState) downloadsState.getValue()).downloads;
@@ -510,7 +510,7 @@ public final class DownloadContentLambda implements ItemContent {
                         objL3 = new FilterAction(viewModel, 1);
                         Composer3.updateRememberedValue(objL3);
                     }
-                    Action action3 = (Action) objL3;
+                    Function0 action3 = (Function0) objL3;
                     Composer3.end(false);
                     DetailComposables.LabeledButton(strQ2, z5, null, null, action3, Composer3, 0, 12);
                     List<EpisodeRef> list2 = ((DownloadsState) downloadsState.getValue()).downloads;
@@ -539,7 +539,7 @@ public final class DownloadContentLambda implements ItemContent {
                         objL4 = new FilterAction(viewModel, 2);
                         Composer3.updateRememberedValue(objL4);
                     }
-                    Action action4 = (Action) objL4;
+                    Function0 action4 = (Function0) objL4;
                     Composer3.end(false);
                     DetailComposables.LabeledButton(strQ3, z6, null, null, action4, Composer3, 0, 12);
                     // This group always opens, even when no failed chip is drawn. The chip's
@@ -558,7 +558,7 @@ public final class DownloadContentLambda implements ItemContent {
                             objL5 = new FilterAction(viewModel, 3);
                             Composer3.updateRememberedValue(objL5);
                         }
-                        Action action5 = (Action) objL5;
+                        Function0 action5 = (Function0) objL5;
                         Composer3.end(false);
                         DetailComposables.LabeledButton(strQ4, z7, null, failedColor, action5, Composer3, 0, 4);
                     }
@@ -658,7 +658,7 @@ public final class DownloadContentLambda implements ItemContent {
                     // Closes the caption group, the inner column and the row, so the header
                     // becomes the next child of the outer column.
                     StringFormatter.endGroups(Composer4, false, true, true);
-                    HomeSections.SearchHeader((Action) onSearch, Composer4, 0);
+                    HomeSections.SearchHeader((Function0) onSearch, Composer4, 0);
                     Composer4.end(true);
                 }
                 return unit;
@@ -685,7 +685,7 @@ public final class DownloadContentLambda implements ItemContent {
                         objL6 = new StateAction((FloatState) viewState, 1);
                         Composer5.updateRememberedValue(objL6);
                     }
-                    Action action6 = (Action) objL6;
+                    Function0 action6 = (Function0) objL6;
                     Composer5.end(false);
                     // Clip, then clickable, then padding (4, 8), so the click area has the small
                     // rounded shape and includes the padding.
@@ -749,7 +749,7 @@ public final class DownloadContentLambda implements ItemContent {
                             objL7 = new NavGraphBuilderAction(episodeListState, 8, (ScrollState) viewState);
                             Composer6.updateRememberedValue(objL7);
                         }
-                        Action1 onLoadMore = (Action1) objL7;
+                        Function1 onLoadMore = (Function1) objL7;
                         Composer6.end(false);
                         TitleDetailScreenKt.LazySection(null, null, (ListState) secondary, onLoadMore, Composer6, 6, 2);
                         Composer6.end(false);
@@ -770,9 +770,9 @@ public final class DownloadContentLambda implements ItemContent {
                     boolean changedState = Composer7.changed(rowState);
                     KeyedStateStore keyedStore = (KeyedStateStore) items;
                     boolean z8 = changedState | Composer7.changed(keyedStore);
-                    Action2 rowAction = (Action2) secondary;
+                    Function2 rowAction = (Function2) secondary;
                     boolean z9 = z8 | Composer7.changed(rowAction);
-                    ItemContent rowContent = (ItemContent) colors;
+                    Function3 rowContent = (Function3) colors;
                     boolean z10 = z9 | Composer7.changed(rowContent);
                     Object objL8 = Composer7.rememberedValue();
                     // Rebuilt when any of the four captured values changes, so the section content
@@ -781,7 +781,7 @@ public final class DownloadContentLambda implements ItemContent {
                         objL8 = new BrowseRowContent(rowState, keyedStore, rowAction, rowContent);
                         Composer7.updateRememberedValue(objL8);
                     }
-                    Action1 content = (Action1) objL8;
+                    Function1 content = (Function1) objL8;
                     Composer7.end(false);
                     TitleDetailScreenKt.LazySection(labelRes4, null, null, content, Composer7, 0, 6);
                 }
@@ -796,12 +796,12 @@ public final class DownloadContentLambda implements ItemContent {
                 } else {
                     // Settings and privacy links are always emitted. Each remembered lambda uses
                     // its own fixed key, so keys must not be shared between links.
-                    ComposableContent settingsContent = ComposableLambdas.remember(-345147425, new FooterLinkContent((Action) colors, 0), Composer8);
+                    ComposableContent settingsContent = ComposableLambdas.remember(-345147425, new FooterLinkContent((Function0) colors, 0), Composer8);
                     Integer integer = 54;
                     ComposableContent row = (ComposableContent) items;
                     row.render("settings", settingsContent, Composer8, integer);
-                    row.render("privacy", ComposableLambdas.remember(1634698952, new FooterLinkContent((Action) viewState, 1), Composer8), Composer8, 54);
-                    Action action7 = (Action) secondary;
+                    row.render("privacy", ComposableLambdas.remember(1634698952, new FooterLinkContent((Function0) viewState, 1), Composer8), Composer8, 54);
+                    Function0 action7 = (Function0) secondary;
                     // The report link is added only when its action is non-null. Settings and
                     // privacy keep their positions either way.
                     if (action7 != null) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import chips.Chips;
 
 import kotlin.jvm.functions.Function1;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import ir.jallatro.core.net.dto.GenreDto;
 import ir.jallatro.core.net.dto.TitleDetailDto;
@@ -40,7 +40,7 @@ import app.theme.AppSpacing;
  * caseIndex 0 is a horizontal lazy row, 1 is the chip content for a FlowRow, and any other index
  * is a flow row item that uses case 1 as its content.
  */
-public final class GenreChipsLambda implements ItemContent {
+public final class GenreChipsLambda implements Function3 {
     public final int caseIndex;
     public final TitleDetailDto titleDetail;
 
@@ -49,7 +49,7 @@ public final class GenreChipsLambda implements ItemContent {
         this.titleDetail = titleDetailDto;
     }
 
-    @Override // functions.ItemContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         TitleDetailDto titleDetailDto = this.titleDetail;

@@ -234,9 +234,9 @@ public final class ScreenContentBuilder implements Function1 {
                 final Function2 action2 = this.navigator;
                 Function2 action22 = (Function2) this.host;
                 v5.f_2 itemContent = (v5.f_2) this.actions;
-                a.a_2.t(graph, "home", null, new U.a_2(-1952331489, new DetailListContent(action2, action22, itemContent), true), 254);
-                a.a_2.t(graph, "search", null, new U.a_2(-200488810, new ComposableRoute(action2, 0), true), 254);
-                a.a_2.t(graph, "explore", null, new U.a_2(1237564055, new ComposableRoute(action2, 1), true), 254);
+                a.a_2.t(graph, "home", null, new U.a_2(-1952331489, new DetailListContent(v5.e_2.of(action2), v5.e_2.of(action22), itemContent), true), 254);
+                a.a_2.t(graph, "search", null, new U.a_2(-200488810, new ComposableRoute(v5.e_2.of(action2), 0), true), 254);
+                a.a_2.t(graph, "explore", null, new U.a_2(1237564055, new ComposableRoute(v5.e_2.of(action2), 1), true), 254);
                 String str = Routes.titleRoute;
                 final ArrayList arrayList = Routes.argNames;
                 // The list is sized to the number of argument names, and each name gets its own
@@ -248,7 +248,7 @@ public final class ScreenContentBuilder implements Function1 {
                 }
                 // This route's pattern and its argument names both come from Routes, so the two
                 // must agree there.
-                a.a_2.t(graph, str, arrayList2, new U.a_2(-1619350376, new ComposableRoute(action2, 2), true), 252);
+                a.a_2.t(graph, str, arrayList2, new U.a_2(-1619350376, new ComposableRoute(v5.e_2.of(action2), 2), true), 252);
                 Function1 function1 = (Function1) this.uiState;
                 Function0 action3 = (Function0) this.callbacks;
                 a.a_2.t(graph, "profile", null, new U.a_2(-181297511, new NavRouteContent(action3, 3, function1), true), 254);

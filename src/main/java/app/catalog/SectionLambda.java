@@ -19,9 +19,9 @@ import kotlin.Unit;
 
 import common.StringResources;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringFormatter;
 
@@ -64,23 +64,23 @@ import widgets.IconWidgets;
  * modifier chain, and any other index is an icon button with a label that carries semantics. All
  * three use the same onClick.
  */
-public final class SectionLambda implements ItemContent {
+public final class SectionLambda implements Function3 {
     public final int caseIndex;
     public final AppColors colors;
-    public final Action onClick;
+    public final Function0 onClick;
     public final AppTypography typography;
 
-    public SectionLambda(AppColors appColors, Action action, AppTypography appTypography, int i) {
+    public SectionLambda(AppColors appColors, Function0 action, AppTypography appTypography, int i) {
         this.caseIndex = i;
         this.colors = appColors;
         this.onClick = action;
         this.typography = appTypography;
     }
 
-    @Override // functions.ItemContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.caseIndex;
-        Action action = this.onClick;
+        Function0 action = this.onClick;
         AppColors appColors = this.colors;
         switch (i2) {
             case 0:

@@ -8,7 +8,7 @@ import app.ui.support.ScreenUtilsKt;
 import app.util2.Intrinsics;
 import kotlin.Unit;
 import common.StringResources;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeSpec;
 import helpers.StringFormatter;
 import layout.Arrangements;
@@ -34,7 +34,7 @@ import app.theme.ScreenColors;
  * One item body per caseIndex: 0 is the padded header text, 1 and 2 are body text, 3 is caption
  * text, and any other index draws the title card in the default branch.
  */
-public final class TitleInfoLambda implements ItemContent {
+public final class TitleInfoLambda implements Function3 {
     public final int caseIndex;
     public final AppColors colors;
     public final AppTypography typography;
@@ -49,7 +49,7 @@ public final class TitleInfoLambda implements ItemContent {
         this.typography = appTypography;
     }
 
-    @Override // functions.ItemContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         AppColors appColors = this.colors;

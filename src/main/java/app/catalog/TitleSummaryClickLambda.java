@@ -2,8 +2,8 @@ package app.catalog;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ir.jallatro.core.net.dto.TitleSummaryDto;
 
@@ -13,21 +13,21 @@ import ir.jallatro.core.net.dto.TitleKind;
  * Every caseIndex, including unknown ones, forwards the same kind and id. The index does not
  * change behaviour.
  */
-public final class TitleSummaryClickLambda implements Action {
+public final class TitleSummaryClickLambda implements Function0 {
     public final int caseIndex;
-    public final Action2 callback;
+    public final Function2 callback;
     public final TitleSummaryDto titleSummary;
 
-    public TitleSummaryClickLambda(Action2 action2, TitleSummaryDto titleSummaryDto, int i) {
+    public TitleSummaryClickLambda(Function2 action2, TitleSummaryDto titleSummaryDto, int i) {
         this.caseIndex = i;
         this.callback = action2;
         this.titleSummary = titleSummaryDto;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.caseIndex;
-        Action2 action2 = this.callback;
+        Function2 action2 = this.callback;
         TitleSummaryDto titleSummaryDto = this.titleSummary;
         switch (i) {
             case 0:

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import M.p_2;
 import compose.ComposerFlags;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierElement;
 
@@ -17,7 +17,7 @@ import ui.ElementModifier;
 import widgets.Buttons;
 
 // Restart lambda for one of two composables, chosen by `kind`.
-public final class ComposeLambda implements Action2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object modifier;
     public final boolean enabled;
@@ -47,7 +47,7 @@ public final class ComposeLambda implements Action2 {
                 {
                     final p_2 composer = (p_2) composerArg;
                     final int flags = ComposerFlags.updateChangedFlags(changedFlags | 1);
-                    Buttons.ActionButton((Action) modifier, (ModifierElement) content, enabled, composer, flags,
+                    Buttons.ActionButton((Function0) modifier, (ModifierElement) content, enabled, composer, flags,
                             extraFlags);
                     return Unit.INSTANCE;
                 }

@@ -32,8 +32,8 @@ import compose.FocusState;
 import compose.GridKeyLambda;
 import compose.StateHolder;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import grid.TvGridScope;
@@ -67,7 +67,7 @@ public final class DeferredContentBuilder implements Function1 {
     public final Object handler;
 
     public DeferredContentBuilder(BrowseViewModel deferredViewModel, boolean asyncEnabled, FocusState fullVariants,
-            CatalogFilter context, CardClickHandler payload, Action2 handler) {
+            CatalogFilter context, CardClickHandler payload, Function2 handler) {
         kind = 1;
         this.deferredViewModel = deferredViewModel;
         this.asyncEnabled = asyncEnabled;
@@ -99,10 +99,10 @@ public final class DeferredContentBuilder implements Function1 {
                     // When asyncEnabled is false the gate is bypassed and playback runs directly.
                     // Otherwise isAllowed decides between playing and onBlocked.
                     if (this.asyncEnabled) {
-                        if ((Boolean) ((Action) gate.isAllowed).invoke()) {
+                        if ((Boolean) ((Function0) gate.isAllowed).invoke()) {
                             play.run();
                         } else {
-                            ((Action2) gate.onBlocked).invoke(action, gatedAction);
+                            ((Function2) gate.onBlocked).invoke(action, gatedAction);
                         }
                     } else {
                         play.run();
@@ -151,7 +151,7 @@ public final class DeferredContentBuilder implements Function1 {
                         final GridKeyLambda key = new GridKeyLambda(idKey, 18, items);
                         final ContentTypeLambda contentType = new ContentTypeLambda(21, items);
                         final CardClickHandler cardHandler = (CardClickHandler) this.payload;
-                        final Action2 onSelected = (Action2) handler;
+                        final Function2 onSelected = (Function2) handler;
                         final GridCardLambda card = new GridCardLambda(items, cardHandler, onSelected, 0);
                         // Items are keyed by id, so cards keep identity across page loads.
                         scope.items(size, key, null, contentType, new ComposableLambda(699646206, card, true));

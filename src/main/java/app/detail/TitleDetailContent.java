@@ -21,8 +21,8 @@ import compose.FocusState;
 
 import foundation.KeyLambda;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import ir.jallatro.core.net.dto.TitleDetailDto;
@@ -39,21 +39,21 @@ public final class TitleDetailContent implements Function1 {
     public final TitleDetailDto title;
     public final boolean isFavorite;
     public final boolean isSeries;
-    public final Action onPlay;
-    public final Action onWatchlistToggle;
-    public final Action onBackClick;
+    public final Function0 onPlay;
+    public final Function0 onWatchlistToggle;
+    public final Function0 onBackClick;
     public final FocusState state;
     public final Function1 itemContent;
     public final PlaybackGate playbackHandler;
-    public final Action2 onSimilarSelected;
+    public final Function2 onSimilarSelected;
     public final SessionState session;
     public final LayoutMetrics metrics;
     public final WindowInfo windowInfo;
 
-    public TitleDetailContent(TitleDetailDto title, boolean isSeries, Action onBackClick, FocusState state,
+    public TitleDetailContent(TitleDetailDto title, boolean isSeries, Function0 onBackClick, FocusState state,
             LayoutMetrics metrics, WindowInfo windowInfo, TitleDetailViewModel viewModel, boolean isFavorite,
-            PlaybackGate playbackHandler, Action onPlay, Action onWatchlistToggle, SessionState session,
-            Function1 itemContent, Action2 onSimilarSelected) {
+            PlaybackGate playbackHandler, Function0 onPlay, Function0 onWatchlistToggle, SessionState session,
+            Function1 itemContent, Function2 onSimilarSelected) {
         this.title = title;
         this.isSeries = isSeries;
         this.onBackClick = onBackClick;
@@ -78,7 +78,7 @@ public final class TitleDetailContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         final LazyListScope scope = (LazyListScope) receiver;
-        final Action onBackClick = this.onBackClick;
+        final Function0 onBackClick = this.onBackClick;
         final BackBarLambda backBar = new BackBarLambda(0, onBackClick);
         LazyListScope.item$default(scope, "chrome", new ComposableLambda(-2003413912, backBar, true));
         final TitleDetailDto title = this.title;
@@ -99,8 +99,8 @@ public final class TitleDetailContent implements Function1 {
             LazyListScope.item$default(scope, "synopsis", new ComposableLambda(-1410393002, synopsisContent, true));
         }
         final PlaybackGate playbackHandler = this.playbackHandler;
-        final Action onPlay = this.onPlay;
-        final Action onWatchlistToggle = this.onWatchlistToggle;
+        final Function0 onPlay = this.onPlay;
+        final Function0 onWatchlistToggle = this.onWatchlistToggle;
         final boolean isFavorite = this.isFavorite;
         final ActionRowLambda actions = new ActionRowLambda(isSeries, isFavorite, playbackHandler, onPlay, viewModel,
                 onWatchlistToggle, state);
@@ -141,7 +141,7 @@ public final class TitleDetailContent implements Function1 {
         // The state is read each time this builder runs, so the rows reflect the value at build
         // time.
         if (!((DetailState) state.getValue()).similar.isEmpty()) {
-            final Action2 onSimilarSelected = this.onSimilarSelected;
+            final Function2 onSimilarSelected = this.onSimilarSelected;
             final SectionLambda similar = new SectionLambda(title, state, onSimilarSelected, 4);
             LazyListScope.item$default(scope, "similar", new ComposableLambda(1750750228, similar, true));
         }

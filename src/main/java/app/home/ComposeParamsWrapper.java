@@ -41,7 +41,7 @@ public final class ComposeParamsWrapper implements Function2 {
                 changed.intValue();
                 // The argument to a0 always has bit 1 set. For example, secondInt 6 becomes 7.
                 int flags = M.d_2.a0(this.secondInt | 1);
-                HomeSections.TitleInfoRow(this.firstInt, (TitleSummaryDto) this.target, (Function0) this.lambda, composer, flags);
+                HomeSections.TitleInfoRow(this.firstInt, (TitleSummaryDto) this.target, v5.a_2.of((Function0) this.lambda), composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import app.functions.ComposableRouteContent;
+import kotlin.jvm.functions.Function4;
 import app.lazylist.LazyItemScope;
 import app.placeholder.Placeholders;
 import M.p_2;
@@ -12,7 +12,7 @@ import app.util2.Intrinsics;
  * Two item bodies share this class, selected by $r8$classId. 0 draws a Placeholder and any other
  * value draws a PlaceholderSection. Neither uses the index.
  */
-public final class HomeItemsContent implements ComposableRouteContent {
+public final class HomeItemsContent implements Function4 {
     public final /* synthetic */ int $r8$classId;
     public static final HomeItemsContent emptyContent = new HomeItemsContent(0);
     public static final HomeItemsContent itemContent = new HomeItemsContent(1);
@@ -21,7 +21,7 @@ public final class HomeItemsContent implements ComposableRouteContent {
         this.$r8$classId = i;
     }
 
-    @Override // app.functions.ComposableRouteContent
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$r8$classId) {
             case 0:

@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.StringFormatter;
 import kotlin.Unit;
-import app.functions.ComposableRouteContent;
+import kotlin.jvm.functions.Function4;
 import app.graphics.Color;
 import app.graphics.ColorKt;
 import app.layout.Arrangements;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * with a title and an optional subtitle. The list, width, selection flag, colors and typography
  * are all captured at construction.
  */
-public final class HorizontalGridBody extends Lambda implements ComposableRouteContent {
+public final class HorizontalGridBody extends Lambda implements Function4 {
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ float itemWidth;
     public final /* synthetic */ boolean selected;
@@ -52,7 +52,7 @@ public final class HorizontalGridBody extends Lambda implements ComposableRouteC
         this.typography = appTypography;
     }
 
-    @Override // app.functions.ComposableRouteContent
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();

@@ -84,7 +84,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     Function1 onGenreClick = (Function1) remembered;
                     composer.p(false);
-                    HomeSections.GenreList(genres, onGenreClick, composer, 0);
+                    HomeSections.GenreList(genres, v5.c_2.of(onGenreClick), composer, 0);
                 }
                 composer.p(false);
             } else if (Intrinsics.areEqual(item, CountriesSection.instance)) {
@@ -100,7 +100,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     Function1 onCountryClick = (Function1) remembered2;
                     composer.p(false);
-                    HomeSections.CountryList(countries, onCountryClick, composer, 0);
+                    HomeSections.CountryList(countries, v5.c_2.of(onCountryClick), composer, 0);
                 }
                 composer.p(false);
             } else if (Intrinsics.areEqual(item, DecadesSection.instance)) {
@@ -115,7 +115,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 Function1 onDecadeClick = (Function1) remembered3;
                 composer.p(false);
-                HomeSections.ActionCard(onDecadeClick, composer, 0);
+                HomeSections.ActionCard(v5.c_2.of(onDecadeClick), composer, 0);
                 composer.p(false);
             } else if (Intrinsics.areEqual(item, BookmarksSection.instance)) {
                 composer.U(1846218346);

@@ -50,7 +50,7 @@ public final class LoadItemContent implements Function3 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    DetailComposables.ErrorMessage(loadState, null, (Function0) remembered, null, null, composer, 0, 26);
+                    DetailComposables.ErrorMessage(loadState, null, v5.a_2.of((Function0) remembered), null, null, composer, 0, 26);
                 } else {
                     composer.P();
                 }
@@ -72,7 +72,7 @@ public final class LoadItemContent implements Function3 {
                         composer2.e0(remembered2);
                     }
                     composer2.p(false);
-                    DetailComposables.ErrorMessage(loadState2, null, (Function0) remembered2, null, null, composer2, 0, 26);
+                    DetailComposables.ErrorMessage(loadState2, null, v5.a_2.of((Function0) remembered2), null, null, composer2, 0, 26);
                 } else {
                     composer2.P();
                 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.callbacks.Icons;
 import kotlin.Unit;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.icon.IconKt;
 import M.p_2;
 import app.theme.AppColors;
@@ -12,7 +12,7 @@ import app.vector.ImageVector;
 /**
  * Draws the home icon tinted with the current theme's iconTint.
  */
-public final class TopBarContent implements Action2 {
+public final class TopBarContent implements Function2 {
 
     public static final TopBarContent instance = new TopBarContent();
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.util2.Intrinsics;
 import app.util2.UpdateCallback;
 import ir.jallatro.core.net.dto.RailDto;
@@ -9,7 +9,7 @@ import ir.jallatro.core.net.dto.RailDto;
  * A two-argument function that builds a TopTenRail from a rail and a heading. The super arguments
  * record arity 2, the owner class and the constructor signature.
  */
-public final class TopTenRailFactory extends UpdateCallback implements Action2 {
+public final class TopTenRailFactory extends UpdateCallback implements Function2 {
     public static final TopTenRailFactory instance = new TopTenRailFactory(2, TopTenRail.class, "<init>", "<init>(Lir/jallatro/core/net/dto/RailDto;Lir/jallatro/ui/home/HomeBlock$Heading;)V", 0);
 
     public TopTenRailFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -120,7 +120,7 @@ implements Function1 {
                     int size = results.size();
                     GridKeyLambda gridKey = new GridKeyLambda(keySelector, 2, results);
                     ItemIndexLookup indexLookup = new ItemIndexLookup(11, results);
-                    RowItemContent rowItemContent = new RowItemContent(results, this.stateStore, this.onItemClick);
+                    RowItemContent rowItemContent = new RowItemContent(results, this.stateStore, v5.f_2.of(this.onItemClick));
                     lazyGridScope.k(size, gridKey, null, indexLookup, new U.a_2(699646206, rowItemContent, true));
                     // A load in progress takes precedence over a page error, so the retry item
                     // appears only when no further load is running.

@@ -304,7 +304,7 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
                 TitleKind kind = (TitleKind) arg;
                 BrowseViewModel browseViewModel = (BrowseViewModel) receiver;
                 browseViewModel.getClass();
-                browseViewModel.applyUpdate(new ComposeLambda(1, kind));
+                browseViewModel.applyUpdate(v5.c_2.of(new ComposeLambda(1, kind)));
                 return unit;
             }
             case 7: {

@@ -36,10 +36,10 @@ public abstract class PlayerSettingsUi {
   public static final void settingItem(
       String title,
       boolean enabled,
-      functions.Action onClick,
+      kotlin.jvm.functions.Function0 onClick,
       String subtitle,
       boolean isSelected,
-      functions.Action2 trailingContent,
+      kotlin.jvm.functions.Function2 trailingContent,
       M.p_2 composer,
       int changed,
       int defaults) {
@@ -78,7 +78,7 @@ public abstract class PlayerSettingsUi {
     }
     // defaults bit 32 selects no trailing content.
     int trailingDefault = defaults & 32;
-    functions.Action2 trailingContent2;
+    kotlin.jvm.functions.Function2 trailingContent2;
     if (trailingDefault != 0) {
       $composable |= 196608;
       trailingContent2 = trailingContent;
@@ -94,7 +94,7 @@ public abstract class PlayerSettingsUi {
       composer.skipToGroupEnd();
     } else {
       // Stays null when trailingContent uses its default, so nothing is invoked for it.
-      functions.Action2 trailingContent3 = null;
+      kotlin.jvm.functions.Function2 trailingContent3 = null;
       if (subtitleDefault != 0) {
         subtitle2 = null;
       }
@@ -192,7 +192,7 @@ public abstract class PlayerSettingsUi {
     // Re-runs this function with the same arguments and the original changed and defaults when the
     // scope is invalidated.
     if (endRestartGroup != null) {
-      endRestartGroup.block = new app.actions.ComposableWrapper(title, enabled, onClick, subtitle2, isSelected, trailingContent2, changed, defaults);
+      endRestartGroup.block = new app.actions.ComposableWrapper(title, enabled, v5.a_2.of(onClick), subtitle2, isSelected, v5.e_2.of(trailingContent2), changed, defaults);
     }
   }
 
@@ -204,7 +204,7 @@ public abstract class PlayerSettingsUi {
       String title,
       String valueText,
       float value,
-      functions.Callback onValueChanged,
+      kotlin.jvm.functions.Function1 onValueChanged,
       float step,
       app.sync.Modifier modifier,
       int steps,
@@ -361,7 +361,7 @@ public abstract class PlayerSettingsUi {
         focusHandler = new FocusStateSetter(focused, 2);
         composer.updateRememberedValue(focusHandler);
       }
-      functions.Callback onFocus = (functions.Callback) focusHandler;
+      kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusHandler;
       composer.end(false);
       app.sync.Modifier focusable = androidx.compose.ui.focus.a_2.c(sliderModifier, onFocus);
       composer.startReplaceGroup(2082843926);
@@ -375,7 +375,7 @@ public abstract class PlayerSettingsUi {
         keyHandler = new SliderKeyHandler(isRtl, onValueChanged, value, step);
         composer.updateRememberedValue(keyHandler);
       }
-      functions.Callback onKey = (functions.Callback) keyHandler;
+      kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
       composer.end(false);
       // ">> 6 & 126" moves the value slot (bits 7-9) and the onValueChanged slot (bits 10-12) to
       // the slider's slots 0 and 1. "shifted & 458752" takes the steps slot (bits 19-21, already
@@ -397,11 +397,11 @@ public abstract class PlayerSettingsUi {
    */
   public static final void settingsMenu(
       float height,
-      functions.Action onClose,
-      functions.Callback onSpeed,
-      functions.Action onTracks,
-      functions.Action onSubtitleStyle,
-      functions.Action onLinks,
+      kotlin.jvm.functions.Function0 onClose,
+      kotlin.jvm.functions.Function1 onSpeed,
+      kotlin.jvm.functions.Function0 onTracks,
+      kotlin.jvm.functions.Function0 onSubtitleStyle,
+      kotlin.jvm.functions.Function0 onLinks,
       M.p_2 composer,
       int changed) {
     intrinsics.Checks.checkParameter(onClose, "onClose");
@@ -452,7 +452,7 @@ public abstract class PlayerSettingsUi {
         composer.updateRememberedValue(settingsContent);
         objF = settingsContent;
       }
-      functions.Callback menuContent = (functions.Callback) objF;
+      kotlin.jvm.functions.Function1 menuContent = (kotlin.jvm.functions.Function1) objF;
       composer.end(false);
       // "& 112" forwards only onClose's slot. 384 settles the width slot so dialogContainer does
       // not compare the constant. Title and content slots stay 0 and are compared inside
@@ -470,7 +470,7 @@ public abstract class PlayerSettingsUi {
    * along for marking. A header shows the playback position.
    */
   public static final void linkPicker(
-      PlayerState state, functions.Action onClose, functions.Callback onSelect, M.p_2 composer, int changed) {
+      PlayerState state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, M.p_2 composer, int changed) {
     intrinsics.Checks.checkParameter(state, "state");
     intrinsics.Checks.checkParameter(onClose, "onClose");
     intrinsics.Checks.checkParameter(onSelect, "onSelect");
@@ -533,7 +533,7 @@ public abstract class PlayerSettingsUi {
         objF = new app.home.ActionHandler(3);
         composer.updateRememberedValue(objF);
       }
-      functions.Callback onFocus = (functions.Callback) objF;
+      kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) objF;
       composer.end(false);
       app.sync.Modifier scrimClickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.a(scrim, onFocus), false, null, null,
           onClose, 7);
@@ -567,7 +567,7 @@ public abstract class PlayerSettingsUi {
         objF2 = new app.actions.ValueSupplier(7);
         composer.updateRememberedValue(objF2);
       }
-      functions.Action action = (functions.Action) objF2;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objF2;
       composer.end(false);
       app.sync.Modifier panelModifier = androidx.compose.foundation.a_2.f(panel, false, null, null, action, 6);
       layout.VerticalArrangement top = layout.Arrangements.top;
@@ -679,7 +679,7 @@ public abstract class PlayerSettingsUi {
         objF3 = new app.catalog.CatalogRowsLambda(arrayList, numValueOf, onSelect, 3);
         composer.updateRememberedValue(objF3);
       }
-      functions.Callback listContent = (functions.Callback) objF3;
+      kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objF3;
       composer.end(false);
       selector.SelectorKt.lazyColumn(listModifier, null, null, false, listSpacing, null, null, false, listContent, composer, 24576, 238);
       // Closes the panel column, then the outer scrim box.
@@ -730,9 +730,9 @@ public abstract class PlayerSettingsUi {
    */
   public static final void dialogContainer(
       String title,
-      functions.Action onClose,
+      kotlin.jvm.functions.Function0 onClose,
       float widthDp,
-      functions.Callback content,
+      kotlin.jvm.functions.Function1 content,
       M.p_2 composer,
       int changed,
       int defaults) {
@@ -779,7 +779,7 @@ public abstract class PlayerSettingsUi {
         objF = new app.home.ActionHandler(2);
         composer.updateRememberedValue(objF);
       }
-      functions.Callback onFocus = (functions.Callback) objF;
+      kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) objF;
       composer.end(false);
       app.sync.Modifier scrimClickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.a(scrim, onFocus), false, null, null,
           onClose, 7);
@@ -813,7 +813,7 @@ public abstract class PlayerSettingsUi {
         objF2 = new app.actions.ValueSupplier(7);
         composer.updateRememberedValue(objF2);
       }
-      functions.Action action = (functions.Action) objF2;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objF2;
       composer.end(false);
       app.sync.Modifier panelModifier = androidx.compose.foundation.a_2.f(panel, false, null, null, action, 6);
       layout.ColumnMeasurePolicy panelPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
@@ -882,7 +882,7 @@ public abstract class PlayerSettingsUi {
    * itself.
    */
   public static final void toggleChip(
-      vector.Icon icon, String label, boolean selected, functions.Action onClick, M.p_2 composer, int changed) {
+      vector.Icon icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
     composer.startRestartGroup(33575809);
     int $composable;
     if ((changed & 6) == 0) {
@@ -924,7 +924,7 @@ public abstract class PlayerSettingsUi {
    * through the view model.
    */
   public static final void settingsScreen(
-      functions.Action onClose, app.settings.SettingsViewModel viewModel, M.p_2 composer, int changed) {
+      kotlin.jvm.functions.Function0 onClose, app.settings.SettingsViewModel viewModel, M.p_2 composer, int changed) {
     intrinsics.Checks.checkParameter(onClose, "onClose");
     composer.startRestartGroup(-1276943930);
     int $composable;
@@ -993,7 +993,7 @@ public abstract class PlayerSettingsUi {
         objF = new app.home.ActionHandler(4);
         composer.updateRememberedValue(objF);
       }
-      functions.Callback onFocus = (functions.Callback) objF;
+      kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) objF;
       composer.end(false);
       app.sync.Modifier scrimClickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.a(fillSize, onFocus), false, null, null,
           onClose, 7);
@@ -1031,7 +1031,7 @@ public abstract class PlayerSettingsUi {
         objF2 = new app.actions.ValueSupplier(7);
         composer.updateRememberedValue(objF2);
       }
-      functions.Action action = (functions.Action) objF2;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objF2;
       composer.end(false);
       app.sync.Modifier panelModifier = androidx.compose.foundation.a_2.f(panel, false, null, null, action, 6);
       layout.VerticalArrangement top = layout.Arrangements.top;
@@ -1105,7 +1105,7 @@ public abstract class PlayerSettingsUi {
         objF3 = new app.callbacks.NetworkCallbackAction(resolvedViewModel, 5, subtitleStyle);
         composer.updateRememberedValue(objF3);
       }
-      functions.Action onAction = (functions.Action) objF3;
+      kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) objF3;
       composer.end(false);
       app.sync.Modifier actionClickable = androidx.compose.foundation.a_2.f(actionClip, false, null, null, onAction, 7);
       float spacing6 = 6;
@@ -1154,7 +1154,7 @@ public abstract class PlayerSettingsUi {
         objF4 = new SubtitleStyleUpdate(resolvedViewModel, subtitleStyle, 0);
         composer.updateRememberedValue(objF4);
       }
-      functions.Callback onSize = (functions.Callback) objF4;
+      kotlin.jvm.functions.Function1 onSize = (kotlin.jvm.functions.Function1) objF4;
       composer.end(false);
       // defaults 96 is 64 | 32: steps and modifier use their defaults, so steps is 0. 24576
       // settles the step slot. A step of 0.05 over the 20-unit range is 1 unit of size.
@@ -1234,7 +1234,7 @@ public abstract class PlayerSettingsUi {
           focusValue = new app.browse.BrowseCallback(i, 1);
           composer.updateRememberedValue(focusValue);
         }
-        functions.Callback onSwatchFocus = (functions.Callback) focusValue;
+        kotlin.jvm.functions.Function1 onSwatchFocus = (kotlin.jvm.functions.Function1) focusValue;
         composer.end(false);
         app.sync.Modifier swatchFocus = androidx.compose.ui.focus.a_2.a(modifierCompanion, onSwatchFocus);
         // The focus border is built with width 2 before borderWidth is zeroed below. Moving this
@@ -1263,7 +1263,7 @@ public abstract class PlayerSettingsUi {
           selectValue = new app.home.DescriptorBuilderTask(resolvedViewModel, subtitleStyle, i, 1);
           composer.updateRememberedValue(selectValue);
         }
-        functions.Action onSwatchClick = (functions.Action) selectValue;
+        kotlin.jvm.functions.Function0 onSwatchClick = (kotlin.jvm.functions.Function0) selectValue;
         composer.end(false);
         layout.Boxes.box(androidx.compose.foundation.a_2.e(swatchBorder, interactionSource, false, null, onSwatchClick, 28), composer, 0);
         i = i2;
@@ -1284,7 +1284,7 @@ public abstract class PlayerSettingsUi {
         objF6 = new SubtitleStyleUpdate(resolvedViewModel, subtitleStyle, 1);
         composer.updateRememberedValue(objF6);
       }
-      functions.Callback onOpacity = (functions.Callback) objF6;
+      kotlin.jvm.functions.Function1 onOpacity = (kotlin.jvm.functions.Function1) objF6;
       composer.end(false);
       // 19 steps give 21 positions 0.05 apart, covering 0 to 1. 1597440 is 24576 | 1572864,
       // settling the step and steps slots. defaults 32 leaves only modifier defaulted.
@@ -1303,7 +1303,7 @@ public abstract class PlayerSettingsUi {
         objF7 = new SubtitleStyleUpdate(subtitleStyle, resolvedViewModel);
         composer.updateRememberedValue(objF7);
       }
-      functions.Callback onMargin = (functions.Callback) objF7;
+      kotlin.jvm.functions.Function1 onMargin = (kotlin.jvm.functions.Function1) objF7;
       composer.end(false);
       // 39 steps give 41 positions 0.025 apart. Each position is 5 margin units (0.025 × 200).
       sliderSetting(marginLabel, marginText, marginFraction, onMargin, 0.025f, null, 39, composer, 1597440, 32);
@@ -1322,11 +1322,11 @@ public abstract class PlayerSettingsUi {
    */
   public static final void trackMenu(
       PlayerState state,
-      functions.Action onClose,
-      functions.Callback onSelectAudio,
-      functions.Callback onSelectSubtitle,
-      functions.Action onClose2,
-      functions.Callback onDelay,
+      kotlin.jvm.functions.Function0 onClose,
+      kotlin.jvm.functions.Function1 onSelectAudio,
+      kotlin.jvm.functions.Function1 onSelectSubtitle,
+      kotlin.jvm.functions.Function0 onClose2,
+      kotlin.jvm.functions.Function1 onDelay,
       M.p_2 composer,
       int changed) {
     intrinsics.Checks.checkParameter(state, "state");
@@ -1390,7 +1390,7 @@ public abstract class PlayerSettingsUi {
         composer.updateRememberedValue(menuContent);
         objF2 = menuContent;
       }
-      functions.Callback content = (functions.Callback) objF2;
+      kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objF2;
       composer.end(false);
       // defaults 4 makes dialogContainer replace the 0.0f with its default width of 340. Only the
       // onClose slot is forwarded.
@@ -1398,7 +1398,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new app.home.ContentSlot(state, onClose, onSelectAudio, onSelectSubtitle, onClose2, onDelay, changed);
+      endRestartGroup.block = new app.home.ContentSlot(state, v5.a_2.of(onClose), v5.c_2.of(onSelectAudio), v5.c_2.of(onSelectSubtitle), v5.a_2.of(onClose2), v5.c_2.of(onDelay), changed);
     }
   }
 }

@@ -296,7 +296,7 @@ public final class RouteContent implements Function4 {
                 boolean changed = composer.f(navigate);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new MenuItemAction(4, navigate);
+                    remembered = new MenuItemAction(4, v5.c_2.of(navigate));
                     composer.e0(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -305,7 +305,7 @@ public final class RouteContent implements Function4 {
                 boolean changed1 = composer.f(navigate);
                 Object remembered1 = composer.L();
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new MenuItemAction(5, navigate);
+                    remembered1 = new MenuItemAction(5, v5.c_2.of(navigate));
                     composer.e0(remembered1);
                 }
                 Function0 action1 = (Function0) remembered1;
@@ -314,7 +314,7 @@ public final class RouteContent implements Function4 {
                 boolean changed2 = composer.f(navigate);
                 Object remembered2 = composer.L();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new MenuItemAction(6, navigate);
+                    remembered2 = new MenuItemAction(6, v5.c_2.of(navigate));
                     composer.e0(remembered2);
                 }
                 Function0 action2 = (Function0) remembered2;
@@ -323,7 +323,7 @@ public final class RouteContent implements Function4 {
                 boolean changed3 = composer.f(navigate);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new MenuItemAction(7, navigate);
+                    remembered3 = new MenuItemAction(7, v5.c_2.of(navigate));
                     composer.e0(remembered3);
                 }
                 Function0 action3 = (Function0) remembered3;
@@ -332,7 +332,7 @@ public final class RouteContent implements Function4 {
                 boolean changed4 = composer.f(navigate);
                 Object remembered4 = composer.L();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new MenuItemAction(8, navigate);
+                    remembered4 = new MenuItemAction(8, v5.c_2.of(navigate));
                     composer.e0(remembered4);
                 }
                 Function0 action4 = (Function0) remembered4;

@@ -13,7 +13,7 @@ import i5.ResultFactory;
 import kotlin.Unit;
 import r0.LayoutBounds;
 import u.LazyRowScope;
-import v5.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +35,7 @@ public final class SidePanelContent implements Function1 {
      * For tag 0, levelState receives the typography and layoutInfo receives the tracks action,
      * matching the casts in invoke.
      */
-    public SidePanelContent(Action onPip, float threshold, AppColors audioManager, Function1 activity, AppTypography layoutInfo, Action levelState, Action brightnessHolder) {
+    public SidePanelContent(Function0 onPip, float threshold, AppColors audioManager, Function1 activity, AppTypography layoutInfo, Function0 levelState, Function0 brightnessHolder) {
         this.tag = 0;
         this.onPip = onPip;
         this.threshold = threshold;
@@ -72,9 +72,9 @@ public final class SidePanelContent implements Function1 {
                 AppColors appColors = (AppColors) this.audioManager;
                 LazyRowScope.item(lazyRowScope, "speed", new ComposableLambda(-301088993, new SpeedOptionsContent(f, appColors, function1, appTypography, 1), true));
                 LazyRowScope.item(lazyRowScope, "style-label", SelectorComposables.subtitleItemLambda);
-                LazyRowScope.item(lazyRowScope, "tracks", new ComposableLambda(-1117136223, new ActionItemContent((Action) this.layoutInfo, appColors, 0), true));
-                LazyRowScope.item(lazyRowScope, "style", new ComposableLambda(-1525159838, new ActionItemContent((Action) this.brightnessHolder, appColors, 1), true));
-                Action action = (Action) this.onPip;
+                LazyRowScope.item(lazyRowScope, "tracks", new ComposableLambda(-1117136223, new ActionItemContent((Function0) this.layoutInfo, appColors, 0), true));
+                LazyRowScope.item(lazyRowScope, "style", new ComposableLambda(-1525159838, new ActionItemContent((Function0) this.brightnessHolder, appColors, 1), true));
+                Function0 action = (Function0) this.onPip;
                 // The picture-in-picture item is added only when an onPip action was given.
                 if (action != null) {
                     LazyRowScope.item(lazyRowScope, "pip", new ComposableLambda(1069701187, new ActionItemContent(action, appColors, 2), true));

@@ -1,13 +1,13 @@
 package app.player2;
 
 import kotlin.Unit;
-import v5.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one value so that each remembered click handler reports its own option.
  */
-public final class SliderValueAction implements Action {
+public final class SliderValueAction implements Function0 {
     public final Function1 callback;
     public final float value;
 

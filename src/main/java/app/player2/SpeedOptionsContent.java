@@ -27,9 +27,9 @@ import t.FlowRowLayout;
 import t.FlowRowScope;
 import u.LazyItemScope;
 import v0.MeasurePolicy;
-import v5.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import v5.ItemContent;
+import kotlin.jvm.functions.Function3;
 import x0.ComposeNodeFactory;
 import x0.NodeOps;
 import x0.NodeSetter;
@@ -39,7 +39,7 @@ import ui.shape.CornerShape;
  * Tag 0 draws one chip per playback speed inside a flow row. Tag 1 is the lazy item that builds
  * that flow row with a tag-0 instance.
  */
-public final class SpeedOptionsContent implements ItemContent {
+public final class SpeedOptionsContent implements Function3 {
     public final int tag;
     public final float step;
     public final AppColors style;
@@ -88,7 +88,7 @@ public final class SpeedOptionsContent implements ItemContent {
                             remembered = new SliderValueAction(function1, fFloatValue);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         Modifier modifierWithPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(bordered, false, null, null, onClick, 7), 12, 0.0f, 2);
                         MeasurePolicy measurePolicyE = BoxPolicies.rememberMeasurePolicy(Alignments.center, false);

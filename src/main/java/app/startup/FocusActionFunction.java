@@ -46,13 +46,13 @@ import app.util2.UpdateCallback;
 
 import kotlin.Unit;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many zero-argument callbacks, and id picks which receiver method runs. The
  * receiver must be of the type the chosen branch casts to, or invoke throws ClassCastException.
  */
-public final class FocusActionFunction extends UpdateCallback implements Action {
+public final class FocusActionFunction extends UpdateCallback implements Function0 {
     public final int id;
 
     /**

@@ -11,8 +11,8 @@ import app.format.FormatUtils;
 
 import app.util.ToggleCallback;
 
-import app.functions.Action;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util2.UpdateCallback;
 
@@ -38,11 +38,11 @@ import kotlin.Unit;
  * Composable body of an action row: a duration button with a default label, an optional version
  * button, and a bookmark toggle. The fields are captured inputs and are never changed here.
  */
-public final class VersionBadgeContent implements Action2 {
+public final class VersionBadgeContent implements Function2 {
     public final Integer count;
     public final boolean expanded;
     public final ToggleCallback onToggle;
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final ScrollState modifier;
     public final boolean showDetails;
@@ -51,7 +51,7 @@ public final class VersionBadgeContent implements Action2 {
     public final ScrollState sheetModifier;
     public final FloatState uiState;
 
-    public VersionBadgeContent(Integer num, boolean z, ToggleCallback toggleCallback, Action action, boolean z2, ScrollState scrollState, boolean z3, int i, TitleDetailViewModel titleDetailViewModel, ScrollState scrollState2, FloatState floatState) {
+    public VersionBadgeContent(Integer num, boolean z, ToggleCallback toggleCallback, Function0 action, boolean z2, ScrollState scrollState, boolean z3, int i, TitleDetailViewModel titleDetailViewModel, ScrollState scrollState2, FloatState floatState) {
         this.count = num;
         this.expanded = z;
         this.onToggle = toggleCallback;
@@ -98,7 +98,7 @@ public final class VersionBadgeContent implements Action2 {
                 rememberedValue = new RequireAuthAction(this.onClick, z, this.onToggle, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             TitleDetailScreenKt.ActionButton(str, action, null, imageVector, this.enabled, false, this.modifier, null, composer, 1575936, 164);
             // This group is opened and closed on every pass, even when no version button is drawn,
@@ -123,7 +123,7 @@ public final class VersionBadgeContent implements Action2 {
                     }
                     UpdateCallback updateCallback = (UpdateCallback) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    TitleDetailScreenKt.ActionButton(versionLabel, (Action) updateCallback, null, null, false, false, this.sheetModifier, null, composer, 1572864, 188);
+                    TitleDetailScreenKt.ActionButton(versionLabel, (Function0) updateCallback, null, null, false, false, this.sheetModifier, null, composer, 1572864, 188);
                 }
             }
             composer.endReplaceableGroup(false);
@@ -140,7 +140,7 @@ public final class VersionBadgeContent implements Action2 {
                 rememberedValue3 = new BookmarkAction(this.onToggle, titleDetailViewModel, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Action action2 = (Action) rememberedValue3;
+            Function0 action2 = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
             TitleDetailScreenKt.ActionButton(bookmarkLabel, action2, null, imageVector2, false, z3, null, null, composer, 0, 212);
         } else {

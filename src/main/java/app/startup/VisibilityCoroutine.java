@@ -10,7 +10,7 @@ import app.detail.TitleDetailViewModel;
 import runtime.FloatState;
 import androidx.compose.runtime.State;
 
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import app.auth.SignedInSession;
 import app.auth.SessionState;
@@ -31,7 +31,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * When the session is signed in, the screen is visible and the detail is loaded, starts playback
  * for non-series titles and starts watching.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements Action2<Object, Object, Object> {
+public final class VisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionState state;
     public final TitleDetailViewModel viewModel;
     public final FloatState isVisible;

@@ -35,10 +35,10 @@ import dialogs.UpdateScreens;
 
 import app.catalog.sync.FeatureFlagState;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorKt;
 
@@ -257,7 +257,7 @@ public abstract class MainScreens {
                     clickSlot = new NetworkCallbackAction(onNavigate, 12, railItem);
                     composer.updateRememberedValue(clickSlot);
                 }
-                Action onClick = (Action) clickSlot;
+                Function0 onClick = (Function0) clickSlot;
                 composer.end(false);
                 TitleDetailScreenKt.showFocusableButton(onClick, fullWidth, itemShape, scrollState, false, 1.0f, null, ComposableLambdas.composableLambda(-1409331199, new TvCardContent(appColors, selected, railItem, floatState), composer), composer, 12779952, 80);
             }
@@ -280,7 +280,7 @@ public abstract class MainScreens {
      * content is provided with flags, auth state and the nav controller. onRetry is the only
      * argument not null-checked.
      */
-    public static final void ReportScreen(AppState state, UpdateInfo update, RetryHandler onRetry, Action onRetryFlags, Action onReportOpened, p_2 composer, int changed) {
+    public static final void ReportScreen(AppState state, UpdateInfo update, RetryHandler onRetry, Function0 onRetryFlags, Function0 onReportOpened, p_2 composer, int changed) {
         int i;
         app.util2.Intrinsics.checkNotNullParameter(state, "state");
         app.util2.Intrinsics.checkNotNullParameter(update, "update");
@@ -357,7 +357,7 @@ public abstract class MainScreens {
                 primarySlot = new NavigateWithArgsAction(navController, 10);
                 composer.updateRememberedValue(primarySlot);
             }
-            Action2 primaryNavigate = (Action2) primarySlot;
+            Function2 primaryNavigate = (Function2) primarySlot;
             // Each navigation action is remembered per navController and is recreated only when
             // the controller instance changes.
             boolean resultChanged = ComposerCalls.changedAfterGroup(composer, false, 159941433, navController);
@@ -366,21 +366,21 @@ public abstract class MainScreens {
                 resultSlot = new NavigateFromResultAction(navController, 2);
                 composer.updateRememberedValue(resultSlot);
             }
-            ItemContent navigateFromResult = (ItemContent) resultSlot;
+            Function3 navigateFromResult = (Function3) resultSlot;
             boolean secondaryChanged = ComposerCalls.changedAfterGroup(composer, false, 159946618, navController);
             Object secondarySlot = composer.rememberedValue();
             if (secondaryChanged || secondarySlot == composeStateKey) {
                 secondarySlot = new NavigateWithArgsAction(navController, 11);
                 composer.updateRememberedValue(secondarySlot);
             }
-            Action2 secondaryNavigate = (Action2) secondarySlot;
+            Function2 secondaryNavigate = (Function2) secondarySlot;
             boolean clickChanged = ComposerCalls.changedAfterGroup(composer, false, 159949552, navController);
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == composeStateKey) {
                 clickSlot = new NavigateOnClickAction(navController, 23);
                 composer.updateRememberedValue(clickSlot);
             }
-            Action navigateOnClick = (Action) clickSlot;
+            Function0 navigateOnClick = (Function0) clickSlot;
             boolean routeActionChanged = ComposerCalls.changedAfterGroup(composer, false, 159952600, navController);
             Object routeSlot = composer.rememberedValue();
             if (routeActionChanged || routeSlot == composeStateKey) {
@@ -398,7 +398,7 @@ public abstract class MainScreens {
                 reportSlot = new SendReportCoroutine(state, onReportOpened, navigateRoute, null);
                 composer.updateRememberedValue(reportSlot);
             }
-            Action2 sendReport = (Action2) reportSlot;
+            Function2 sendReport = (Function2) reportSlot;
             composer.end(false);
             // The effect is keyed on state.reportEvents and restarts whenever that instance
             // changes.
@@ -414,7 +414,7 @@ public abstract class MainScreens {
             }
             composer.end(false);
             // Restarts whenever the offline flag or the current route changes.
-            ComposeUpdater.launchedEffectWithKeys(isOffline, currentRoute, (Action2) routeEffectSlot, composer);
+            ComposeUpdater.launchedEffectWithKeys(isOffline, currentRoute, (Function2) routeEffectSlot, composer);
             // Values provided here are visible only inside MainScreenContent and its descendants.
             ComposeUpdater.compositionLocalProvider(new ProvidedValue[]{LocalIsOffline.flags.provides(featureFlagState), LocalIsOffline.retryFlags.provides(onRetryFlags), AuthScreenKt.authState.provides(state.authState), AuthScreenKt.navController.provides(navController)}, ComposableLambdas.composableLambda(-736262150, new MainScreenContent(appColors, state, update, onRetry, isTopLevel, currentRoute, navController, primaryNavigate, secondaryNavigate, navigateFromResult, navigateOnClick, navigateRoute), composer), composer, 56);
         }

@@ -113,7 +113,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function2 action24 = (kotlin.jvm.functions.Function2) objRememberedValue7;
                     $composer2.end(false);
-                    UiUtils.SearchScreen(action7, action24, null, $composer2, 0);
+                    UiUtils.SearchScreen(v5.a_2.of(action7), v5.e_2.of(action24), null, $composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

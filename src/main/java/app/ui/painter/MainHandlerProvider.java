@@ -5,13 +5,13 @@ import android.os.Looper;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Its get() builds a new Handler on the main looper; HandlerHolder uses it as its lazy
  * initializer.
  */
-public final class MainHandlerProvider extends Lambda implements Action {
+public final class MainHandlerProvider extends Lambda implements Function0 {
     public static final MainHandlerProvider instance;
 
     static {

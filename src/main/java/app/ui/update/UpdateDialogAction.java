@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Button callback. Variant 0 enables downloads and every other variant disables them. Both paths
  * return Unit.
  */
-public final class UpdateDialogAction implements functions.Action {
+public final class UpdateDialogAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final SettingsViewModel model;

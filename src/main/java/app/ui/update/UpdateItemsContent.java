@@ -20,7 +20,7 @@ import runtime.FloatState;
  * Kinds 1 and 2 render text buttons that set the downloads flag. Each kind has its own branch, so
  * changing what one kind shows does not touch the others.
  */
-public final class UpdateItemsContent implements functions.ItemContent {
+public final class UpdateItemsContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final SettingsViewModel model;
@@ -93,7 +93,7 @@ public final class UpdateItemsContent implements functions.ItemContent {
                         composer2.updateRememberedValue(updateDialogAction);
                         current = updateDialogAction;
                     }
-                    functions.Action action = (functions.Action) current;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) current;
                     composer2.end(false);
                     TitleDetailScreenKt.showTextButton(label, action, null, enabled, false, null, null, null, composer2, 0, 244);
                 }
@@ -118,7 +118,7 @@ public final class UpdateItemsContent implements functions.ItemContent {
                         composer3.updateRememberedValue(updateDialogAction2);
                         current2 = updateDialogAction2;
                     }
-                    functions.Action action2 = (functions.Action) current2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) current2;
                     composer3.end(false);
                     TitleDetailScreenKt.showTextButton(label2, action2, null, disabled, false, null, null, null, composer3, 0, 244);
                 }

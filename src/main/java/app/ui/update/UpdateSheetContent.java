@@ -72,7 +72,7 @@ import y5.DetailComposables;
  * and stores a list, play response, callback and string in the same fields. invoke casts each
  * field by kind, so a field's contents must match the constructor that set it.
  */
-public final class UpdateSheetContent implements functions.ItemContent {
+public final class UpdateSheetContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final AppColors style;
@@ -222,7 +222,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                             }
                             UpdateCallback updateCallback = (UpdateCallback) remembered;
                             composer.end(false);
-                            functions.Action onDownload = (functions.Action) updateCallback;
+                            kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) updateCallback;
                             composer.startReplaceGroup(-1444115296);
                             boolean changed2 = composer.changedInstance(settingsViewModel);
                             Object remembered2 = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                             }
                             UpdateCallback updateCallback2 = (UpdateCallback) current2;
                             composer.end(false);
-                            functions.Action onCancel = (functions.Action) updateCallback2;
+                            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) updateCallback2;
                             composer.startReplaceGroup(-1444113139);
                             Context context = (Context) targetValue;
                             // This action also captures the Context, so a different Context
@@ -247,7 +247,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                                 composer.updateRememberedValue(settingsContextAction);
                                 current3 = settingsContextAction;
                             }
-                            functions.Action contextAction = (functions.Action) current3;
+                            kotlin.jvm.functions.Function0 contextAction = (kotlin.jvm.functions.Function0) current3;
                             composer.end(false);
                             composer.startReplaceGroup(-1444110494);
                             boolean changed4 = composer.changedInstance(settingsViewModel);
@@ -260,7 +260,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                             }
                             UpdateCallback updateCallback3 = (UpdateCallback) current4;
                             composer.end(false);
-                            functions.Action onCheck = (functions.Action) updateCallback3;
+                            kotlin.jvm.functions.Function0 onCheck = (kotlin.jvm.functions.Function0) updateCallback3;
                             composer.startReplaceGroup(-1444108373);
                             Object remembered5 = composer.rememberedValue();
                             // The supplier has no key. It is created only when nothing is
@@ -269,7 +269,7 @@ public final class UpdateSheetContent implements functions.ItemContent {
                                 remembered5 = new ValueSupplier(14);
                                 composer.updateRememberedValue(remembered5);
                             }
-                            functions.Action action = (functions.Action) remembered5;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered5;
                             composer.end(false);
                             // UpdateActions receives the actions in the order download, cancel,
                             // context action, check, supplier. Reordering them changes which
