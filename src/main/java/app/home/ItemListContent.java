@@ -167,7 +167,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     RailDto railDto = topTenRail.rail;
                     // entryFactory returns null for a null or empty query, so the cast passes a
                     // null action.
-                    HomeSections.OfflineItemsSection(header, railDto.items, ((HomeState) homeState.getValue()).offlineKeys, (Function0) entryFactory.invoke(railDto, title), this.onItemClick, composer, 0);
+                    HomeSections.OfflineItemsSection(header, railDto.items, ((HomeState) homeState.getValue()).offlineKeys, v5.a_2.of((Function0) entryFactory.invoke(railDto, title)), v5.e_2.of(this.onItemClick), composer, 0);
                     composer.p(false);
                 } else if (item instanceof RankedRail) {
                     composer.U(1846866618);
@@ -188,7 +188,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     RankedRail rankedRail = (RankedRail) item;
                     Heading header = rankedRail.heading;
                     RailDto railDto = rankedRail.rail;
-                    HomeSections.ItemRowSection(header, railDto.items, (Function0) entryFactory.invoke(railDto, title), this.onItemClick, composer, 0);
+                    HomeSections.ItemRowSection(header, railDto.items, v5.a_2.of((Function0) entryFactory.invoke(railDto, title)), v5.e_2.of(this.onItemClick), composer, 0);
                     composer.p(false);
                 } else {
                     // Any unmatched item closes its group and then throws C0.e_2.
