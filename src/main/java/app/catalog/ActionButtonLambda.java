@@ -11,7 +11,7 @@ import common.HomeStateView;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.Insets;
@@ -33,7 +33,7 @@ import app.theme.AppSpacing;
  * caseIndex 0 shows a horizontal lazy row and caseIndex 1 renders the HomeState view. Each
  * constructor fixes the index, so callers choose the case by which overload they use.
  */
-public final class ActionButtonLambda implements ItemContent {
+public final class ActionButtonLambda implements Function3 {
     public final int caseIndex;
     public final FloatState state;
     public final Function2 onAction;
@@ -48,7 +48,7 @@ public final class ActionButtonLambda implements ItemContent {
         this.onAction = onAction;
     }
 
-    @Override // functions.ItemContent
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.caseIndex;
         Function2 onAction = this.onAction;

@@ -2,8 +2,8 @@ package app.catalog;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ir.jallatro.core.net.dto.TitleSummaryDto;
 
@@ -13,21 +13,21 @@ import ir.jallatro.core.net.dto.TitleKind;
  * Every caseIndex, including unknown ones, forwards the same kind and id. The index does not
  * change behaviour.
  */
-public final class TitleSummaryClickLambda implements Action, v5.a_2 {
+public final class TitleSummaryClickLambda implements Function0 {
     public final int caseIndex;
-    public final kotlin.jvm.functions.Function2 callback;
+    public final Function2 callback;
     public final TitleSummaryDto titleSummary;
 
-    public TitleSummaryClickLambda(kotlin.jvm.functions.Function2 action2, TitleSummaryDto titleSummaryDto, int i) {
+    public TitleSummaryClickLambda(Function2 action2, TitleSummaryDto titleSummaryDto, int i) {
         this.caseIndex = i;
         this.callback = action2;
         this.titleSummary = titleSummaryDto;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.caseIndex;
-        kotlin.jvm.functions.Function2 action2 = this.callback;
+        Function2 action2 = this.callback;
         TitleSummaryDto titleSummaryDto = this.titleSummary;
         switch (i) {
             case 0:
@@ -63,10 +63,5 @@ public final class TitleSummaryClickLambda implements Action, v5.a_2 {
                 action2.invoke(titleKind6, num6);
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }
