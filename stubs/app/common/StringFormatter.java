@@ -15,11 +15,19 @@ public final class StringFormatter {
         return (acc + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int combineBooleanHash(int acc, int multiplier, boolean value) {
+        return combineBoolean(acc, multiplier, value);
+    }
+
     // The caller has found the remembered key hash stale; this stores it and sets it on the node.
     public static void setCompositeKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
         composer.e0(Integer.valueOf(hash));
         composer.a.apply(Integer.valueOf(nodeHash), setter);
         composer.sync();
+    }
+
+    public static void updateCompositeKeyHash(int hash, M.p_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, nodeHash, setter);
     }
 
     public static void endNode(M.p_2 composer, boolean first, boolean second, boolean third) {

@@ -57,7 +57,7 @@ public final class BrowseGridContent implements v5.c_2 {
         v.i_2.j(LazyVerticalGrid, "filters-gap", new GridItemLambdas(26), BrowseComposables.spacerLambda);
 
         //region Results/states
-        if (((BrowseState) stateHolder.getValue()).items.isEmpty() && ((BrowseState) stateHolder.getValue()).error != null) {
+        if (((BrowseState) stateHolder.getValue()).items.isEmpty() && ((BrowseState) stateHolder.getValue()).failure != null) {
             v.i_2.j(LazyVerticalGrid, "failure", new GridItemLambdas(27), new U.a_2(-987889739, new ResultsListContent(viewModel, 0, stateHolder), true));
         } else if (((BrowseState) stateHolder.getValue()).items.isEmpty() && ((BrowseState) stateHolder.getValue()).loading) {
             LazyVerticalGrid.k(9, new GridItemLambdas(28), null, v.p_2.o, BrowseComposables.itemsLambda);
@@ -71,7 +71,7 @@ public final class BrowseGridContent implements v5.c_2 {
             // The "loading" and "page-failed" rows never appear together.
             if (((BrowseState) stateHolder.getValue()).loading) {
                 v.i_2.j(LazyVerticalGrid, "loading", new GridItemKeyProvider(1), new U.a_2(-1627186087, new ItemContentLambda(this.policy, 0), true));
-            } else if (((BrowseState) stateHolder.getValue()).error != null) {
+            } else if (((BrowseState) stateHolder.getValue()).failure != null) {
                 v.i_2.j(LazyVerticalGrid, "page-failed", new GridItemKeyProvider(2), new U.a_2(-67167934, new TitleDetailItems(this.theme, this.policy, viewModel, 0), true));
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.bookmarks.BrowseFilter;
-import app.support.StringFormatter;
+import app.common.StringFormatter;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
 import app.theme.AppTypography;

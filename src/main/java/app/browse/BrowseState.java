@@ -3,7 +3,7 @@ package app.browse;
 import app.bookmarks.BrowseFilter;
 import app.config.LoadState;
 import app.hashing.HashHelper;
-import app.support.StringFormatter;
+import app.common.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.bookmarks.BrowseFilter;
 import app.bookmarks.CatalogRepository;
+import app.actions.SemanticsUpdater;
+import app.filters.FilterEvent;
 import ir.jallatro.core.net.dto.TitleKind;
 import app.catalog.sync.RefreshLatch;
 
@@ -92,7 +94,7 @@ public final class BrowseViewModel extends ViewModel {
         BrowseFilter f = new BrowseFilter(filt2, finKind, stf3, filt, yf, stf6 != null ? E5.r_2.o0(stf6) : null);
         // This also replaces a "popular" that came from the fallback, since the two are not told
         // apart here. Mask 59 changes only the sort.
-        if (catalogPolicy.preferRatingSort && stf3.equals("popular")) {
+        if (catalogPolicy.released && stf3.equals("popular")) {
             filter = BrowseFilter.copy$default(f, null, null, "rating", null, null, null, 59);
         } else {
             filter = f;
@@ -105,9 +107,9 @@ public final class BrowseViewModel extends ViewModel {
         H5.E_2.w(T_2.j(this), null, null, new CheckContinuation(this, null), 3);
     }
 
-    public final void applyUpdate(v5.c_2 update) {
+    public final void applyUpdate(kotlin.jvm.functions.Function1 update) {
         e0_2 stateFlow = this._state;
-        BrowseFilter f = (BrowseFilter) update.b(((BrowseState) stateFlow.getValue()).filter);
+        BrowseFilter f = (BrowseFilter) update.invoke(((BrowseState) stateFlow.getValue()).filter);
         // An unchanged filter returns here, so no reload starts and requestId stays the same.
         if (w5.j_2.a(f, ((BrowseState) stateFlow.getValue()).filter)) {
             return;
@@ -129,6 +131,18 @@ public final class BrowseViewModel extends ViewModel {
             t = stateFlow.getValue();
         } while (!stateFlow.i(t, BrowseState.copy$default((BrowseState) t, f, null, null, j5.t_2.l, 0, true, false, null, 6)));
         launchLoad();
+    }
+
+    public final void loadMore() {
+        launchLoad();
+    }
+
+    public final void clearFacets() {
+        applyUpdate(new GridItemKeyProvider(7));
+    }
+
+    public final void onEvent(FilterEvent event) {
+        applyUpdate(new SemanticsUpdater(event.value, event.type));
     }
 
     public final void launchLoad() {

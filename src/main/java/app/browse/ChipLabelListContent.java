@@ -23,12 +23,12 @@ public final class ChipLabelListContent extends Lambda implements Function4 {
     public final ArrayList items;
 
     public ChipLabelListContent(ArrayList arrayList, BrowseFilter browseFilter, BrowseViewModel browseViewModel, int i) {
+        // 4 is the arity of invoke.
+        super(4);
         this.classId = i;
         this.items = arrayList;
         this.filters = browseFilter;
         this.dispatcher = browseViewModel;
-        // 4 is the arity of invoke.
-        super(4);
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class ChipListContent extends Lambda implements Function4 {
     public final BrowseViewModel dispatcher;
 
     public ChipListContent(List list, BrowseFilter browseFilter, BrowseViewModel browseViewModel, int i) {
+        // 4 is the arity, matching the four arguments of invoke.
+        super(4);
         this.classId = i;
         this.items = list;
         this.filters = browseFilter;
         this.dispatcher = browseViewModel;
-        // 4 is the arity, matching the four arguments of invoke.
-        super(4);
     }
 
     @Override

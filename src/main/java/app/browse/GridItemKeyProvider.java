@@ -1,8 +1,8 @@
 package app.browse;
 
 import app.bookmarks.BrowseFilter;
-import app.data.EpisodeRef;
-import app.data.TitleRef;
+import data.DownloadEntity;
+import app.bookmarks.BookmarkItem;
 import app.home.HomeComposables;
 import app.home.HomeSection;
 import app.home.Tile;
@@ -134,9 +134,9 @@ public final class GridItemKeyProvider implements v5.c_2 {
                 yield it.kind + "-" + it.id;
             }
             case 20 -> {
-                EpisodeRef it = (EpisodeRef) obj2;
+                DownloadEntity it = (DownloadEntity) obj2;
                 w5.j_2.f(it, "it");
-                yield it.id;
+                yield it.getId();
             }
             case 21 -> {
                 TitleSummaryDto it = (TitleSummaryDto) obj2;
@@ -150,7 +150,7 @@ public final class GridItemKeyProvider implements v5.c_2 {
                 yield i5.z_2.a;
             }
             case 23 -> {
-                TitleRef p = (TitleRef) obj2;
+                BookmarkItem p = (BookmarkItem) obj2;
                 w5.j_2.f(p, "it");
                 yield p.kind + "-" + p.id;
             }

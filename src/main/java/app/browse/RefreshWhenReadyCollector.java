@@ -35,7 +35,7 @@ public final class RefreshWhenReadyCollector extends o5.i_2 implements v5.e_2 {
         i5.a_2.e(p0);
         // Empty and failed states are not extended from here. launchLoad also refuses to start
         // while a job runs or once the end is reached.
-        if (((Boolean) this.isReady.getValue()).booleanValue() && !((BrowseState) this.listState.getValue()).items.isEmpty() && ((BrowseState) this.listState.getValue()).error == null) {
+        if (((Boolean) this.isReady.getValue()).booleanValue() && !((BrowseState) this.listState.getValue()).items.isEmpty() && ((BrowseState) this.listState.getValue()).failure == null) {
             this.viewModel.launchLoad();
         }
         return i5.z_2.a;

@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.actions.ReportType;
 
-import app.util.ActionGuard;
+import app.auth.AuthGuard;
 
 import kotlin.Unit;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BookmarkClickLambda implements Function0 {
     public final int caseIndex;
-    public final ActionGuard bookmarkHandlers;
+    public final AuthGuard bookmarkHandlers;
     public final CatalogViewModel viewModel;
 
-    public BookmarkClickLambda(ActionGuard actionGuard, CatalogViewModel catalogViewModel, int i) {
+    public BookmarkClickLambda(AuthGuard actionGuard, CatalogViewModel catalogViewModel, int i) {
         this.caseIndex = i;
         this.bookmarkHandlers = actionGuard;
         this.viewModel = catalogViewModel;
@@ -28,7 +28,7 @@ public final class BookmarkClickLambda implements Function0 {
     public final Object invoke() {
         int i = this.caseIndex;
         CatalogViewModel catalogViewModel = this.viewModel;
-        ActionGuard actionGuard = this.bookmarkHandlers;
+        AuthGuard actionGuard = this.bookmarkHandlers;
         switch (i) {
             case 0:
                 // The report type is used only on the blocked path. It is passed together with the
@@ -36,7 +36,7 @@ public final class BookmarkClickLambda implements Function0 {
                 ReportType reportType = ReportType.BOOKMARK;
                 // Run the bookmark action when allowed, otherwise hand it to the blocked-action callback
                 if (((Boolean) ((Function0) actionGuard.isAllowed).invoke()).booleanValue()) {
-                    catalogViewModel.handleBookmark();
+                    catalogViewModel.toggleBookmark();
                 } else {
                     ((Function2) actionGuard.onBlocked).invoke("bookmark", reportType);
                 }
@@ -46,7 +46,7 @@ public final class BookmarkClickLambda implements Function0 {
                 // isAllowed is called on every click, so the check reflects the current state. A
                 // null result throws when it is unboxed.
                 if (((Boolean) ((Function0) actionGuard.isAllowed).invoke()).booleanValue()) {
-                    catalogViewModel.handleBookmark();
+                    catalogViewModel.toggleBookmark();
                 } else {
                     ((Function2) actionGuard.onBlocked).invoke("bookmark", reportType2);
                 }

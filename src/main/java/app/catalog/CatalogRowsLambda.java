@@ -30,7 +30,7 @@ import app.startup.FocusChipLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.tv.ChipKeyProvider;
-import app.util.ActionPair;
+import app.auth.AuthGuard;
 
 import i5.z_2;
 
@@ -145,7 +145,7 @@ public final class CatalogRowsLambda implements v5.c_2 {
                         // ReportType.PLAY.
                         String action = "play-episode:" + episode.id;
                         ReportType reason = ReportType.PLAY;
-                        ActionPair guard = (ActionPair) second;
+                        AuthGuard guard = (AuthGuard) second;
                         w5.j_2.f(action, "action");
                         // The guard's condition is checked on each tap. When it returns true the
                         // episode plays without the fallback.

@@ -13,10 +13,10 @@ import M.FloatState;
 import runtime.LayoutApplier;
 import M.ReadableState;
 
-import M4.BrowseRowContent;
-import M4.HomeSections;
+import app.home.BrowseRowContent;
+import app.home.HomeSections;
 
-import O4.SubtitleUiState;
+import app.player2.SubtitleUiState;
 
 import app.theme.Dimens;
 import app.tv.KeyedStateStore;
@@ -35,14 +35,14 @@ import Y.Modifier;
 import Y.ModifierMaterializer;
 import Y.VerticalAlignment;
 
-import Y4.EpisodeListState;
+import app.startup.EpisodeListState;
 import app.catalog.sync.FeatureFlagState;
-import D4.NavGraphBuilderAction;
-import K4.DetailState;
+import app.navigation.graph.NavGraphBuilderAction;
+import app.detail.DetailState;
 import app.format.FormatUtils;
 import app.ui.support.ScreenUtilsKt;
 import app.compose.TitleDetailScreenKt;
-import app.util.ContentItem;
+import app.auth.AuthGuard;
 import app.util2.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -96,8 +96,8 @@ import ui.shape.RoundedShapes;
 
 import d0.ScrollState;
 
-import r4.DownloadStatus;
-import r4.EpisodeRef;
+import data.DownloadEntity;
+import data.DownloadState;
 
 import L4.DownloadFilter;
 import L4.DownloadsState;
@@ -105,7 +105,7 @@ import L4.DownloadsViewModel;
 import L4.FilterAction;
 import L4.StateAction;
 
-import I4.NetworkCallbackAction;
+import app.callbacks.NetworkCallbackAction;
 
 import y5.DetailComposables;
 
@@ -177,16 +177,16 @@ public final class DownloadContentLambda implements Function3 {
                     ReadableState titleState = (FloatState) viewState;
                     // The label resource depends only on the selected flag, so toggling it swaps
                     // the text without rebuilding the card.
-                    String labelRes = StringResources.string(((CatalogTitleState) titleState.getValue()).selected ? 2131689614 : 2131689613, p_2);
+                    String labelRes = StringResources.string(((CatalogTitleState) titleState.getValue()).bookmarked ? 2131689614 : 2131689613, p_2);
                     float padding = AppSpacing.screenPadding;
                     Modifier modifier2 = SizeKt.d(PaddingKt.j(modifier, padding, 0.0f, 2), 1.0f);
                     p_2.startReplaceGroup(-2106405721);
-                    ContentItem contentItem = (ContentItem) items;
+                    AuthGuard contentItem = (AuthGuard) items;
                     // The remembered action is rebuilt when the item or the controller changes.
                     // Otherwise the same instance is reused, so the card does not see a new lambda
                     // on every recomposition.
                     boolean changedItem = p_2.changed(contentItem);
-                    ContentController controller = (ContentController) secondary;
+                    CatalogViewModel controller = (CatalogViewModel) secondary;
                     boolean z = changedItem | p_2.changedInstance(controller);
                     Object objL = p_2.rememberedValue();
                     // The empty marker means nothing is stored in this slot yet, which happens on
@@ -201,9 +201,9 @@ public final class DownloadContentLambda implements Function3 {
                     // call.
                     p_2.end(false);
                     DetailComposables.ActionCard(labelRes, modifier2, null, null, false, false, v5.a_2.of(action), p_2, 48, 60);
-                    // The hint text is emitted only while hintVisible is true. It sits outside any
+                    // The hint text is emitted only while bookmarkFailed is true. It sits outside any
                     // replace group, so it is the last thing in this lambda.
-                    if (((CatalogTitleState) titleState.getValue()).hintVisible) {
+                    if (((CatalogTitleState) titleState.getValue()).bookmarkFailed) {
                         String labelRes2 = StringResources.string(2131690095, p_2);
                         MaterialText.text(labelRes2, PaddingKt.j(modifier, padding, 0.0f, 2), ((AppColors) colors).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2, 48, 0, 131064);
                     }
@@ -478,19 +478,19 @@ public final class DownloadContentLambda implements Function3 {
                     Function0 action2 = (Function0) objL2;
                     Composer3.end(false);
                     DetailComposables.LabeledButton(strQ1, z4, null, null, action2, Composer3, 0, 12);
-                    List<EpisodeRef> list = ((DownloadsState) downloadsState.getValue()).downloads;
+                    List<DownloadEntity> list = ((DownloadsState) downloadsState.getValue()).downloads;
                     int iL = 0;
                     // An empty list gives a count of 0 without iterating.
                     if (list != null && list.isEmpty()) {
                         iL = 0;
                     } else {
-                        Iterator<EpisodeRef> it2 = list.iterator();
+                        Iterator<DownloadEntity> it2 = list.iterator();
                         iL = 0;
                         while (it2.hasNext()) {
-                            DownloadStatus downloadStatus = it2.next().status;
+                            DownloadState downloadStatus = it2.next().getState();
                             // Downloading, queued and paused entries all count as active.
                             // Completed and any other status do not.
-                            if (downloadStatus == DownloadStatus.DOWNLOADING || downloadStatus == DownloadStatus.QUEUED || downloadStatus == DownloadStatus.PAUSED) {
+                            if (downloadStatus == DownloadState.DOWNLOADING || downloadStatus == DownloadState.QUEUED || downloadStatus == DownloadState.PAUSED) {
                                 iL++;
                                 // The counter wraps negative only after passing Integer.MAX_VALUE,
                                 // and that case raises an exception instead of showing a negative
@@ -513,16 +513,16 @@ public final class DownloadContentLambda implements Function3 {
                     Function0 action3 = (Function0) objL3;
                     Composer3.end(false);
                     DetailComposables.LabeledButton(strQ2, z5, null, null, action3, Composer3, 0, 12);
-                    List<EpisodeRef> list2 = ((DownloadsState) downloadsState.getValue()).downloads;
+                    List<DownloadEntity> list2 = ((DownloadsState) downloadsState.getValue()).downloads;
                     int iL2 = 0;
                     if (list2 != null && list2.isEmpty()) {
                         iL2 = 0;
                     } else {
-                        Iterator<EpisodeRef> it3 = list2.iterator();
+                        Iterator<DownloadEntity> it3 = list2.iterator();
                         iL2 = 0;
                         while (it3.hasNext()) {
                             // Only COMPLETED entries are counted for the done chip.
-                            if (it3.next().status == DownloadStatus.COMPLETED) {
+                            if (it3.next().getState() == DownloadState.COMPLETED) {
                                 iL2++;
                                 if (iL2 < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
@@ -651,7 +651,7 @@ public final class DownloadContentLambda implements Function3 {
                     // The caption is conditional, so it is wrapped in its own group. Toggling the
                     // flag then leaves the slots of the search header untouched.
                     Composer4.startReplaceGroup(896284606);
-                    if (((FeatureFlagState) flagState).isEnabled()) {
+                    if (((FeatureFlagState) flagState).isAvailable()) {
                         String featuredTitleRes = StringResources.string(2131689573, Composer4);
                         MaterialText.text(featuredTitleRes, null, colors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.caption, Composer4, 0, 0, 65530);
                     }
@@ -703,7 +703,7 @@ public final class DownloadContentLambda implements Function3 {
                     EpisodeListState episodeListState = (EpisodeListState) items;
                     // Loading is checked before error. When both are set, only the progress
                     // indicator is shown.
-                    if (episodeListState.loading) {
+                    if (episodeListState.playing) {
                         // Each of the three states uses its own group key. Switching between them
                         // replaces the content instead of reusing slots across them.
                         Composer6.startReplaceGroup(1845070512);
@@ -732,10 +732,10 @@ public final class DownloadContentLambda implements Function3 {
                         ProgressIndicator.circular(null, ((AppColors) colors).primary, 0.0f, 0L, 0, Composer6, 0, 29);
                         Composer6.end(true);
                         Composer6.end(false);
-                    } else if (episodeListState.error != null) {
+                    } else if (episodeListState.playbackState != null) {
                         Composer6.startReplaceGroup(1845078186);
                         // The retry action comes from the list state itself.
-                        DetailComposables.ErrorMessage(episodeListState.error, null, episodeListState.onRetry, null, null, Composer6, 0, 26);
+                        DetailComposables.ErrorMessage(episodeListState.playbackState, null, episodeListState.retryHandler, null, null, Composer6, 0, 26);
                         Composer6.end(false);
                     } else {
                         Composer6.startReplaceGroup(1845082642);

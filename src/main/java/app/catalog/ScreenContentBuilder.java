@@ -25,9 +25,9 @@ import app.home.ActionHandler;
 import app.home.DetailListContent;
 
 import app.listing.EmptyListContent;
-import app.listing.ListHost;
 import app.listing.ListItemsLambda;
 import app.listing.ListUiState;
+import L4.DownloadsViewModel;
 
 import app.navigation.graph.AppState;
 import app.navigation.graph.ConditionalRouteContent;
@@ -43,7 +43,7 @@ import app.tv.NavItems;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import app.util.BookmarkState;
+import app.auth.AuthGuard;
 
 import catalog.LoadingItemView;
 import catalog.PlaybackViewModel;
@@ -81,7 +81,7 @@ public final class ScreenContentBuilder implements Function1 {
     public final Object viewModel;
     public final Object bookmarkState;
 
-    public ScreenContentBuilder(AppColors appColors, Function0 function0, AppTypography appTypography, c0_2 state, CatalogViewModel catalogViewModel, BookmarkState bookmarkState, Function2 navigator) {
+    public ScreenContentBuilder(AppColors appColors, Function0 function0, AppTypography appTypography, c0_2 state, CatalogViewModel catalogViewModel, AuthGuard bookmarkState, Function2 navigator) {
         this.kind = 0;
         this.host = appColors;
         this.callbacks = function0;
@@ -137,7 +137,7 @@ public final class ScreenContentBuilder implements Function1 {
                     if (!detail.tags.isEmpty()) {
                         u.h_2.j(scope, "genres", new U.a_2(156255934, new GenreChipsLambda(detail, 0), true));
                     }
-                    final BookmarkState bookmarkState = (BookmarkState) this.bookmarkState;
+                    final AuthGuard bookmarkState = (AuthGuard) this.bookmarkState;
                     u.h_2.j(scope, "bookmark", new U.a_2(468905880, new DownloadContentLambda(bookmarkState, catalogViewModel, appColors, floatState, 0), true));
                     final String synopsis = detail.synopsis;
                     // Null, empty and whitespace-only synopses are all skipped.
@@ -180,7 +180,7 @@ public final class ScreenContentBuilder implements Function1 {
                 u.h_2 scope2 = (u.h_2) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
                 AppColors appColors2 = (AppColors) this.host;
-                ListHost listHost = (ListHost) this.callbacks;
+                DownloadsViewModel listHost = (DownloadsViewModel) this.callbacks;
                 AppTypography appTypography2 = (AppTypography) this.actions;
                 c0_2 floatState2 = (c0_2) this.uiState;
                 u.h_2.j(scope2, "header", new U.a_2(649735639, new DownloadContentLambda(appTypography2, appColors2, floatState2, listHost), true));
@@ -271,7 +271,7 @@ public final class ScreenContentBuilder implements Function1 {
         }
     }
 
-    public ScreenContentBuilder(AppTypography appTypography, AppColors appColors, c0_2 state, ListHost listHost, Function2 navigator, Context context, c0_2 bookmarkState) {
+    public ScreenContentBuilder(AppTypography appTypography, AppColors appColors, c0_2 state, DownloadsViewModel listHost, Function2 navigator, Context context, c0_2 bookmarkState) {
         this.kind = 1;
         this.actions = appTypography;
         this.host = appColors;

@@ -144,6 +144,8 @@ interface Api {
         @Query("language") language: String?,
         @Query("year") year: Int?,
         @Query("min_rating") minRating: Int?,
+        @Query("year_from") yearFrom: Int? = null,
+        @Query("year_to") yearTo: Int? = null,
     ): Response<Paginated<SearchResultDto>>
 
     @GET("api/v1/home/")

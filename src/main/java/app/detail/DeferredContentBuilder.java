@@ -9,7 +9,7 @@ import app.browse.BrowseState;
 import app.browse.BrowseViewModel;
 import app.browse.SectionLambda;
 import app.cards.CardClickHandler;
-import app.data.CatalogFilter;
+import app.bookmarks.BrowseFilter;
 import app.filters.FilterComposables;
 import app.filters.FilterLambda;
 import app.filters.GridCardLambda;
@@ -67,7 +67,7 @@ public final class DeferredContentBuilder implements Function1 {
     public final Object handler;
 
     public DeferredContentBuilder(BrowseViewModel deferredViewModel, boolean asyncEnabled, FocusState fullVariants,
-            CatalogFilter context, CardClickHandler payload, Function2 handler) {
+            BrowseFilter context, CardClickHandler payload, Function2 handler) {
         kind = 1;
         this.deferredViewModel = deferredViewModel;
         this.asyncEnabled = asyncEnabled;
@@ -114,7 +114,7 @@ public final class DeferredContentBuilder implements Function1 {
                     final TvGridScope scope = (TvGridScope) receiver;
                     final StateHolder stateHolder = this.fullVariants;
                     final BrowseState value = (BrowseState) stateHolder.getValue();
-                    final CatalogFilter filter = value.filter;
+                    final BrowseFilter filter = value.filter;
                     final BrowseViewModel viewModel = (BrowseViewModel) this.deferredViewModel;
                     final boolean enabled = this.asyncEnabled;
                     // Type, country and decade filters are always shown. The genre filter appears
@@ -141,7 +141,7 @@ public final class DeferredContentBuilder implements Function1 {
                     } else if (((BrowseState) stateHolder.getValue()).items.isEmpty()) {
                         // The empty message uses the filter given to the constructor, not the
                         // filter in the current state.
-                        final CatalogFilter emptyFilter = (CatalogFilter) this.context;
+                        final BrowseFilter emptyFilter = (BrowseFilter) this.context;
                         final FilterLambda emptyContent = new FilterLambda(emptyFilter, viewModel, 1);
                         TvComponents.item(scope, "empty", new ComposableLambda(-138355088, emptyContent, true));
                     } else {
