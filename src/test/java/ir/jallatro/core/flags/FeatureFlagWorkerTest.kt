@@ -8,7 +8,7 @@ import app.cachestore.PrefsDataStore
 import app.cachestore.SaveBaseUrls
 import app.catalog.sync.CatalogSync
 import com.sun.net.httpserver.HttpServer
-import di.component.LazyProvider
+import app.DelegatingWorkerFactory
 import di.component.PagedFlowHolder
 import java.net.InetSocketAddress
 import java.util.UUID
@@ -37,7 +37,8 @@ class FeatureFlagWorkerTest {
         val url = "http://127.0.0.1:${server.address.port}/"
         s1.h_2.b(PrefsDataStore.dataStore(context), SaveBaseUrls(arrayListOf(url), url, null))
         val graph = PagedFlowHolder(context)
-        val worker = (graph.featureFlagWorkerProvider.get() as LazyProvider).create(context, WorkerParameters(UUID.randomUUID(), Data.EMPTY, 0))
+        val name = FeatureFlagWorker::class.java.name
+        val worker = DelegatingWorkerFactory(mapOf(name to graph.featureFlagWorkerProvider)).createWorker(context, name, WorkerParameters(UUID.randomUUID(), Data.EMPTY, 0))!!
         assertEquals(CoroutineWorker.Result.SUCCESS, worker.doWork().kind)
         server.stop(0)
         val state = (graph.catalogSyncProvider.get() as CatalogSync).stateView.value
