@@ -137,8 +137,9 @@ public final class BrowseViewModel extends ViewModel {
         launchLoad();
     }
 
+    /** Drops genre, country and years; kind and sort stay (mask 6). */
     public final void clearFacets() {
-        applyUpdate(new GridItemKeyProvider(7));
+        applyUpdate(f -> BrowseFilter.copy$default((BrowseFilter) f, null, null, null, null, null, null, 6));
     }
 
     public final void onEvent(FilterEvent event) {

@@ -1,7 +1,6 @@
 package app.detail;
 
 import app.browse.BrowseViewModel;
-import app.browse.GridItemKeyProvider;
 
 /** The TV filter row's last chip (id 7): clears genre, country and years. */
 public final class ClearChipContent implements v5.f_2 {
@@ -18,7 +17,7 @@ public final class ClearChipContent implements v5.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         app.components.Components.showTextButton(i6.m_2.P(ir.jallatro.R.string.browse_clear_filters, composer),
                 () -> {
-                    viewModel.applyUpdate(new GridItemKeyProvider(7));
+                    viewModel.clearFacets();
                     return kotlin.Unit.INSTANCE;
                 }, null, false, false, null, null, null, composer, 0, 244);
         return kotlin.Unit.INSTANCE;

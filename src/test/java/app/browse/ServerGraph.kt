@@ -1,0 +1,37 @@
+package app.browse
+
+import android.os.Looper
+import app.cachestore.PrefsDataStore
+import app.cachestore.SaveBaseUrls
+import di.component.PagedFlowHolder
+import java.nio.file.Path
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The app's component graph with its stored base URL on the server stand-in (started on a free loopback port). */
+class ServerGraph : AutoCloseable {
+    val server = ApiServer(0, Path.of("stubs/server/data"))
+    val graph: PagedFlowHolder
+
+    init {
+        val context = RuntimeEnvironment.getApplication()
+        val url = "http://127.0.0.1:${server.port()}/"
+        runBlocking { s1.h_2.b(PrefsDataStore.dataStore(context), SaveBaseUrls(arrayListOf(url), url, null)) }
+        graph = PagedFlowHolder(context)
+    }
+
+    override fun close() = server.stop()
+}
+
+/** Runs the main looper (time included) until [done], for at most ten seconds. */
+fun await(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+}

@@ -1,0 +1,49 @@
+package catalog
+
+import android.app.Application
+import app.bookmarks.CatalogRepository
+import app.browse.ServerGraph
+import app.browse.await
+import app.cachestore.SearchQueryStore
+import ir.jallatro.core.net.dto.SearchResultDto
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SearchJobTest {
+    private fun search(graph: ServerGraph) = PlaybackViewModel(
+        graph.graph.catalogRepositoryProvider.get() as CatalogRepository,
+        graph.graph.searchQueryStoreProvider.get() as SearchQueryStore,
+    )
+
+    // Typing a query finds the title; opening it keeps the query as the newest recent search.
+    @Test
+    fun typedQueryFindsTheTitleAndBecomesARecentSearch() = ServerGraph().use { graph ->
+        val viewModel = search(graph)
+        viewModel.onQueryChanged("mountain")
+        await { viewModel.state.value.hasLoaded && !viewModel.state.value.isLoading }
+        assertEquals(listOf(101), viewModel.state.value.results.map { (it as SearchResultDto).id })
+        viewModel.onItemSelected()
+        await { viewModel.recents.value == listOf("mountain") }
+    }
+
+    // The recent searches keep each query once, newest first, and at most the store's maxQueries (8).
+    @Test
+    fun recentSearchesKeepTheNewestEightOnce() = ServerGraph().use { graph ->
+        val viewModel = search(graph)
+        for (query in listOf("a", "b", "c", "d", "e", "f", "g", "h", "i", "a")) {
+            viewModel.onQueryChanged(query)
+            viewModel.onItemSelected()
+            await { viewModel.recents.value.firstOrNull() == query }
+        }
+        assertEquals(listOf("a", "i", "h", "g", "f", "e", "d", "c"), viewModel.recents.value)
+        viewModel.removeRecent("h")
+        await { "h" !in viewModel.recents.value }
+        viewModel.clearRecents()
+        await { viewModel.recents.value.isEmpty() }
+    }
+}
