@@ -7,8 +7,8 @@ import java.util.Objects;
 
 /**
  * The browse screen's filter as the route's query keys give it: genre slug, kind, sort key, country
- * code (type, also read as country) and a year range. selectedKind and selectedKey are the kind and
- * the sort under the names the chip rows read.
+ * code (type, also read as country) and a year range. The selected* fields are the same values under
+ * the names the chip rows read.
  */
 public final class BrowseFilter {
     public static final List<String> QUERY_KEYS = List.of("genre", "kind", "sort", "country", "year_from", "year_to");
@@ -16,23 +16,27 @@ public final class BrowseFilter {
     public static final List<String> filterKeys = SORTS;
 
     public final String genre;
+    public final String selectedGenre;
     public final TitleKind kind;
     public final TitleKind selectedKind;
     public final String sort;
     public final String selectedKey;
     public final String type;
     public final String country;
+    public final String selectedCountry;
     public final Integer yearFrom;
     public final Integer yearTo;
 
     public BrowseFilter(String genre, TitleKind kind, String sort, String type, Integer yearFrom, Integer yearTo) {
         this.genre = genre;
+        this.selectedGenre = genre;
         this.kind = kind;
         this.selectedKind = kind;
         this.sort = sort;
         this.selectedKey = sort;
         this.type = type;
         this.country = type;
+        this.selectedCountry = type;
         this.yearFrom = yearFrom;
         this.yearTo = yearTo;
     }
@@ -51,6 +55,11 @@ public final class BrowseFilter {
     }
 
     public Integer getYearFrom() {
+        return yearFrom;
+    }
+
+    /** The decade chip that is chosen: the range's first year. */
+    public Integer selectedDecade() {
         return yearFrom;
     }
 

@@ -1,5 +1,7 @@
 package app.browse;
 
+import ir.jallatro.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,7 +1,6 @@
 package app.catalog
 
 import app.bookmarks.SeriesFetchJob
-import app.bookmarks.detail
 import app.browse.failureOf
 import app.config.OkResult
 import app.home.SuspendBlock
@@ -34,7 +33,7 @@ class LoadEpisodesAction(
     override suspend fun run(scope: CoroutineScope) {
         viewModel.update { CatalogTitleState.copy(it, null, true, null, false, false, null, null, false, null, null, 1017) }
         if (refresh) viewModel.seasonCache.clear()
-        val result = viewModel.catalog.detail(kind, id)
+        val result = runWithErrorHandling { viewModel.catalog.api.getTitle(KindNames.value(kind), id) }
         val detail = (result as? OkResult<*>)?.value as TitleDetailDto?
         if (detail == null) {
             viewModel.update { CatalogTitleState.copy(it, null, false, failureOf(result), false, false, null, null, false, null, null, 1017) }

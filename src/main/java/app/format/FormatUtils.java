@@ -124,6 +124,12 @@ public abstract class FormatUtils {
         return label;
     }
 
+    /** An episode's code and its name ("فصل ۱ · قسمت ۲ · نام"); a blank or generic name ("قسمت ۲") leaves the code alone. */
+    public static String episodeTitle(String name, String code) {
+        boolean plain = name == null || name.isBlank() || sectionNumberPattern.c(name.trim());
+        return code == null ? (name != null ? name : "") : plain ? code : code + " \u00b7 " + name.trim();
+    }
+
     public static String wrapBidiIsolate(String text) {
         w5.j_2.f(text, "text");
         // U+2066 and U+2069 wrap the text in a left-to-right isolate.
