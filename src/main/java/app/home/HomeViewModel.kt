@@ -44,7 +44,7 @@ class HomeViewModel(
      * Both loading flags start true, so the screen shows loading until refresh has built the rails
      * and settled the spotlight.
      */
-    internal val state = MutableStateFlow(HomeState(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true, emptyList<Any>(), emptyList<Any>(), emptySet<Any>(), SocialDto(), null))
+    @JvmField internal val state = MutableStateFlow(HomeState(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true, emptyList<Any>(), emptyList<Any>(), emptySet<Any>(), SocialDto(), null))
     /**
      * Read-only view for the UI; all writes go through state.
      */
@@ -87,7 +87,7 @@ class HomeViewModel(
             // A failed rail request leaves the rails empty and stores its error in failure; a
             // successful one stores null, clearing any earlier error.
             val fetchedRails = (railResult as? OkResult<Paginated<RailDto>>)?.data?.items.orEmpty()
-            val failure = (railResult as? ErrResult)?.failure
+            val failure = (railResult as? ErrResult<*>)?.failure
             state.update { s ->
                 val byId = fetchedRails.filter { it.titles.isNotEmpty() }.associateByTo(LinkedHashMap()) { it.id }
                 // One set is shared by every buildRail and pickGenreRail call of this build, so

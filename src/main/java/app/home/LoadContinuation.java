@@ -18,6 +18,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so loadTitleDetail continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.loadTitleDetail(this.this$0, null, this);
+        return this.this$0.loadTitleDetail$jallatro(null, this);
     }
 }
