@@ -33,7 +33,7 @@ import app.navigation.graph.AppState;
 import app.navigation.graph.ConditionalRouteContent;
 import app.navigation.graph.RouteContent;
 
-import app.routing.Routes;
+import app.navigation.Routes;
 
 import app.screens.NavRouteContent;
 
@@ -237,8 +237,8 @@ public final class ScreenContentBuilder implements Function1 {
                 a.a_2.t(graph, "home", null, new U.a_2(-1952331489, new DetailListContent(v5.e_2.of(action2), v5.e_2.of(action22), itemContent), true), 254);
                 a.a_2.t(graph, "search", null, new U.a_2(-200488810, new ComposableRoute(v5.e_2.of(action2), 0), true), 254);
                 a.a_2.t(graph, "explore", null, new U.a_2(1237564055, new ComposableRoute(v5.e_2.of(action2), 1), true), 254);
-                String str = Routes.titleRoute;
-                final ArrayList arrayList = Routes.argNames;
+                String str = Routes.listRoute;
+                final ArrayList arrayList = Routes.listArguments;
                 // The list is sized to the number of argument names, and each name gets its own
                 // argument declaration.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
