@@ -2,8 +2,6 @@ package network;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 import android.telephony.TelephonyManager;
 
 /** The device's connectivity: whether it is online, and the country of the mobile network it is on. */
@@ -16,11 +14,11 @@ public final class NetworkState {
         this.connectivityManager = context.getSystemService(ConnectivityManager.class);
     }
 
-    /** No active network that reaches the internet. */
+    /** No active network that is connected. */
+    @SuppressWarnings("deprecation")
     public final boolean isOffline() {
-        Network network = this.connectivityManager == null ? null : this.connectivityManager.getActiveNetwork();
-        NetworkCapabilities capabilities = network == null ? null : this.connectivityManager.getNetworkCapabilities(network);
-        return capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        android.net.NetworkInfo info = this.connectivityManager == null ? null : this.connectivityManager.getActiveNetworkInfo();
+        return info == null || !info.isConnected();
     }
 
     public final boolean isConnected() {
