@@ -19,7 +19,7 @@ import app.bookmarks.ui.BookmarkItemLookup;
 import app.browse.GridItemKeyProvider;
 import app.browse.ListItemContentLambda;
 
-import app.home.BookmarksRow;
+import app.home.HomeState;
 
 import app.home2.ItemIndexLookup;
 
@@ -135,7 +135,7 @@ public final class NavGraphBuilderAction implements c_2 {
             case 3:
                 u.h_2 lazyRowScope = (u.h_2) obj;
                 w5.j_2.f(lazyRowScope, "$this$LazyRow");
-                BookmarksRow bookmarksRow = (BookmarksRow) this.owner;
+                HomeState bookmarksRow = (HomeState) this.owner;
                 List list2 = bookmarksRow.bookmarks;
                 GridItemKeyProvider keyProvider = new GridItemKeyProvider(23);
                 int size = list2.size();

@@ -17,13 +17,13 @@ public final class NavHostContentLambda implements e_2 {
     public final int kind;
     public final AppState state;
     public final UpdateInfo viewModel;
-    public final g5.a_2 scope;
+    public final app.update.UpdateActions scope;
     public final v5.a_2 onBack;
     public final v5.a_2 onOpen;
     public final v5.a_2 onClose;
     public final int flags;
 
-    public NavHostContentLambda(AppState state, UpdateInfo updateInfo, g5.a_2 scope, v5.a_2 action, v5.a_2 action2, v5.a_2 action3, int i, int i2) {
+    public NavHostContentLambda(AppState state, UpdateInfo updateInfo, app.update.UpdateActions scope, v5.a_2 action, v5.a_2 action2, v5.a_2 action3, int i, int i2) {
         this.kind = i2;
         this.state = state;
         this.viewModel = updateInfo;
