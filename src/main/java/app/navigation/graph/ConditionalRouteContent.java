@@ -12,7 +12,6 @@ import M.W_2;
 
 import android.os.BaseBundle;
 
-import app.checks.CheckContinuation;
 
 import app.context.ComposeHelpers;
 
@@ -270,7 +269,7 @@ public final class ConditionalRouteContent implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) it11;
                     $composer5.end(false);
-                    CheckContinuation.show(action6, null, $composer5, 0);
+                    LoginScreen.LoginRoute(action6, null, $composer5, 0);
                 }
                 return Unit.INSTANCE;
         }
