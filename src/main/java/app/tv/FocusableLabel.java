@@ -11,7 +11,7 @@ import app.util.StringFormatter;
 
 import border.WithBorderKt;
 
-import continuation.WaitContinuation;
+import app.callbacks.WaitContinuation;
 
 import graphics.Color;
 import graphics.RectangleShape;
@@ -152,7 +152,7 @@ final public class FocusableLabel implements Function4 {
                     composer.startReplaceableGroup(1185451313);
                     final ImageVector vector = (ImageVector)this.text;
                     if (vector != null) {
-                        IconKt.Icon(vector, null, color2, null, WaitContinuation.DEFAULT, composer, 24624, 8);
+                        IconKt.Icon(vector, null, color2, null, WaitContinuation.iconStyle, composer, 24624, 8);
                     }
                     composer.endReplaceableGroup();
                     final TextStyle titleStyle = DetailComposables.getTitleStyle(composer);

@@ -6,10 +6,10 @@ import L2.H;
 
 import M.n0_2;
 
-import app.download.DownloadTracker;
+import app.update.UpdateActions;
 import app.catalog.ScreenContentBuilder;
 import app.navigation.graph.AppState;
-import app.ui.UiKit;
+import y5.DetailComposables;
 import app.update.UpdateInfo;
 import app.update.UpdateRequirement;
 
@@ -21,7 +21,7 @@ public final class MainScreenContent implements v5.e_2 {
     public final app.theme.AppColors colors;
     public final AppState viewModel;
     public final UpdateInfo config;
-    public final DownloadTracker handler;
+    public final UpdateActions handler;
     public final boolean showTabs;
     public final String startRoute;
     public final H navController;
@@ -31,7 +31,7 @@ public final class MainScreenContent implements v5.e_2 {
     public final v5.a_2 onBack;
     public final v5.c_2 onNavigate;
 
-    public MainScreenContent(app.theme.AppColors colors, AppState appState, UpdateInfo updateInfo, DownloadTracker downloadTracker, boolean showTabs, String startRoute, H navController, v5.e_2 tabContent, v5.e_2 bottomBar, v5.f_2 itemContent, v5.a_2 onBack, v5.c_2 onNavigate) {
+    public MainScreenContent(app.theme.AppColors colors, AppState appState, UpdateInfo updateInfo, UpdateActions downloadTracker, boolean showTabs, String startRoute, H navController, v5.e_2 tabContent, v5.e_2 bottomBar, v5.f_2 itemContent, v5.a_2 onBack, v5.c_2 onNavigate) {
         this.colors = colors;
         this.viewModel = appState;
         this.config = updateInfo;
@@ -178,7 +178,7 @@ public final class MainScreenContent implements v5.e_2 {
         if (!appState.restriction.isActive()) {
             UpdateInfo updateInfo = this.config;
             if (updateInfo.requirement == UpdateRequirement.OPTIONAL) {
-                UiKit.UpdateDialog(updateInfo, this.handler, null, composer, 0);
+                DetailComposables.UpdateStatusBar(updateInfo, this.handler, null, composer, 0);
             }
         }
         composer.p(false);

@@ -31,7 +31,8 @@ import collections.MapHelpers;
 
 import density.Density;
 
-import dialogs.UpdateScreens;
+import ir.jallatro.R;
+import y5.DetailComposables;
 
 import app.catalog.sync.FeatureFlagState;
 
@@ -70,7 +71,7 @@ import node.ComposeUiNodes;
 import node.KeyHashSetter;
 import node.NodeFactory;
 
-import retry.RetryHandler;
+import app.update.UpdateActions;
 
 import runtime.ComposeState;
 import runtime.ComposeStateKey;
@@ -155,7 +156,7 @@ public abstract class MainScreens {
             FloatState floatState = (FloatState) expandedSlot;
             composer.end(false);
             boolean expanded = ((Boolean) floatState.getValue()).booleanValue();
-            Density density = ConfigRequest.railWidth;
+            Float density = ConfigRequest.railWidth;
             // The width animates toward expandedRailWidth while expanded and back to railWidth
             // otherwise, so a focus change never jumps the size.
             if (expanded) {
@@ -184,7 +185,7 @@ public abstract class MainScreens {
             composer.end(false);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier fullHeight = SizeKt.fillMaxHeight(companion, 1.0f);
-            Modifier sized = SizeKt.width(fullHeight, ((Density) railWidthState.getValue()).value);
+            Modifier sized = SizeKt.width(fullHeight, (Float) railWidthState.getValue());
             long color;
             // This reads the same expanded state as the width, so the colour and the width switch
             // together.
@@ -259,7 +260,7 @@ public abstract class MainScreens {
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer.end(false);
-                TitleDetailScreenKt.showFocusableButton(onClick, fullWidth, itemShape, scrollState, false, 1.0f, null, ComposableLambdas.composableLambda(-1409331199, new TvCardContent(appColors, selected, railItem, floatState), composer), composer, 12779952, 80);
+                TitleDetailScreenKt.showFocusableButton(onClick, fullWidth, itemShape, scrollState, false, 1.0f, null, ComposableLambdas.composableLambda(-1409331199, new TvCardContent(appColors, selected, railItem, (M.c0_2) floatState), composer), composer, 12779952, 80);
             }
             composer.end(false);
             // true closes the layout node opened by startReusableNode, after all item groups are
@@ -280,7 +281,7 @@ public abstract class MainScreens {
      * content is provided with flags, auth state and the nav controller. onRetry is the only
      * argument not null-checked.
      */
-    public static final void ReportScreen(AppState state, UpdateInfo update, RetryHandler onRetry, Function0 onRetryFlags, Function0 onReportOpened, p_2 composer, int changed) {
+    public static final void ReportScreen(AppState state, UpdateInfo update, UpdateActions onRetry, Function0 onRetryFlags, Function0 onReportOpened, p_2 composer, int changed) {
         int i;
         app.util2.Intrinsics.checkNotNullParameter(state, "state");
         app.util2.Intrinsics.checkNotNullParameter(update, "update");
@@ -317,10 +318,10 @@ public abstract class MainScreens {
             composer.startReplaceGroup(159916081);
             // Update prompts are suppressed while offline. Either the app state or the update
             // status can force the blocking screen.
-            if (!state.flagState.isOffline() && (state.updateRequired || update.requirement == UpdateRequirement.REQUIRED)) {
+            if (!state.flagState.isAvailable() && (state.updateRequired || update.requirement == UpdateRequirement.REQUIRED)) {
                 // Shifting by 3 moves the bits for update (4..6) and onRetry (7..9) into the
                 // callee's first two slots (1..6). That is why the mask is 126.
-                UpdateScreens.requiredUpdateScreen(update, onRetry, composer, (i3 >> 3) & 126);
+                DetailComposables.DetailScreen(update, onRetry, composer, (i3 >> 3) & 126);
                 composer.end(false);
                 // The early return skips the restart registration at the end, so the group is
                 // closed and the scope registered here. Without this the required screen would
@@ -333,12 +334,12 @@ public abstract class MainScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(159923380);
-            if (!state.flagState.isOffline() && update.optionalPrompt && update.requirement == UpdateRequirement.OPTIONAL) {
+            if (!state.flagState.isAvailable() && update.optionalPrompt && update.requirement == UpdateRequirement.OPTIONAL) {
                 AppManifestDto manifest = update.manifest;
                 if (manifest != null) {
                     // Only onRetry's bits (shifted to 4..6) are passed on. The manifest replaces
                     // update as the first argument, so update's bits would be meaningless for it.
-                    UpdateScreens.optionalUpdateDialog(manifest, onRetry, composer, (i3 >> 3) & 112);
+                    DetailComposables.ManifestDialog(manifest, onRetry, composer, (i3 >> 3) & 112);
                 }
             }
             composer.end(false);
@@ -404,7 +405,7 @@ public abstract class MainScreens {
             // changes.
             ComposeUpdater.launchedEffect(composer, state.reportEvents, sendReport);
             FeatureFlagState featureFlagState = state.flagState;
-            Boolean isOffline = featureFlagState.isOffline();
+            Boolean isOffline = featureFlagState.isAvailable();
             composer.startReplaceGroup(159965733);
             boolean routeChanged = composer.changedInstance(state) | composer.changed(currentRoute) | composer.changedInstance(navController);
             Object routeEffectSlot = composer.rememberedValue();
@@ -416,7 +417,7 @@ public abstract class MainScreens {
             // Restarts whenever the offline flag or the current route changes.
             ComposeUpdater.launchedEffectWithKeys(isOffline, currentRoute, (Function2) routeEffectSlot, composer);
             // Values provided here are visible only inside MainScreenContent and its descendants.
-            ComposeUpdater.compositionLocalProvider(new ProvidedValue[]{LocalIsOffline.flags.provides(featureFlagState), LocalIsOffline.retryFlags.provides(onRetryFlags), AuthScreenKt.authState.provides(state.authState), AuthScreenKt.navController.provides(navController)}, ComposableLambdas.composableLambda(-736262150, new MainScreenContent(appColors, state, update, onRetry, isTopLevel, currentRoute, navController, primaryNavigate, secondaryNavigate, navigateFromResult, navigateOnClick, navigateRoute), composer), composer, 56);
+            ComposeUpdater.compositionLocalProvider(new ProvidedValue[]{LocalIsOffline.flags.provides(featureFlagState), LocalIsOffline.retryFlags.provides(onRetryFlags), AuthScreenKt.phoneSaver.provides(state.authState), AuthScreenKt.codeSaver.provides(navController)}, ComposableLambdas.composableLambda(-736262150, new MainScreenContent(appColors, state, update, onRetry, isTopLevel, currentRoute, navController, primaryNavigate, secondaryNavigate, navigateFromResult, navigateOnClick, navigateRoute), composer), composer, 56);
         }
         ScopeUpdate scope2 = composer.endRestartGroup();
         if (scope2 != null) {

@@ -16,10 +16,10 @@ public final class ReportRouteCoroutine extends o5.i_2 implements v5.e_2 {
     public final H navController;
 
     public ReportRouteCoroutine(AppState appState, String route, H navController, m5.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = appState;
         this.route = route;
         this.navController = navController;
-        super(2, continuation);
     }
 
     @Override

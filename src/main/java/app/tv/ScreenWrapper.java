@@ -1,6 +1,6 @@
 package app.tv;
 
-import app.download.DownloadTracker;
+import app.update.UpdateActions;
 import app.navigation.graph.AppState;
 import app.update.UpdateInfo;
 
@@ -11,12 +11,12 @@ public final class ScreenWrapper implements v5.e_2 {
     public final int kind;
     public final AppState viewModel;
     public final UpdateInfo route;
-    public final DownloadTracker options;
+    public final UpdateActions options;
     public final v5.a_2 onBack;
     public final v5.a_2 onRetry;
     public final int changed;
 
-    public ScreenWrapper(AppState appState, UpdateInfo updateInfo, DownloadTracker downloadTracker, v5.a_2 onBack, v5.a_2 onRetry, int changed, int kind) {
+    public ScreenWrapper(AppState appState, UpdateInfo updateInfo, UpdateActions downloadTracker, v5.a_2 onBack, v5.a_2 onRetry, int changed, int kind) {
         this.kind = kind;
         this.viewModel = appState;
         this.route = updateInfo;

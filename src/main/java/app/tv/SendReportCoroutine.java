@@ -16,10 +16,10 @@ public final class SendReportCoroutine extends o5.i_2 implements v5.e_2 {
     public final v5.c_2 reporter;
 
     public SendReportCoroutine(AppState appState, v5.a_2 onLoading, v5.c_2 reporter, m5.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = appState;
         this.onLoading = onLoading;
         this.reporter = reporter;
-        super(2, continuation);
     }
 
     @Override

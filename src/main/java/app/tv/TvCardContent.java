@@ -153,7 +153,7 @@ public final class TvCardContent implements v5.g_2 {
                     // When the state value is false, only the icon is drawn in the row.
                     if ((Boolean) ((c0_2) this.state).getValue()) {
                         P0_2.b(
-                                i6.m_2.P(railItem.labelRes, composer2),
+                                i6.m_2.P(railItem.label, composer2),
                                 null,
                                 contentColor,
                                 0L,
@@ -169,7 +169,7 @@ public final class TvCardContent implements v5.g_2 {
                                 1,
                                 0,
                                 null,
-                                app.ui.UiKit.railLabelStyle(composer2),
+                                y5.a_2.F(composer2),
                                 composer2,
                                 0,
                                 3072,
@@ -203,7 +203,7 @@ public final class TvCardContent implements v5.g_2 {
                     // otherwise surface. The border is f0.t_2.f only when selected, otherwise
                     // outline.
                     Y.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier3, isSelected2 ? appColors2.accent : this.focused ? f0.t_2.f : appColors2.surface, f0.o_2.a);
-                    Y.o_2 borderModifier = a3.a_2.r(backgroundModifier, 1, isSelected2 ? f0.t_2.f : appColors2.outline, app.browse.AppShapes.card);
+                    Y.o_2 borderModifier = a3.a_2.r(backgroundModifier, 1, isSelected2 ? f0.t_2.f : appColors2.outline, app.theme.AppShapes.card);
                     Y.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(borderModifier, 14, 0.0f, 2);
                     t.v_2 columnMeasurePolicy = t.t_2.a(t.i_2.d, Y.b_2.x, composer3, 6);
                     int compositeKey2 = composer3.P;
@@ -224,14 +224,14 @@ public final class TvCardContent implements v5.g_2 {
                         b3.t_2.q(compositeKey2, composer3, compositeKey2, setKeyHash2);
                     }
                     M.d_2.W(composer3, materializedModifier2, x0.j_2.d);
-                    G titleStyle = app.ui.UiKit.cardTitleStyle(composer3);
+                    G titleStyle = y5.a_2.N(composer3);
                     long titleColor = isSelected2 ? appColors2.onAccent : appColors2.textPrimary;
                     P0_2.b((String) this.payload, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 0, 3120, 55290);
                     composer3.U(-742039569);
                     String str2 = (String) this.state;
                     // Only null skips the second line. An empty string is still passed to P0_2.b.
                     if (str2 != null) {
-                        G subtitleStyle = app.ui.UiKit.cardSubtitleStyle(composer3);
+                        G subtitleStyle = y5.a_2.O(composer3);
                         P0_2.b(str2, null, isSelected2 ? appColors2.onAccent : appColors2.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer3, 0, 3072, 57338);
                     }
                     composer3.p(false);

@@ -1,0 +1,26 @@
+package app.catalog;
+
+/** A TV title card's placeholder mark (selector 6): an icon of the given size where the poster goes. */
+public final class MaterialText implements v5.e_2, v5.f_2 {
+    public final int selector;
+    public final Float size;
+
+    public MaterialText(int selector, Float size) {
+        this.selector = selector;
+        this.size = size;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        compose.host.Leaf.emit((M.p_2) composer, 1396231981, null, node -> {
+            node.role = "Icon";
+            node.semantics.put("size", size);
+        });
+        return i5.z_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+}
