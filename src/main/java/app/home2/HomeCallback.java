@@ -1,6 +1,5 @@
 package app.home2;
 
-import app.model.FeatureKind;
 import app.tv.KeyedStateStore;
 
 import java.util.Map;
@@ -31,7 +30,7 @@ implements Function3 {
         String what = (String)object;
         switch (this.mode) {
             case 0: {
-                FeatureKind why = (FeatureKind)object2;
+                ir.jallatro.core.net.dto.TitleKind why = (ir.jallatro.core.net.dto.TitleKind)object2;
                 Integer id = (Integer)object3;
                 // Unboxing makes a null id throw NullPointerException before anything is saved.
                 id.intValue();

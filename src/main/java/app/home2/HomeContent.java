@@ -5,8 +5,7 @@ import app.catalog.sync.FeatureFlagState;
 import app.home.BookmarksSection;
 import app.home.CountriesSection;
 import app.home.GenresSection;
-import app.home.HomeBlock;
-import app.home.HomeHeroState;
+import app.home.HomeSection;
 import app.home.HomeState;
 import app.home.HomeViewModel;
 import app.home.LoadItemContent;
@@ -39,7 +38,7 @@ public final class HomeContent
 implements Function1 {
     public final FeatureFlagState featureFlags;
     public final boolean showContinue;
-    public final HomeHeroState hero;
+    public final app.home.SpotlightItem hero;
     public final c0_2 state;
     public final KeyedStateStore stateStore;
     public final Function3 onTitleClick;
@@ -51,7 +50,7 @@ implements Function1 {
     public final HomeViewModel viewModel;
     public final Function3 onSectionClick;
 
-    public HomeContent(FeatureFlagState featureFlags, boolean showContinue, HomeHeroState hero, c0_2 state,
+    public HomeContent(FeatureFlagState featureFlags, boolean showContinue, app.home.SpotlightItem hero, c0_2 state,
             KeyedStateStore stateStore, Function3 onTitleClick, g0_2 selectedIndex, M5.e_2 scope, x_2 listState,
             Function2 onOpen, Function3 onContinueClick, HomeViewModel viewModel, Function3 onSectionClick) {
         this.featureFlags = featureFlags;
@@ -103,7 +102,7 @@ implements Function1 {
             Iterable blocks = ((HomeState) state.getValue()).blocks;
             ArrayList list = new ArrayList();
             for (Object element : blocks) {
-                HomeBlock block = (HomeBlock) element;
+                HomeSection block = (HomeSection) element;
                 // Genre, country and bookmark blocks are hidden while empty; social blocks are never shown
                 if (Intrinsics.areEqual(block, GenresSection.instance) ? ((HomeState) state.getValue()).genres.isEmpty()
                         : Intrinsics.areEqual(block, CountriesSection.instance) ? ((HomeState) state.getValue()).countries.isEmpty()

@@ -1,6 +1,5 @@
 package app.home2;
 
-import app.catalog.SearchViewModel;
 import catalog.SeasonState;
 import app.compose.TitleDetailScreenKt;
 import app.detail.SectionStateLambda;
@@ -81,16 +80,16 @@ implements Function1 {
                 Intrinsics.f(lazyGridScope, "$this$TvGrid");
                 c0_2 state = this.state;
                 SeasonState value = (SeasonState) state.getValue();
-                SearchViewModel viewModel = (SearchViewModel) this.controller;
+                S4.p_2 viewModel = (S4.p_2) this.controller;
                 SectionStateLambda genresContent = new SectionStateLambda(value, 6, viewModel);
                 TitleDetailScreenKt.gridItem(lazyGridScope, "genres", new U.a_2(-488346254, genresContent, true));
                 // The genres item always comes first. Without a query, only recents may follow,
                 // and only when the list is non-empty.
                 if (!((SeasonState) state.getValue()).hasQuery()) {
                     List recents = (List) ((c0_2) this.scopeOrRecents).getValue();
-                    FocusCallbackReference onQueryChanged = new FocusCallbackReference(1, viewModel, SearchViewModel.class,
+                    FocusCallbackReference onQueryChanged = new FocusCallbackReference(1, viewModel, S4.p_2.class,
                             "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 4);
-                    FocusActionFunction clearRecents = new FocusActionFunction(0, viewModel, SearchViewModel.class,
+                    FocusActionFunction clearRecents = new FocusActionFunction(0, viewModel, S4.p_2.class,
                             "clearRecents", "clearRecents()V", 0, 13);
                     if (!recents.isEmpty()) {
                         SettingsContent recentsContent = new SettingsContent(recents, onQueryChanged, clearRecents, 5);
@@ -140,7 +139,7 @@ implements Function1 {
      * This is the mode 1 constructor, for the search grid. controller, scopeOrRecents and
      * listStateOrColors take the view model, recents and colors.
      */
-    public HomeSection(SearchViewModel viewModel, c0_2 state, c0_2 recents, AppColors colors, KeyedStateStore stateStore, Function3 onItemClick) {
+    public HomeSection(S4.p_2 viewModel, c0_2 state, c0_2 recents, AppColors colors, KeyedStateStore stateStore, Function3 onItemClick) {
         this.mode = 1;
         this.controller = viewModel;
         this.state = state;
