@@ -94,25 +94,28 @@ public final class c_2 {
         });
     }
 
-    /** The screen's focus target, kept across recompositions. */
-    public static V4.g_2 f0(M.p_2 composer) {
+    /** The screen's focus targets (one requester per item key, and the key last focused), kept across recompositions. */
+    public static app.tv.KeyedStateStore f0(M.p_2 composer) {
         composer.U(-1460271619);
         Object target = composer.L();
         if (target == M.l_2.a) {
-            target = new V4.g_2();
+            target = new app.tv.KeyedStateStore(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
             composer.e0(target);
         }
         composer.p(false);
-        return (V4.g_2) target;
+        return (app.tv.KeyedStateStore) target;
     }
 
-    /** Gives the focus target its first key: the item to focus when the screen first shows. */
-    public static void m(V4.g_2 target, String key, M.p_2 composer, int changed) {
-        M.d_2.i(() -> {
-            if (target.key == null) {
-                target.key = key;
+    /** Focuses the item last focused on the screen, else the one with the given key, once that key is known. */
+    public static void m(app.tv.KeyedStateStore target, String key, M.p_2 composer, int changed) {
+        M.d_2.f(composer, key, (scope, continuation) -> {
+            String focused = (String) target.saved.getValue();
+            String restore = focused != null ? focused : key;
+            if (restore != null) {
+                target.stateFor(restore).requestFocus();
             }
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        });
     }
 }

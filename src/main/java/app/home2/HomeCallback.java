@@ -14,7 +14,7 @@ import app.util2.Intrinsics;
  * mode takes key, String title and Map query.
  */
 public final class HomeCallback
-implements Function3 {
+implements Function3, v5.f_2 {
     public final int mode;
     public final KeyedStateStore stateStore;
     public final Function2 onOpen;
@@ -52,5 +52,10 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object e(Object key, Object first, Object second) {
+        return invoke(key, first, second);
     }
 }

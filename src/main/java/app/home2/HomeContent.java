@@ -35,7 +35,7 @@ import u.x_2;
  * or one item per visible block. Item keys are "hero", "spotlight", "continue" and "failure".
  */
 public final class HomeContent
-implements Function1 {
+implements Function1, v5.c_2 {
     public final FeatureFlagState featureFlags;
     public final boolean showContinue;
     public final app.home.SpotlightItem hero;
@@ -123,5 +123,10 @@ implements Function1 {
             lazyColumn.k(size, key, contentType, new U.a_2(-632812321, rowsContent, true));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        return invoke(scope);
     }
 }

@@ -5,7 +5,6 @@ import A.E_2;
 import A.z0;
 
 import E4.P_2;
-import E4.T_2;
 
 import G0.G;
 
@@ -1741,7 +1740,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new T_2(onBack, onOpenTitle, model, changed, 6);
+            scope.d = new app.actions.DialogAction(onBack, onOpenTitle, model, changed, 6);
         }
     }
 
@@ -1833,7 +1832,7 @@ public abstract class UiUtils {
             }
             composer.q();
             M.c0_2 uiState = D4.m_2.w(model.getStateView(), composer);
-            u4.r_2 settings = (u4.r_2) composer.k(I4.B_2.a);
+            app.catalog.sync.FeatureFlagState settings = (app.catalog.sync.FeatureFlagState) composer.k(I4.B_2.a);
             composer.U(1198147581);
             app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
@@ -1866,11 +1865,11 @@ public abstract class UiUtils {
             }
             boolean isLowRam = (Boolean) lowRamCached;
             composer.p(false);
-            V4.g_2 focusTarget = p0.c_2.f0(composer);
+            app.tv.KeyedStateStore focusTarget = p0.c_2.f0(composer);
             boolean showContinue;
             // The continue row is shown only when settings.a() is false and the progress list b is
             // not empty.
-            if (!settings.a() && !((app.home.HomeState) uiState.getValue()).continueWatching.isEmpty()) {
+            if (!settings.isAvailable() && !((app.home.HomeState) uiState.getValue()).continueWatching.isEmpty()) {
                 showContinue = true;
             } else {
                 showContinue = false;
@@ -1922,7 +1921,7 @@ public abstract class UiUtils {
             boolean openTitleInvalid = targetChanged | titleFlags == 4;
             Object openTitleCached = composer.L();
             if (openTitleInvalid || openTitleCached == empty) {
-                openTitleCached = new Z4.a_2(focusTarget, onOpenTitle, 0);
+                openTitleCached = new app.home2.HomeCallback(focusTarget, onOpenTitle, 0);
                 composer.e0(openTitleCached);
             }
             v5.f_2 openTitle = (v5.f_2) openTitleCached;
@@ -1931,7 +1930,7 @@ public abstract class UiUtils {
             boolean openBrowseInvalid = composer.f(focusTarget) | (flags & 0x70) == 32;
             Object openBrowseCached = composer.L();
             if (openBrowseInvalid || openBrowseCached == empty) {
-                openBrowseCached = new Z4.a_2(focusTarget, onOpenBrowse, 1);
+                openBrowseCached = new app.home2.HomeCallback(focusTarget, onOpenBrowse, 1);
                 composer.e0(openBrowseCached);
             }
             v5.f_2 openBrowse = (v5.f_2) openBrowseCached;
@@ -1992,7 +1991,7 @@ public abstract class UiUtils {
             if (!contentInvalid && contentCached != empty) {
                 lazyState = listState;
             } else {
-                Z4.b_2 homeContent = new Z4.b_2(settings, showContinue, current, uiState, focusTarget, openTitle, pageState, coroutineScope, lazyState = listState, onOpenTitle, onOpenEpisode, model, openBrowse);
+                app.home2.HomeContent homeContent = new app.home2.HomeContent(settings, showContinue, current, uiState, focusTarget, openTitle, pageState, coroutineScope, lazyState = listState, onOpenTitle, onOpenEpisode, model, openBrowse);
                 composer.e0(homeContent);
                 contentCached = homeContent;
             }
@@ -2003,7 +2002,7 @@ public abstract class UiUtils {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new E4.S_2(onOpenTitle, onOpenBrowse, onOpenEpisode, model, changed, 9);
+            scope.d = new app.actions.ComposableAction(onOpenTitle, onOpenBrowse, onOpenEpisode, model, changed, 9);
         }
     }
 
