@@ -4,12 +4,15 @@ import app.auth.SignedInSession
 import app.auth.TokenStore
 import app.config.Api
 import app.config.GoneFailure
-import app.config.HttpFailure
-import app.config.NetworkFailure
+import app.config.ErrResult
+import app.config.LoadResult
+import app.config.MovedResult
+import app.config.OfflineFailure as NetworkFailure
+import app.config.OkResult
+import app.config.ServerFailure as HttpFailure
 import app.config.NotFoundFailure
 import app.config.UnauthorizedFailure
-import app.config.UnexpectedFailure
-import app.config.Value
+import app.config.UnknownFailure as UnexpectedFailure
 import app.data.BookmarkEntity
 import app.data.DatabaseHandle
 import app.links.parseTitleRef
@@ -54,7 +57,7 @@ class BookmarkRepository(
     suspend fun refreshBookmarks() {
         if (!isLoggedIn()) return
         val result = apiCall { api.getAllBookmarks() }
-        if (result is Value.Ok) {
+        if (result is OkResult) {
             // A null fallback means a blank server name is stored as an empty string.
             val entities = result.value.items.map { it.toBookmarkEntity(null) }
             // The local table is replaced only after a successful fetch, so a failed call keeps
@@ -68,25 +71,25 @@ class BookmarkRepository(
         id: Int,
         title: TitleSummaryDto?,
         watched: Boolean,
-    ): Value<Unit> {
-        if (!isLoggedIn()) return Value.Failure(UnauthorizedFailure)
+    ): LoadResult<Unit> {
+        if (!isLoggedIn()) return ErrResult(UnauthorizedFailure)
         // Episodes cannot be bookmarked; this is reported as not found.
-        if (kind == TitleKind.EPISODE) return Value.Failure(NotFoundFailure)
+        if (kind == TitleKind.EPISODE) return ErrResult(NotFoundFailure)
 
         if (watched) {
             // The summary passed in fills any fields the server response leaves empty.
             val result = apiCallParsed(json) { api.addBookmark(pathSegment(kind), id) }
             when (result) {
-                is Value.Ok -> database.upsert(result.value.toBookmarkEntity(title))
-                is Value.Failure -> return result
-                is Value.Redirect -> return Value.Failure(NotFoundFailure)
+                is OkResult -> database.upsert(result.value.toBookmarkEntity(title))
+                is ErrResult -> return ErrResult(result.failure)
+                is MovedResult -> return ErrResult(NotFoundFailure)
             }
-            return Value.Ok(Unit)
+            return OkResult(Unit)
         }
         // The remote removal happens first, and the local row is deleted only when it succeeds, so
         // the cache never drops a bookmark the server still has.
         val result = removeRemoteBookmark(kind, id)
-        if (result is Value.Ok) {
+        if (result is OkResult) {
             database.delete(kind, id)
         }
         return result
@@ -95,26 +98,26 @@ class BookmarkRepository(
     /**
      * This leaves the local table untouched, and on error it keeps only the status code.
      */
-    suspend fun deleteBookmark(kind: TitleKind, id: Int): Value<Unit> {
-        if (!isLoggedIn()) return Value.Failure(UnauthorizedFailure)
+    suspend fun deleteBookmark(kind: TitleKind, id: Int): LoadResult<Unit> {
+        if (!isLoggedIn()) return ErrResult(UnauthorizedFailure)
         return try {
             val response = api.deleteBookmark(pathSegment(kind), id)
             if (response.isSuccessful) {
-                Value.Ok(Unit)
+                OkResult(Unit)
             } else {
-                Value.Failure(HttpFailure(null, response.code()))
+                ErrResult(HttpFailure(null, response.code()))
             }
         } catch (e: IOException) {
-            Value.Failure(NetworkFailure(e))
+            ErrResult(NetworkFailure(e))
         } catch (e: Exception) {
-            Value.Failure(UnexpectedFailure(e))
+            ErrResult(UnexpectedFailure(e))
         }
     }
 
     suspend fun findWatchProgress(kind: TitleKind, id: Int): WatchProgressDto? {
         if (!isLoggedIn()) return null
         val progressList =
-            (apiCall { api.getWatchProgress() } as? Value.Ok)?.value?.items
+            (apiCall { api.getWatchProgress() } as? OkResult)?.value?.items
                 ?: return null
         // Only the first matching entry is returned, and entries without a title are skipped.
         return progressList.firstOrNull {
@@ -126,16 +129,16 @@ class BookmarkRepository(
     suspend fun findProgressByEpisodeId(episodeId: Int): WatchProgressDto? {
         if (!isLoggedIn()) return null
         val progressList =
-            (apiCall { api.getEpisodeProgress() } as? Value.Ok)?.value?.items
+            (apiCall { api.getEpisodeProgress() } as? OkResult)?.value?.items
                 ?: return null
         return progressList.firstOrNull { it.episode?.id == episodeId }
     }
 
-    suspend fun cacheTitleDetail(kind: TitleKind, id: Int, value: Value<TitleDetailDto>) {
+    suspend fun cacheTitleDetail(kind: TitleKind, id: Int, value: LoadResult<TitleDetailDto>) {
         // Details are cached only for titles that are already bookmarked locally.
         val existing = database.getByTitleSync(kind, id) ?: return
         when (value) {
-            is Value.Ok -> {
+            is OkResult -> {
                 val detail = value.value
                 database.updateDetails(
                     detail.name,
@@ -147,7 +150,7 @@ class BookmarkRepository(
                     id,
                 )
             }
-            is Value.Failure -> {
+            is ErrResult -> {
                 val failure = value.failure
                 // Only gone and not-found mark the row; network and other failures leave it
                 // unchanged.
@@ -157,7 +160,7 @@ class BookmarkRepository(
                     database.markGone(kind, id, null)
                 }
             }
-            is Value.Redirect -> {
+            is MovedResult -> {
                 // The title now lives under another kind/id: re-key the stored bookmark.
                 val target = parseTitleRef(value.location) ?: return
                 // A redirect back to the same kind and id changes nothing.
@@ -167,28 +170,28 @@ class BookmarkRepository(
         }
     }
 
-    suspend fun fetchBookmarkPage(page: Int): Value<List<BookmarkDto>> {
+    suspend fun fetchBookmarkPage(page: Int): LoadResult<List<BookmarkDto>> {
         // A signed-out user gets an empty page rather than a failure.
-        if (!isLoggedIn()) return Value.Ok(emptyList())
+        if (!isLoggedIn()) return OkResult(emptyList())
         return when (val result = apiCall { api.getBookmarks(page) }) {
-            is Value.Ok -> Value.Ok(result.value.items)
-            is Value.Failure -> result
-            is Value.Redirect -> result
+            is OkResult -> OkResult(result.value.items)
+            is ErrResult -> ErrResult(result.failure)
+            is MovedResult -> MovedResult(result.location)
         }
     }
 
-    suspend fun removeRemoteBookmark(kind: TitleKind, id: Int): Value<Unit> =
+    suspend fun removeRemoteBookmark(kind: TitleKind, id: Int): LoadResult<Unit> =
         try {
             val response = api.removeBookmark(pathSegment(kind), id)
             if (response.isSuccessful) {
-                Value.Ok(Unit)
+                OkResult(Unit)
             } else {
-                Value.Failure(errorOf(response, json))
+                ErrResult(errorOf(response, json))
             }
         } catch (e: IOException) {
-            Value.Failure(NetworkFailure(e))
+            ErrResult(NetworkFailure(e))
         } catch (e: Exception) {
-            Value.Failure(UnexpectedFailure(e))
+            ErrResult(UnexpectedFailure(e))
         }
 
     companion object {

@@ -4,7 +4,7 @@ package app.config;
  * failure must not be null, because hashCode calls it directly. Two results are equal when their
  * failures are.
  */
-public final class ErrResult implements LoadResult {
+public final class ErrResult<T> implements LoadResult<T> {
     public final LoadState failure;
 
     public ErrResult(LoadState failure) {

@@ -6,7 +6,7 @@ import app.text.StringFormatter;
  * Result that points to another location. location may be null and then hashes to 0; two instances
  * are equal when their locations match.
  */
-public final class MovedResult implements LoadResult {
+public final class MovedResult<T> implements LoadResult<T> {
     public final String location;
 
     public MovedResult(String str) {

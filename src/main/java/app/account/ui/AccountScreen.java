@@ -29,7 +29,7 @@ import app.home.ScreenContentCallback;
 import app.navigation.graph.DescriptorFactory;
 import app.navigation.graph.NavGraphBuilderAction;
 import app.player2.ActionReference;
-import app.state.ToggleStateAction;
+import app.state.StateAction;
 import app.format.NumberFormat;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
@@ -874,7 +874,7 @@ public abstract class AccountScreen {
                 boolean editingChanged = $composer.f(editing$delegate);
                 Object startEditing = $composer.L();
                 if (editingChanged || startEditing == empty) {
-                    startEditing = new ToggleStateAction(editing$delegate, 4);
+                    startEditing = new StateAction(editing$delegate, 4);
                     $composer.e0(startEditing);
                 }
                 v5.a_2 onEdit = (v5.a_2) startEditing;
@@ -923,7 +923,7 @@ public abstract class AccountScreen {
                 boolean dismissChanged = $composer.f(showLogoutConfirm$delegate);
                 Object dismiss = $composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ToggleStateAction(showLogoutConfirm$delegate, 5);
+                    dismiss = new StateAction(showLogoutConfirm$delegate, 5);
                     $composer.e0(dismiss);
                 }
                 v5.a_2 onDismiss = (v5.a_2) dismiss;

@@ -36,7 +36,7 @@ import app.theme.AppColors;
 
 import app.ui.ListController;
 
-import app.ui.state.StateAction;
+import app.state.StateAction;
 
 import catalog.PlaybackViewModel;
 import catalog.SeasonState;
