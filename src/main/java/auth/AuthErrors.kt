@@ -15,6 +15,3 @@ object Unknown : AuthError
 object Offline : AuthError
 object Unavailable : AuthError
 object Generic : AuthError
-
-/** What an input field of the login screen holds; it picks the keyboard and how the value is written. */
-enum class InputKind { PHONE, NAME, EMAIL }

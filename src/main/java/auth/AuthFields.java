@@ -1,6 +1,7 @@
 package auth;
 
 import M.p_2;
+import app.actions.AuthField;
 import M.s0_2;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -21,13 +22,13 @@ public final class AuthFields {
      */
     public static void InputField(String label, String value, Function1 onChange, Object leading, Y.o_2 modifier,
             int capitalization, int imeAction, Function0 onSubmit, String submitLabel, String error, String placeholder,
-            boolean autoFocus, boolean readOnly, InputKind kind, p_2 composer, int changed, int changed1, int defaults) {
+            boolean autoFocus, boolean readOnly, AuthField kind, p_2 composer, int changed, int changed1, int defaults) {
         composer.W(1413260519);
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
         AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
         Widgets.open(composer, t.t_2.a(t.i_2.g(6), Y.b_2.x, composer, 6), Y.l_2.a);
         Widgets.text(label, colors.textSecondary, typography.label, 1, composer);
-        int keyboardType = kind == InputKind.PHONE ? 4 : kind == InputKind.EMAIL ? 6 : 1;
+        int keyboardType = kind == AuthField.PHONE ? 4 : kind == AuthField.EMAIL ? 6 : 1;
         A.y0_2 actions = new A.y0_2(done(onSubmit), done(onSubmit), done(onSubmit), onSubmit == null ? 31 : 0);
         Y.o_2 field = compose.host.UiModifier.with(modifier == null ? Y.l_2.a : modifier, "input",
                 node -> node.semantics.put("Placeholder", placeholder));

@@ -23,7 +23,7 @@ public final class LoginScreenComposable implements Function2 {
     public final int shape;
     public final int style;
     public final String subtitle;
-    public final SignInFieldType modifier;
+    public final AuthField modifier;
     public final boolean enabled;
     public final boolean visible;
     public final String placeholder;
@@ -31,7 +31,7 @@ public final class LoginScreenComposable implements Function2 {
     /**
      * Stores the arguments exactly as received so a later recomposition can repeat the same call.
      */
-    public LoginScreenComposable(String title, String subtitle, Function1 content, Y.o_2 primaryColor, Y.o_2 secondaryColor, int style, int shape, Function0 onAction, String hint, String placeholder, String actionLabel, boolean enabled, boolean visible, SignInFieldType modifier, int flags, int bits, int extraBits) {
+    public LoginScreenComposable(String title, String subtitle, Function1 content, Y.o_2 primaryColor, Y.o_2 secondaryColor, int style, int shape, Function0 onAction, String hint, String placeholder, String actionLabel, boolean enabled, boolean visible, AuthField modifier, int flags, int bits, int extraBits) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;
@@ -60,7 +60,7 @@ public final class LoginScreenComposable implements Function2 {
         // through a0 unchanged, and extraBits skips a0.
         int updatedFlags = M.d_2.a0(this.flags | 1);
         int updatedBits = M.d_2.a0(this.bits);
-        SignInFieldType modifier = this.modifier;
+        AuthField modifier = this.modifier;
         int extraBits = this.extraBits;
         // Arguments must follow SignInTextField's parameter order. Neighbours share types (String,
         // Y.o_2, int), so a swap still compiles.

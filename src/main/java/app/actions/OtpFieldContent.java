@@ -12,7 +12,7 @@ import app.format.NumberFormat;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.title.TitleDetailComposables;
-import app.util.AuthGuard;
+import app.auth.AuthGuard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import app.detail.TitleDetailViewModel;
 
 import app.format.FormatUtils;
 
-import app.util.ToggleCallback;
+import app.auth.AuthGuard;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ import kotlin.Unit;
 public final class VersionBadgeContent implements Function2 {
     public final Integer count;
     public final boolean expanded;
-    public final ToggleCallback onToggle;
+    public final AuthGuard onToggle;
     public final Function0 onClick;
     public final boolean enabled;
     public final ScrollState modifier;
@@ -51,7 +51,7 @@ public final class VersionBadgeContent implements Function2 {
     public final ScrollState sheetModifier;
     public final FloatState uiState;
 
-    public VersionBadgeContent(Integer num, boolean z, ToggleCallback toggleCallback, Function0 action, boolean z2, ScrollState scrollState, boolean z3, int i, TitleDetailViewModel titleDetailViewModel, ScrollState scrollState2, FloatState floatState) {
+    public VersionBadgeContent(Integer num, boolean z, AuthGuard toggleCallback, Function0 action, boolean z2, ScrollState scrollState, boolean z3, int i, TitleDetailViewModel titleDetailViewModel, ScrollState scrollState2, FloatState floatState) {
         this.count = num;
         this.expanded = z;
         this.onToggle = toggleCallback;

@@ -8,7 +8,7 @@ import M.W_2;
 import M.c0_2;
 import M.n0_2;
 
-import app.actions.SignInFieldType;
+import app.actions.AuthField;
 import app.actions.SignInFields;
 import app.auth.PhoneNumbers;
 import app.common.ValueCallback;
@@ -125,7 +125,7 @@ public final class AccountScreenContent implements v5.e_2 {
             // under the field.
             String nameError = form.nameError ? i6.m_2.P(2131689503, composer) : null;
             composer.p(false);
-            SignInFields.SignInTextField(nameLabel, name, onNameChange, null, null, 0, 7, onNameDone, null, nameError, null, false, false, SignInFieldType.NAME, composer, 1572864, 3072,
+            SignInFields.SignInTextField(nameLabel, name, onNameChange, null, null, 0, 7, onNameDone, null, nameError, null, false, false, AuthField.NAME, composer, 1572864, 3072,
                     7480);
             String usernameLabel = i6.m_2.P(2131689498, composer);
             AccountDto account = this.account;

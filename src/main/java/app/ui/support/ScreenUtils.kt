@@ -22,7 +22,7 @@ import auth.CodeStepRestart
 import auth.CountdownClockEffect
 import auth.ExpiredCode
 import auth.Generic
-import auth.InputKind
+import app.actions.AuthField as InputKind
 import auth.InvalidCode
 import auth.InvalidPhone
 import app.actions.ReportType as LoginReason
@@ -39,7 +39,7 @@ import auth.PhoneTaken
 import auth.PrivacyLinkListener
 import auth.RateLimited
 import app.actions.ServerError
-import app.actions.SignInFieldType
+import app.actions.AuthField as SignInFieldType
 import auth.SignupStepRestart
 import app.actions.SignupViewModel
 import auth.SmsCodeCallback
