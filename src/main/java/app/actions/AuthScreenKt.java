@@ -34,9 +34,9 @@ public abstract class AuthScreenKt {
     public static final StaticLocal codeSaver;
 
     static {
-        AuthDefaults phoneDefaults = new AuthDefaults(1);
+        ValueSupplier phoneDefaults = new ValueSupplier(1);
         phoneSaver = new StaticLocal(phoneDefaults);
-        AuthDefaults codeDefaults = new AuthDefaults(2);
+        ValueSupplier codeDefaults = new ValueSupplier(2);
         codeSaver = new StaticLocal(codeDefaults);
     }
 
@@ -56,7 +56,7 @@ public abstract class AuthScreenKt {
         Object hook5 = $composer.rememberedValue();
         ComposeStateKey empty = ComposerEmpty.EMPTY;
         if(hook5 == empty) {
-            hook5 = new AuthDefaults(3);
+            hook5 = new ValueSupplier(3);
             $composer.updateRememberedValue(hook5);
         }
         Function0 init = (Function0)hook5;

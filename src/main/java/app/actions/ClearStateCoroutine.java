@@ -14,8 +14,8 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     public final d0.p_2 store;
 
     public ClearStateCoroutine(d0.p_2 store, Continuation continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override

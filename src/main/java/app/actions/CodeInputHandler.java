@@ -35,7 +35,7 @@ public final class CodeInputHandler implements Function1 {
                     LoginState value = (LoginState)this.state$delegate.getValue();
                     // Forwards only on the code step while idle, and only when the code differs,
                     // so repeated identical values cause no update.
-                    if(value.step == AuthStep.CODE && !value.busy && !ParamChecks.same(value.code, code)) {
+                    if(value.step == LoginStep.CODE && !value.busy && !ParamChecks.same(value.code, code)) {
                         this.controller.onCodeChanged(code);
                     }
                     return Done.INSTANCE;

@@ -14,8 +14,8 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     public final d0.p_2 store;
 
     public ResetStateCoroutine(d0.p_2 store, Continuation continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override

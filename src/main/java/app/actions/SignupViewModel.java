@@ -346,6 +346,10 @@ public final class SignupViewModel extends ViewModel {
         resetFlow();
     }
 
+    public final void returnToPhoneStep() {
+        resetFlow();
+    }
+
     public final void onName(String value) {
         onNameChanged(value);
     }

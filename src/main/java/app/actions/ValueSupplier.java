@@ -35,13 +35,13 @@ public final class ValueSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Cases 1 and 2 both touch Scheduler.local but return different results:
+                // Cases 1 and 2 both touch AuthScreenKt.phoneSaver but return different results:
                 // NoValue.INSTANCE versus null.
-                X0_2 local = Scheduler.local;
+                X0_2 local = AuthScreenKt.phoneSaver;
                 return NoValue.INSTANCE;
             }
             case 2: {
-                X0_2 local = Scheduler.local;
+                X0_2 local = AuthScreenKt.phoneSaver;
                 return null;
             }
             case 3: {

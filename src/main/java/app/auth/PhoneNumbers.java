@@ -84,4 +84,28 @@ public abstract class PhoneNumbers {
         }
         return e164;
     }
+
+    /** The display form of a "+98" number; formatForDisplay under the name the screens call. */
+    public static String format(String e164) {
+        return formatForDisplay(e164);
+    }
+
+    /**
+     * A stored or typed number in "+98" form, the way the sign-in form normalizes it: digits made
+     * ASCII, separators stripped, the +98, 0098, 98 (at 12 digits) or 0 prefix dropped. Anything that
+     * is then not a mobile number comes back as given.
+     */
+    public static String normalize(String raw) {
+        String digits = stripPattern.replace(toEnglishDigits(raw), "");
+        if (digits.startsWith("+98")) {
+            digits = digits.substring(3);
+        } else if (digits.startsWith("0098")) {
+            digits = digits.substring(4);
+        } else if (digits.startsWith("98") && digits.length() == 12) {
+            digits = digits.substring(2);
+        } else if (digits.startsWith("0")) {
+            digits = digits.substring(1);
+        }
+        return phonePattern.matches(digits) ? "+98" + digits : raw;
+    }
 }

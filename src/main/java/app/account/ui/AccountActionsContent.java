@@ -63,7 +63,7 @@ public final class AccountActionsContent implements v5.e_2 {
                     String subtitle = i6.m_2.P(2131689949, composer);
                     // The badge appears only when an account is present and the count is above
                     // zero. A count of 0, or no account, shows no badge.
-                    int count = ((ProfileState) state.getValue()).badgeCount;
+                    int count = ((ProfileState) state.getValue()).bookmarkCount;
                     Integer badge = count;
                     AccountScreen.showListItem(icon, title, subtitle, false, (AccountDto) context != null && count > 0 ? badge : null, false, this.onEdit, composer, 6,
                             40);

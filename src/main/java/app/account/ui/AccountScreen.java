@@ -37,7 +37,7 @@ import app.theme.AppTypography;
 import app.theme.LocalSpacing;
 import app.theme.ScreenColors;
 import y5.DetailComposables;
-import app.ui.components.IconComposables;
+import app.icons.AppIconKt;
 import f0.K_2;
 import ir.jallatro.core.net.dto.AccountDto;
 import java.util.List;
@@ -153,7 +153,7 @@ public abstract class AccountScreen {
             }
             M.d_2.W($composer, materialized2, setModifier);
             // First character of the trimmed name, or an Arabic question mark when the name is empty.
-            String initial = E5.k_2.Y0(E5.k_2.Z0(dto.name).toString(), 1);
+            String initial = E5.k_2.Y0(E5.k_2.Z0(dto.accountName).toString(), 1);
             String initialText = initial.length() == 0 ? "\u061f" : initial;
             G style = typography.titleLarge;
             P0_2.b(initialText, null, colors.onOutline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65530);
@@ -176,17 +176,17 @@ public abstract class AccountScreen {
             }
             M.d_2.W($composer, materialized3, setModifier);
             G style2 = typography.titleMedium;
-            P0_2.b(dto.name, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2, $composer, 0, 3120,
+            P0_2.b(dto.accountName, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2, $composer, 0, 3120,
                     55290);
             E5.i_2 displayPattern = FormatUtils.pattern;
             E5.i_2 phonePattern = PhoneNumbers.stripPattern;
             // PhoneNumbers.normalize runs first, so formatPhone only ever sees normalized input.
             // toDisplayText is applied last, to the formatted string.
-            String phoneText = FormatUtils.toDisplayText(NumberFormat.formatPhone(PhoneNumbers.normalize(dto.phone)));
+            String phoneText = FormatUtils.toDisplayText(NumberFormat.formatPhone(PhoneNumbers.normalize(dto.accountPhone)));
             G style3 = typography.bodySmall;
             P0_2.b(phoneText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, $composer, 0, 0, 65530);
             $composer.U(-555249318);
-            String email = dto.email;
+            String email = dto.accountEmail;
             if (!E5.k_2.C0(email)) {
                 String emailText = FormatUtils.toDisplayText(email);
                 G style4 = typography.caption;
@@ -272,7 +272,7 @@ public abstract class AccountScreen {
             // change to user.name does not reset the text already held in formName.
             if (itOrNull == M.l_2.a) {
                 W_2 neverEqualPolicy = W_2.q;
-                itOrNull = M.d_2.O(user.name, neverEqualPolicy);
+                itOrNull = M.d_2.O(user.accountName, neverEqualPolicy);
                 $composer.e0(itOrNull);
             }
             c0_2 formName = (c0_2) itOrNull;
@@ -451,7 +451,7 @@ public abstract class AccountScreen {
                 b3.t_2.q(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             M.d_2.W($composer, materialized2, setModifier);
-            IconComposables.icon(AccountIcons.accountIcon, null, colors.outline, null, 30, $composer, 24630, 8);
+            AppIconKt.AppIcon(AccountIcons.accountIcon, null, colors.outline, null, 30, $composer, 24630, 8);
             $composer.p(true);
             String title = i6.m_2.P(2131689960, $composer);
             G style = typography.titleMedium;
@@ -609,7 +609,7 @@ public abstract class AccountScreen {
             M.d_2.W($composer, materialized2, setModifier);
             long tint = selected ? colors.primary : colors.textSecondary;
             float iconSize = WaitContinuation.iconSize;
-            IconComposables.icon(icon, null, tint, null, iconSize, $composer, $dirty3 & 0xe | 0x6030, 8);
+            AppIconKt.AppIcon(icon, null, tint, null, iconSize, $composer, $dirty3 & 0xe | 0x6030, 8);
             $composer.p(true);
             Y.o_2 weightModifier = f0_2.b();
             v_2 columnPolicy = t.t_2.a(t.i_2.g(1), Y.b_2.x, $composer, 6);
@@ -678,7 +678,7 @@ public abstract class AccountScreen {
             $composer.p(false);
             $composer.U(-1295254945);
             if (!selected) {
-                IconComposables.icon(AccountIcons.chevronIcon, null, colors.textTertiary, null, iconSize, $composer, 24630, 8);
+                AppIconKt.AppIcon(AccountIcons.chevronIcon, null, colors.textTertiary, null, iconSize, $composer, 24630, 8);
             }
             $composer.p(false);
             $composer.p(true);

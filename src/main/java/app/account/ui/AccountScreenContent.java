@@ -121,9 +121,9 @@ public final class AccountScreenContent implements v5.e_2 {
             composer.p(false);
             composer.U(-1645851604);
             ProfileState form = this.form;
-            // Error text appears only while form.nameError is set. Null means no error is shown
+            // Error text appears only while form.nameEmpty is set. Null means no error is shown
             // under the field.
-            String nameError = form.nameError ? i6.m_2.P(2131689503, composer) : null;
+            String nameError = form.nameEmpty ? i6.m_2.P(2131689503, composer) : null;
             composer.p(false);
             SignInFields.SignInTextField(nameLabel, name, onNameChange, null, null, 0, 7, onNameDone, null, nameError, null, false, false, AuthField.NAME, composer, 1572864, 3072,
                     7480);
@@ -139,9 +139,9 @@ public final class AccountScreenContent implements v5.e_2 {
             }
             v5.c_2 onUsernameChange = (v5.c_2) usernameChange;
             composer.p(false);
-            SignInFields.SignInTextField(usernameLabel, account.username, onUsernameChange, null, null, 0, 0, null, null, null, null, true, true, null, composer, 384, 432, 10232);
+            SignInFields.SignInTextField(usernameLabel, account.accountEmail, onUsernameChange, null, null, 0, 0, null, null, null, null, true, true, null, composer, 384, 432, 10232);
             String phoneLabel = i6.m_2.P(2131689964, composer);
-            String phone = t1.c_2.f(PhoneNumbers.format(account.phoneNumber));
+            String phone = t1.c_2.f(PhoneNumbers.format(account.accountPhone));
             composer.U(-1645831387);
             Object phoneChange = composer.L();
             if (phoneChange == empty) {
@@ -152,7 +152,7 @@ public final class AccountScreenContent implements v5.e_2 {
             composer.p(false);
             SignInFields.SignInTextField(phoneLabel, phone, onPhoneChange, null, null, 0, 0, null, null, null, null, true, true, null, composer, 384, 432, 10232);
             composer.U(-1645827803);
-            String message = form.statusMessage;
+            String message = form.editError;
             // A null message shows no status line. An empty message is replaced by the fixed
             // resource string.
             if (message != null) {

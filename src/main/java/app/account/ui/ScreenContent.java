@@ -64,7 +64,7 @@ public final class ScreenContent implements v5.e_2 {
                 }
                 composer.p(false);
                 // The row's title comes from R.string.account, resolved through the composer.
-                AccountScreen.ActionRow(icon, title, null, false, null, true, (v5.a_2) remembered, composer, 196614, 28);
+                AccountScreen.showListItem(icon, title, null, false, null, true, (v5.a_2) remembered, composer, 196614, 28);
                 return i5.z_2.a;
             }
             case 1: {

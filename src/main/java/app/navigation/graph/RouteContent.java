@@ -12,7 +12,7 @@ import M.W_2;
 
 import android.os.BaseBundle;
 
-import app.account.AccountScreenKt;
+import app.account.ui.AccountScreen;
 
 import app.actions.ReportType;
 
@@ -343,7 +343,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function0 action15 = (kotlin.jvm.functions.Function0) it20;
                 $composer9.end(false);
-                AccountScreenKt.showAccountScreen(action9, action10, action11, action12, action13, action14, action15, null, $composer9, 0);
+                AccountScreen.showAccountScreen(action9, action10, action11, action12, action13, action14, action15, null, $composer9, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope10 = (AnimatedContentScope) scopeArg;

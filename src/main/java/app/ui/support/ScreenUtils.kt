@@ -620,7 +620,7 @@ abstract class ScreenUtils {
             // This close matches only the theme-read group. The outer group from the first U call
             // stays open until one of the returns below.
             composer.p(false)
-            val phone = FormatUtils.localizeDigits(t1.c_2.f(PhoneNumbers.formatForDisplay(e164)))
+            val phone = FormatUtils.localizeDigits(t1.c_2.f(PhoneNumbers.format(e164)))
             // Only the first "%s" is replaced. Without a placeholder the template comes back
             // unstyled, and the phone number is not shown.
             var index = template.indexOf("%s")
