@@ -10,7 +10,7 @@ import app.startup.FocusActionFunction;
 import app.state.StateAction;
 import app.theme.LocalSpacing;
 import app.theme.ThemeMode;
-import app.updater.UpdateActions;
+import app.update.UpdateActions;
 import app.util.AppUtils;
 
 import di.component.FunctionRef;
