@@ -60,9 +60,21 @@ class AuthRepository(
         val result = safeApiCall(json) { authApi.authenticate(accessToken, refreshToken, deviceUid, clientInfo()) }
         // A redirect becomes a 301 failure and any other unusable result a 200 failure, so callers
         // see only OkResult or ErrResult.
-        if (result !is OkResult) return asError(result)
+        if (result !is OkResult) return asError(result) as LoadResult<AccountDto>
         tokens.saveSession(result.value.tokens, result.value.account)
         return OkResult(result.value.account)
+    }
+
+    /** Kind 0 asks the server to text a one-time code to [phone]; the result carries the OtpSentDto. */
+    suspend fun requestOtp(phone: String): LoadResult<*> = safeApiCall(json, SuspendAuthRequest(0, this, phone))
+
+    /** Spends the stored refresh token for a new pair; true when the session was renewed. */
+    suspend fun refreshTokens(): Boolean {
+        val refreshToken = tokens.getRefreshToken() ?: return false
+        val result = safeCall { authApi.refreshToken(RefreshTokenDto(refreshToken)) }
+        if (result !is OkResult) return false
+        tokens.updateTokens(result.value)
+        return true
     }
 
     suspend fun updateName(name: String): LoadResult<*> {
