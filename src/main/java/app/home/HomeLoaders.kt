@@ -1,14 +1,25 @@
 package app.home
 
-import app.bookmark.BookmarkEntry
+import app.bookmarks.BookmarkItem
+import app.bookmarks.CatalogRepository
 import app.config.LoadResult
 import app.config.LoadState
 import app.config.OkResult
+import app.downloads.DownloadDaoImpl
+import app.room.CoroutineLite
+import dao.int
+import dao.rows
+import dao.str
+import data.DownloadState
+import java.util.concurrent.Callable
 import app.net.runWithErrorHandling
 import ir.jallatro.core.net.dto.NewReleaseDto
 import ir.jallatro.core.net.dto.Paginated
 import ir.jallatro.core.net.dto.RailDto
 import ir.jallatro.core.net.dto.SocialDto
+import ir.jallatro.core.net.dto.TitleDetailDto
+import ir.jallatro.core.net.dto.TitleKind
+import ir.jallatro.core.net.dto.TitleSummaryDto
 import ir.jallatro.core.net.dto.WatchProgressDto
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.combine
@@ -20,18 +31,25 @@ import kotlinx.coroutines.flow.update
 /** A copy of the state with the given fields replaced. */
 internal fun HomeState.copy(
     loading: Boolean = this.loading,
-    continueWatching: List<*> = this.continueWatching,
-    bookmarks: List<*> = this.bookmarks,
-    rails: List<*> = this.rails,
-    blocks: List<*> = this.blocks,
-    spotlight: List<*> = this.spotlight,
+    continueWatching: List<Any?> = this.continueWatching,
+    bookmarks: List<Any?> = this.bookmarks,
+    rails: List<Any?> = this.rails,
+    blocks: List<Any?> = this.blocks,
+    spotlight: List<Any?> = this.spotlight,
     spotlightLoading: Boolean = this.spotlightLoading,
-    genres: List<*> = this.genres,
-    countries: List<*> = this.countries,
-    offlineKeys: Set<*> = this.offlineKeys,
+    genres: List<Any?> = this.genres,
+    countries: List<Any?> = this.countries,
+    offlineKeys: Set<Any?> = this.offlineKeys,
     social: SocialDto = this.social,
     failure: LoadState? = this.failure,
 ) = HomeState(loading, continueWatching, bookmarks, rails, blocks, spotlight, spotlightLoading, genres, countries, offlineKeys, social, failure)
+
+/** The title's full detail from the catalogue. */
+internal suspend fun CatalogRepository.detail(kind: TitleKind, id: Int): LoadResult<TitleDetailDto> =
+    runWithErrorHandling { api.getTitle(kind.name.lowercase(), id) }
+
+/** The title a continue-watching entry is for. */
+internal val WatchProgressDto.summary: TitleSummaryDto? get() = title
 
 /** The home rails. */
 internal suspend fun PlayerViewModel2(viewModel: HomeViewModel): LoadResult<Paginated<RailDto>> =
@@ -68,11 +86,19 @@ internal suspend fun loadSpotlight(releases: Deferred<LoadResult<List<NewRelease
 
 /** The signed-in user's saved titles, as the bookmark rows show them. */
 internal suspend fun loadSessionUser(viewModel: HomeViewModel) = viewModel.userState.bookmarks.map { rows ->
-    rows.map { BookmarkEntry(it.titleKind, it.titleId, it.titleName, y4.a_2.t(it.releaseDate), it.posterPath, it.isWatched, it.goneReason == null) }
+    rows.map { BookmarkItem(it.titleKind, it.titleId, it.titleName, null, it.posterPath, null, y4.a_2.t(it.releaseDate), it.updatedAt, it.goneReason != null) }
 }.collect(StateUpdater(viewModel, 2))
 
 /** Reloads the continue-watching row whenever the user's saved data changes. */
-internal suspend fun collectWatchlist(viewModel: HomeViewModel) = viewModel.userState.refreshState.collect(StateUpdater(viewModel, 3))
+internal suspend fun collectWatchlist(viewModel: HomeViewModel): Nothing = viewModel.userState.refreshState.collect(StateUpdater(viewModel, 3))
+
+/** The "kind:id" keys of the titles downloaded for offline viewing. */
+internal suspend fun collectOfflineKeys(viewModel: HomeViewModel) {
+    val database = (viewModel.downloads.dao as DownloadDaoImpl).database
+    CoroutineLite.createFlow(database, arrayOf("downloads"), Callable {
+        database.rows("SELECT kind, tmdbId FROM downloads WHERE state = ?", arrayOf<Any?>(DownloadState.COMPLETED.name)) { "${it.str("kind")}:${it.int("tmdbId")}" }.toSet()
+    }).collect(StateUpdater(viewModel, 0))
+}
 
 /** The social links the bootstrap stored. */
 internal suspend fun collectSocialState(viewModel: HomeViewModel) =

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class HomeState {
     public final Set offlineKeys;
     public final boolean loading;
-    public final List continueWatching;
+    public final List<ir.jallatro.core.net.dto.WatchProgressDto> continueWatching;
     public final List bookmarks;
     public final List rails;
     public final List blocks;
