@@ -45,6 +45,11 @@ class q_2(
         }
     }
 
+    /** cancelUniqueWork: stops the named work, cancelling a running worker. */
+    fun cancelUniqueWork(name: String) {
+        synchronized(uniqueWork) { uniqueWork.remove(name)?.cancel() }
+    }
+
     /** Runs the work after its initial delay once its constraints hold; again after each interval, or after the backoff on retry. */
     private suspend fun schedule(request: B_2, enqueuedAt: Long) {
         val spec = request.workSpec

@@ -76,4 +76,34 @@ class DownloadDao(database: r_2) : DownloadDaoImpl(database), BookmarkStore {
             downloaded, total, bytesPerSecond, updatedAt, id,
         )
     }
+
+    override suspend fun insert(entity: DownloadEntity) = io {
+        var id = 0L
+        database.runInTransaction {
+            database.compileStatement(
+                "INSERT INTO downloads (kind, tmdbId, state, seriesTitle, season, episodeNumber, displaySeason," +
+                    " displayEpisode, titleFa, titleEn, runtimeMin, posterPath, stillPath, downloadUrl, streamUrl," +
+                    " subtitleUrl, linkId, label, subtitleMode, flag, sizeBytes, estimatedBytes, filePath, localPath," +
+                    " subtitlePath, fileSize, downloadedBytes, totalBytes, bytesPerSecond, failureReason, createdAt," +
+                    " updatedAt) VALUES (${placeholders(32)})",
+            ).use { statement ->
+                with(entity) {
+                    listOf(
+                        kind, tmdbId, state, seriesTitle, season, episodeNumber, displaySeason, displayEpisode, titleFa,
+                        titleEn, runtimeMin, posterPath, stillPath, downloadUrl, streamUrl, subtitleUrl, linkId, label,
+                        subtitleMode, flag, sizeBytes, estimatedBytes, filePath, localPath, subtitlePath, fileSize,
+                        downloadedBytes, totalBytes, bytesPerSecond, failureReason, createdAt, updatedAt,
+                    )
+                }.forEachIndexed { i, arg -> statement.bind(i + 1, arg) }
+                id = statement.executeInsert()
+            }
+        }
+        id
+    }
+
+    override suspend fun findByTitle(kind: TitleKind, tmdbId: Int) = io {
+        database.rows("SELECT * FROM downloads WHERE kind = ? AND tmdbId = ? LIMIT 1", arrayOf<Any?>(kind, tmdbId), ::row).firstOrNull()
+    }
+
+    override suspend fun delete(id: Long) = io { database.write("DELETE FROM downloads WHERE id = ?", id) }
 }

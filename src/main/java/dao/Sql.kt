@@ -2,6 +2,7 @@ package dao
 
 import Q2.r_2
 import android.database.Cursor
+import android.database.sqlite.SQLiteStatement
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,18 +12,18 @@ internal suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { b
 internal fun r_2.write(sql: String, vararg args: Any?) {
     runInTransaction {
         compileStatement(sql).use { statement ->
-            args.forEachIndexed { i, arg ->
-                when (arg) {
-                    null -> statement.bindNull(i + 1)
-                    is Number -> statement.bindLong(i + 1, arg.toLong())
-                    is Boolean -> statement.bindLong(i + 1, if (arg) 1 else 0)
-                    is Enum<*> -> statement.bindString(i + 1, arg.name)
-                    else -> statement.bindString(i + 1, arg.toString())
-                }
-            }
+            args.forEachIndexed { i, arg -> statement.bind(i + 1, arg) }
             statement.execute()
         }
     }
+}
+
+internal fun SQLiteStatement.bind(index: Int, arg: Any?) = when (arg) {
+    null -> bindNull(index)
+    is Number -> bindLong(index, arg.toLong())
+    is Boolean -> bindLong(index, if (arg) 1 else 0)
+    is Enum<*> -> bindString(index, arg.name)
+    else -> bindString(index, arg.toString())
 }
 
 internal fun <T> r_2.rows(sql: String, args: Array<out Any?>, map: (Cursor) -> T): List<T> =

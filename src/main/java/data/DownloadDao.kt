@@ -1,5 +1,7 @@
 package data
 
+import ir.jallatro.core.net.dto.TitleKind
+
 interface DownloadDao {
     suspend fun getById(id: Long): DownloadEntity?
 
@@ -10,4 +12,10 @@ interface DownloadDao {
     suspend fun markFailed(id: Long, reason: String)
 
     suspend fun updateProgress(id: Long, downloaded: Long, total: Long?, bytesPerSecond: Long, updatedAt: Long)
+
+    suspend fun insert(entity: DownloadEntity): Long
+
+    suspend fun findByTitle(kind: TitleKind, tmdbId: Int): DownloadEntity?
+
+    suspend fun delete(id: Long)
 }

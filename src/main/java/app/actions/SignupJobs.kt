@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 private fun SignupViewModel.edit(change: (LoginState) -> LoginState) = (state as kotlinx.coroutines.flow.MutableStateFlow<LoginState>).update(change)
 
 private fun SignupViewModel.fail(result: Any?, field: AuthField) =
-    SignupViewModel.applyResult(this, (result as? ErrResult)?.failure, field)
+    SignupViewModel.applyResult(this, (result as? ErrResult<*>)?.failure, field)
 
 private fun LoginState.signedIn(account: AccountDto) =
     LoginState.copy(this, null, null, null, null, null, null, false, emptyMap<Any, Any>(), 0, false, 0L, 0L, SignedIn(account.accountName ?: ""), 4095 - 64 - 128)

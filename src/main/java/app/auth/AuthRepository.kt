@@ -31,9 +31,10 @@ class AuthRepository(
         ClientDto(listOf(Build.MANUFACTURER, Build.MODEL).filter { !it.isNullOrBlank() }.joinToString(" ").take(100))
 
     /** Turns any non-error result into an error; a successful result here was not usable. */
-    fun asError(result: LoadResult<*>): ErrResult =
+    @Suppress("UNCHECKED_CAST")
+    fun <T> asError(result: LoadResult<*>): ErrResult<T> =
         when (result) {
-            is ErrResult -> result
+            is ErrResult -> result as ErrResult<T>
             is MovedResult -> ErrResult(ServerFailure(null, 301))
             is OkResult -> ErrResult(ServerFailure(null, 200))
         }
@@ -60,7 +61,7 @@ class AuthRepository(
         val result = safeApiCall(json) { authApi.authenticate(accessToken, refreshToken, deviceUid, clientInfo()) }
         // A redirect becomes a 301 failure and any other unusable result a 200 failure, so callers
         // see only OkResult or ErrResult.
-        if (result !is OkResult) return asError(result) as LoadResult<AccountDto>
+        if (result !is OkResult) return asError(result)
         tokens.saveSession(result.value.tokens, result.value.account)
         return OkResult(result.value.account)
     }

@@ -30,8 +30,8 @@ public final class ClearStateAction implements v5.a_2 {
                         value = uiState.getValue();
                         state = (DetailState) value;
                     } while (!uiState.i(value,
-                            DetailState.copy(state, false, null, null, null, null, null, null, null, false, null, false, false, null,
-                            null, null, null, false, !state.expanded, null, false, null, null, null, 8257535)));
+                            DetailState.copy$default(state, false, null, null, null, null, null, null, null, false, null, false, false, null,
+                            null, null, null, false, !state.synopsisExpanded, null, false, null, null, null, 8257535)));
                     return i5.z_2.a;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ClearStateAction implements v5.a_2 {
                             value = uiState.getValue();
                             state = (DetailState) value;
                         } while (!uiState.i(value,
-                                DetailState.copy(state, false, null, null, null, null, null, null, null, false, null, false, false,
+                                DetailState.copy$default(state, false, null, null, null, null, null, null, null, false, null, false, false,
                                 null, null, selectedEpisodeId, null, false, false, null, false, null, null, null, 8372223)));
                     }
                     return i5.z_2.a;

@@ -5,6 +5,6 @@ import app.downloads.EpisodeRef
 /**
  * Suspends for the delay carried by the request, then returns.
  */
-private suspend fun delayedSyncBlock(viewModel: PlayerViewModel2, request: EpisodeRef) {
+private suspend fun delayedSyncBlock(viewModel: TitleDetailViewModel, request: EpisodeRef) {
     viewModel.downloads.delay(request.delayMillis)
 }

@@ -1,7 +1,7 @@
 package app.detail;
 
-import app.downloads.DownloadTask;
-import app.downloads.EpisodeRef;
+import app.data.BookmarkEntity;
+import data.DownloadEntity;
 
 import java.util.Map;
 
@@ -31,18 +31,18 @@ public final class DetailCollector implements K5.i_2 {
             case 1:
                 {
                     // Only presence matters. A non-null task sets the flag, a null task clears it.
-                    DownloadTask task = (DownloadTask) obj;
+                    BookmarkEntity task = (BookmarkEntity) obj;
                     K5.e0_2 uiState = viewModel.uiStateFlow;
                     Object value;
                     // The last argument marks which fields keep their current value.
                     while (!uiState.i(value = uiState.getValue(),
-                            DetailState.copy((DetailState) value, false, null, null, null, null, null, null, null, false, null, task != null,
+                            DetailState.copy$default((DetailState) value, false, null, null, null, null, null, null, null, false, null, task != null,
                             false, null, null, null, null, false, false, null, false, null, null, null, 8387583))) {}
                     return i5.z_2.a;
                 }
             case 2:
                 {
-                    EpisodeRef download = (EpisodeRef) obj;
+                    DownloadEntity download = (DownloadEntity) obj;
                     K5.e0_2 uiState = viewModel.uiStateFlow;
                     Object value;
                     DetailState next;
@@ -51,8 +51,8 @@ public final class DetailCollector implements K5.i_2 {
                     do {
                         value = uiState.getValue();
                         DetailState current = (DetailState) value;
-                        next = DetailState.copy(current, false, null, null, null, null, null, null, null, false, null, false, false, download,
-                                null, null, null, download != null ? false : current.downloadRequested, false, null, false, null, null, null,
+                        next = DetailState.copy$default(current, false, null, null, null, null, null, null, null, false, null, false, false, download,
+                                null, null, null, download != null ? false : current.downloadStarting, false, null, false, null, null, null,
                                 8318975);
                     } while (!uiState.i(value, next));
                     return i5.z_2.a;
@@ -69,7 +69,7 @@ public final class DetailCollector implements K5.i_2 {
                     // the compare-and-set succeeds.
                     do {
                         value = uiState.getValue();
-                        next = DetailState.copy((DetailState) value, false, null, null, null, null, null, null, null, false, null, false,
+                        next = DetailState.copy$default((DetailState) value, false, null, null, null, null, null, null, null, false, null, false,
                                 false, null, null, null, map, false, false, null, false, null, null, null, 8355839);
                     } while (!uiState.i(value, next));
                     return i5.z_2.a;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.config.LoadState;
-import app.download.EpisodeRef;
+import data.DownloadEntity;
 import ir.jallatro.core.net.dto.PlayResponseDto;
 import ir.jallatro.core.net.dto.TitleDetailDto;
 import ir.jallatro.core.net.dto.WatchProgressDto;
@@ -27,7 +27,7 @@ public final class DetailState {
    public final boolean synopsisExpanded;
    public final boolean isOffline;
    public final boolean loading;
-   public final EpisodeRef download;
+   public final DownloadEntity download;
    public final LoadState failure;
    public final Integer focusEpisode;
    public final TitleDetailDto detail;
@@ -57,7 +57,7 @@ public final class DetailState {
       LoadState episodesFailure,
       boolean bookmarked,
       boolean isOffline,
-      EpisodeRef download,
+      DownloadEntity download,
       WatchProgressDto seriesProgress,
       Integer focusEpisode,
       Map episodeDownloads,
@@ -113,7 +113,7 @@ public final class DetailState {
       LoadState episodesFailure,
       boolean bookmarked,
       boolean isOffline,
-      EpisodeRef download,
+      DownloadEntity download,
       WatchProgressDto seriesProgress,
       Integer focusEpisode,
       Map episodeDownloads,
@@ -238,7 +238,7 @@ public final class DetailState {
     */
    public final DownloadStatus downloadState() {
       boolean starting = this.downloadStarting;
-      EpisodeRef current = this.download;
+      DownloadEntity current = this.download;
       if (starting && current == null) {
          return DownloadStatus.STARTING;
       } else if (current == null) {

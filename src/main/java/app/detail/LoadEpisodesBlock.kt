@@ -6,7 +6,7 @@ import ir.jallatro.core.net.dto.EpisodeSummaryDto
 import kotlinx.coroutines.flow.update
 
 // Fetches the episodes of a season; the result is dropped if that season is no longer selected.
-private suspend fun loadEpisodesBlock(viewModel: PlayerViewModel2, titleId: Int, seasonNumber: Int) {
+internal suspend fun loadEpisodesBlock(viewModel: TitleDetailViewModel, titleId: Int, seasonNumber: Int) {
     val repo = viewModel.catalog
     val result = repo.invoke(titleId, seasonNumber)
     // A newer season selection makes this response stale, so it never reaches the UI or the cache.
@@ -15,7 +15,7 @@ private suspend fun loadEpisodesBlock(viewModel: PlayerViewModel2, titleId: Int,
     val episodes: List<EpisodeSummaryDto> = response?.items.orEmpty()
     // Only successful results are cached; a failure still shows an empty list.
     if (result is OkResult) viewModel.episodesBySeason[seasonNumber] = episodes
-    viewModel.uiStateFlow.update { old: DetailUiState ->
+    viewModel.uiStateFlow.update { old: DetailState ->
         old.copy(
             episodes = episodes,
             episodesLoading = false,

@@ -9,7 +9,7 @@ import app.ui.support.appendPlaceholders
 
 // Observes the episode downloads for the given ids via a single Room Flow query
 // restricted to kind=EPISODE and those tmdbIds.
-private suspend fun queryEpisodeDownloadsBlock(viewModel: PlayerViewModel2, episodeIds: List<Int>) {
+internal suspend fun queryEpisodeDownloadsBlock(viewModel: TitleDetailViewModel, episodeIds: List<Int>) {
     val downloadDao = viewModel.downloads.dao as DownloadDaoImpl
     val predicate = buildString {
         append("SELECT * FROM downloads WHERE kind = ? AND tmdbId IN (")
@@ -25,5 +25,5 @@ private suspend fun queryEpisodeDownloadsBlock(viewModel: PlayerViewModel2, epis
         episodeIds.forEach { id -> it.bindLong(id.toLong(), idx++) }
     }
     CoroutineLite.createFlow(downloadDao.database, arrayOf("downloads"), DownloadQueryCallable(downloadDao, query, 4))
-        .collect(DownloadMappingCollector(DownloadChangeListener(viewModel, 3), 0))
+        .collect(DownloadMappingCollector(DetailCollector(viewModel, 3), 0))
 }

@@ -4,7 +4,7 @@ import ir.jallatro.core.net.dto.TitleDetailDto
 import kotlinx.coroutines.flow.update
 
 // Saves the loaded title detail as a download and emits the mapped result as a UI event.
-private suspend fun saveTitleDetailBlock(viewModel: PlayerViewModel2, titleDetail: TitleDetailDto, titleId: Int) {
+private suspend fun saveTitleDetailBlock(viewModel: TitleDetailViewModel, titleDetail: TitleDetailDto, titleId: Int) {
     // Arguments are positional; the nulls fill slots this detail does not supply.
     val result = viewModel.downloads.saveTitleDetail(
         titleDetail.kind,
@@ -21,5 +21,5 @@ private suspend fun saveTitleDetailBlock(viewModel: PlayerViewModel2, titleDetai
     )
     viewModel.uiStateFlow.update { old -> old.copy(synopsisExpanded = false) }
     // tryEmit does not suspend; without buffer room or collectors, the event is dropped.
-    viewModel.eventFlow.tryEmit(PlayerViewModel2.mapDownloadState(viewModel, result))
+    viewModel.eventFlow.tryEmit(TitleDetailViewModel.toDownloadUiState(viewModel, result))
 }

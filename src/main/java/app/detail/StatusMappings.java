@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.downloads.DownloadStatus;
+import data.DownloadState;
 import ir.jallatro.core.net.dto.LanguageTreatment;
 import app.ui.WatchState;
 
@@ -30,7 +30,7 @@ public abstract class StatusMappings {
         // Ordinal 4 becomes case 1, 3 becomes 2 and 2 becomes 3. Ordinals 0 and 1 stay 0 and
         // therefore show as ACTIVE. Reordering DownloadStatus constants changes which state each
         // one shows.
-        int[] downloadStatuses = new int[DownloadStatus.values().length];
+        int[] downloadStatuses = new int[DownloadState.values().length];
         try {
             downloadStatuses[4] = 1;
         } catch (NoSuchFieldError e) {
@@ -44,7 +44,7 @@ public abstract class StatusMappings {
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$1 = downloadStatuses;
-        int[] actions = new int[DetailAction.values().length];
+        int[] actions = new int[DownloadStatus.values().length];
         try {
             actions[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -13,10 +13,10 @@ import app.downloads.DownloadSettings;
 import app.downloads.FailedDownload;
 import app.downloads.NoDownload;
 import app.downloads.PendingDownload;
-import app.downloads.PlaybackTimer;
+import app.playback.PlaybackTimer;
 import ir.jallatro.core.net.dto.TitleKind;
-import app.playback.DownloadStatus;
-import app.playback.PlaybackTarget;
+import data.DownloadState;
+import data.DownloadEntity;
 import app.cachestore.PrefsEditor;
 import app.util2.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class TitleDetailViewModel extends ViewModel {
     public final PrefsEditor settings;
 
     // `uiStateFlow` is the mutable source and `uiState` its read-only view.
-    public final K5.e0_2 uiStateFlow;
+    public final K5.e0_2<DetailState> uiStateFlow;
     public final N_2 uiState;
 
     /**
@@ -80,7 +80,7 @@ public final class TitleDetailViewModel extends ViewModel {
     public boolean hasRequestedLoad = false;
     public int seasonIndex;
     public int episodeIndex;
-    public PlaybackRequest pendingRequest;
+    public PlaybackRequest contentType;
 
     public TitleDetailViewModel(
             final CatalogRepository catalog,
@@ -187,7 +187,7 @@ public final class TitleDetailViewModel extends ViewModel {
         if (detail == null || detail.kind == TitleKind.SERIES) {
             return;
         }
-        final PlaybackTarget target = ((DetailState) stateFlow.getValue()).play;
+        final DownloadEntity target = ((DetailState) stateFlow.getValue()).download;
         // Cases 2 to 4 need a play target and do nothing without one. Case 5 only signals, and
         // cases 0 and 6 open the download sheet.
         switch (((DetailState) stateFlow.getValue()).downloadState().ordinal()) {
@@ -226,8 +226,8 @@ public final class TitleDetailViewModel extends ViewModel {
     public final void onEpisodeAction(final EpisodeSummaryDto episode) {
         // Progress is keyed by episode id. An episode with no entry, or no status, takes the same
         // path as status case 5.
-        final PlaybackTarget target = (PlaybackTarget) ((DetailState) this.uiStateFlow.getValue()).progress.get(episode.id);
-        final DownloadStatus status = target != null ? target.status : null;
+        final DownloadEntity target = (DownloadEntity) ((DetailState) this.uiStateFlow.getValue()).episodeDownloads.get(episode.id);
+        final DownloadState status = target != null ? target.state : null;
         if (status == null) {
             CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new TitleDetailViewModel$onEpisodeAction$1(this, episode, null), 3);
             return;
@@ -261,6 +261,13 @@ public final class TitleDetailViewModel extends ViewModel {
 
         this.episodesBySeason.clear();
         this.episodesJob = CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new TitleDetailViewModel$reloadEpisodes$1(this, options, null), 3);
+    }
+
+    // Reloads the page for its current request, as a refresh signal asks.
+    public final void refresh() {
+        if (this.contentType != null) {
+            reloadEpisodes(this.contentType);
+        }
     }
 
     public final void markAsRequested() {
@@ -307,7 +314,7 @@ public final class TitleDetailViewModel extends ViewModel {
             do {
                 value = stateFlow.getValue();
                 state = (DetailState) value;
-                final WatchProgressDto progress = current.watchProgress;
+                final WatchProgressDto progress = current.progress;
                 position = progress != null ? progress.position : 0;
                 titleId = title.id;
             } while (!stateFlow.compareAndSet(value, DetailState.copy$default(state,
@@ -395,14 +402,14 @@ public final class TitleDetailViewModel extends ViewModel {
         }
         // The requested value is the negation of the current `download` flag. The summary is
         // rebuilt from the loaded detail.
-        final boolean desired = !((DetailState) stateFlow.getValue()).download;
+        final boolean desired = !((DetailState) stateFlow.getValue()).bookmarked;
         final Object companion = TitleSummaryDto.Companion;
         final TitleSummaryDto summary = new TitleSummaryDto(title.kind, title.id, title.title, title.posterUrl,
                 title.year, title.backdropUrl);
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new TitleDetailViewModel$toggleWatchlist$1(this, summary, desired, null), 3);
     }
 
-    public final void loadEpisodes(final ArrayList ids) {
+    public final void loadEpisodes(final List ids) {
         // Any earlier episode load is cancelled first, so a slower earlier result is not left
         // running alongside the new one.
         final Job job$iv = this.seasonLoadJob;

@@ -1,0 +1,24 @@
+package app.detail
+
+/** One-shot events of the title page: the bookmark outcomes the toasts show, and the signal to open downloads. */
+sealed interface DetailEvent
+
+object DetailSuccessEvent : DetailEvent
+
+object DetailInfoEvent : DetailEvent
+
+object DetailErrorEvent : DetailEvent
+
+/** The title is downloaded already: the screen opens the downloads list. */
+object DownloadSignal : DetailEvent
+
+/** A download request's outcome as the title page reports it. */
+sealed interface DownloadUiState : DetailEvent
+
+object DownloadActive : DownloadUiState
+
+object DownloadPending : DownloadUiState
+
+object DownloadFailed : DownloadUiState
+
+object DownloadAbsent : DownloadUiState

@@ -1,0 +1,23 @@
+package app.detail;
+
+import kotlin.coroutines.Continuation;
+
+/** startWatching for a film: its progress and resume point. */
+public final class TitleDetailViewModel$mapDownloadState$1 extends ViewModelJob {
+    final TitleDetailViewModel viewModel;
+
+    public TitleDetailViewModel$mapDownloadState$1(TitleDetailViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    ViewModelJob copy(Continuation continuation) {
+        return new TitleDetailViewModel$mapDownloadState$1(viewModel, continuation);
+    }
+
+    @Override
+    Object run(Continuation continuation) {
+        return TitleDetailJobs.refreshTitleProgress(viewModel, continuation);
+    }
+}

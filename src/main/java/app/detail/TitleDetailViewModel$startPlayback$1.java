@@ -1,0 +1,26 @@
+package app.detail;
+
+import data.DownloadEntity;
+import kotlin.coroutines.Continuation;
+
+/** Pauses the running download. */
+public final class TitleDetailViewModel$startPlayback$1 extends ViewModelJob {
+    final TitleDetailViewModel viewModel;
+    final DownloadEntity target;
+
+    public TitleDetailViewModel$startPlayback$1(TitleDetailViewModel viewModel, DownloadEntity target, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.target = target;
+    }
+
+    @Override
+    ViewModelJob copy(Continuation continuation) {
+        return new TitleDetailViewModel$startPlayback$1(viewModel, target, continuation);
+    }
+
+    @Override
+    Object run(Continuation continuation) {
+        return TitleDetailJobs.pauseOrResume(viewModel, target, true, continuation);
+    }
+}
