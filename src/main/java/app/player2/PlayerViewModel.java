@@ -25,7 +25,7 @@ import app.config.LoadState;
 import app.config.OfflineFailure;
 import app.config.ServerFailure;
 import app.device.DeviceInfo;
-import app.downloads.PlaybackTimer;
+import app.playback.PlaybackTimer;
 import app.model.ReportRoute;
 import ir.jallatro.core.net.dto.LanguageTreatment;
 import ir.jallatro.core.net.dto.TitleKind;

@@ -16,7 +16,7 @@ import app.cachestore.SubtitleStyle;
 import app.cachestore.UserPreference;
 import app.device.Capabilities;
 import app.device.CapabilityInfo;
-import app.downloads.PlaybackTimer;
+import app.playback.PlaybackTimer;
 import app.model.SubtitleMode;
 import app.theme.ThemeMode;
 import app.update.AppUpdater;
