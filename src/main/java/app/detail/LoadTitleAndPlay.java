@@ -12,12 +12,12 @@ public final class LoadTitleAndPlay extends ViewModelJob {
     }
 
     @Override
-    ViewModelJob copy(Continuation continuation) {
+    protected ViewModelJob copy(Continuation continuation) {
         return new LoadTitleAndPlay(viewModel, continuation);
     }
 
     @Override
-    Object run(Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return TitleDetailJobs.loadPlayback(viewModel, continuation);
     }
 }

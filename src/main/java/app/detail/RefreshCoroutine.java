@@ -12,12 +12,12 @@ public final class RefreshCoroutine extends ViewModelJob {
     }
 
     @Override
-    ViewModelJob copy(Continuation continuation) {
+    protected ViewModelJob copy(Continuation continuation) {
         return new RefreshCoroutine(viewModel, continuation);
     }
 
     @Override
-    Object run(Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return TitleDetailJobs.refreshOnSignal(viewModel, continuation);
     }
 }

@@ -15,12 +15,12 @@ public final class TitleDetailViewModel$loadEpisodes$2 extends ViewModelJob {
     }
 
     @Override
-    ViewModelJob copy(Continuation continuation) {
+    protected ViewModelJob copy(Continuation continuation) {
         return new TitleDetailViewModel$loadEpisodes$2(viewModel, ids, continuation);
     }
 
     @Override
-    Object run(Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return QueryEpisodeDownloadsBlockKt.queryEpisodeDownloadsBlock(viewModel, ids, continuation);
     }
 }

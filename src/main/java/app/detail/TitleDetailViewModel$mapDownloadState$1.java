@@ -12,12 +12,12 @@ public final class TitleDetailViewModel$mapDownloadState$1 extends ViewModelJob 
     }
 
     @Override
-    ViewModelJob copy(Continuation continuation) {
+    protected ViewModelJob copy(Continuation continuation) {
         return new TitleDetailViewModel$mapDownloadState$1(viewModel, continuation);
     }
 
     @Override
-    Object run(Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return TitleDetailJobs.refreshTitleProgress(viewModel, continuation);
     }
 }

@@ -15,12 +15,12 @@ public final class TitleDetailViewModel$onEpisodeAction$1 extends ViewModelJob {
     }
 
     @Override
-    ViewModelJob copy(Continuation continuation) {
+    protected ViewModelJob copy(Continuation continuation) {
         return new TitleDetailViewModel$onEpisodeAction$1(viewModel, episode, continuation);
     }
 
     @Override
-    Object run(Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return TitleDetailJobs.openEpisodeSheet(viewModel, episode, continuation);
     }
 }

@@ -12,12 +12,12 @@ public final class TitleDetailViewModel$refreshWatchingEpisode$1 extends ViewMod
     }
 
     @Override
-    ViewModelJob copy(Continuation continuation) {
+    protected ViewModelJob copy(Continuation continuation) {
         return new TitleDetailViewModel$refreshWatchingEpisode$1(viewModel, continuation);
     }
 
     @Override
-    Object run(Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return TitleDetailJobs.refreshWatchingEpisode(viewModel, continuation);
     }
 }

@@ -14,12 +14,12 @@ public final class TitleDetailViewModel$reloadEpisodes$1 extends ViewModelJob {
     }
 
     @Override
-    ViewModelJob copy(Continuation continuation) {
+    protected ViewModelJob copy(Continuation continuation) {
         return new TitleDetailViewModel$reloadEpisodes$1(viewModel, request, continuation);
     }
 
     @Override
-    Object run(Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return TitleDetailJobs.reloadTitle(viewModel, request, continuation);
     }
 }

@@ -16,12 +16,12 @@ public final class TitleDetailViewModel$selectSeason$2 extends ViewModelJob {
     }
 
     @Override
-    ViewModelJob copy(Continuation continuation) {
+    protected ViewModelJob copy(Continuation continuation) {
         return new TitleDetailViewModel$selectSeason$2(viewModel, titleId, seasonNumber, continuation);
     }
 
     @Override
-    Object run(Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return LoadEpisodesBlockKt.loadEpisodesBlock(viewModel, titleId, seasonNumber, continuation);
     }
 }

@@ -15,12 +15,12 @@ public final class TitleDetailViewModel$startPlayback$1 extends ViewModelJob {
     }
 
     @Override
-    ViewModelJob copy(Continuation continuation) {
+    protected ViewModelJob copy(Continuation continuation) {
         return new TitleDetailViewModel$startPlayback$1(viewModel, target, continuation);
     }
 
     @Override
-    Object run(Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return TitleDetailJobs.pauseOrResume(viewModel, target, true, continuation);
     }
 }

@@ -17,12 +17,12 @@ public final class TitleDetailViewModel$toggleWatchlist$1 extends ViewModelJob {
     }
 
     @Override
-    ViewModelJob copy(Continuation continuation) {
+    protected ViewModelJob copy(Continuation continuation) {
         return new TitleDetailViewModel$toggleWatchlist$1(viewModel, summary, desired, continuation);
     }
 
     @Override
-    Object run(Continuation continuation) {
+    protected Object run(Continuation continuation) {
         return FetchTitleSummaryBlockKt.fetchTitleSummaryBlock(viewModel, summary, desired, continuation);
     }
 }

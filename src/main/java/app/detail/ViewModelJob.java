@@ -8,19 +8,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The shape the compiler gives the title page's suspend lambdas: each launch runs a fresh copy, whose body is one call
- * to a Kotlin suspend function (TitleDetailJobs or the view model's Kotlin blocks).
+ * The shape the compiler gives the view models' suspend lambdas: each launch runs a fresh copy, whose body is one call
+ * to a Kotlin suspend function.
  */
-abstract class ViewModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public abstract class ViewModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
 
-    ViewModelJob(Continuation continuation) {
+    protected ViewModelJob(Continuation continuation) {
         super(2, continuation);
     }
 
-    abstract ViewModelJob copy(Continuation continuation);
+    protected abstract ViewModelJob copy(Continuation continuation);
 
-    abstract Object run(Continuation continuation);
+    protected abstract Object run(Continuation continuation);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

@@ -4,7 +4,11 @@ import android.os.Looper
 import app.actions.LoginState
 import app.actions.SignupViewModel
 import app.auth.AuthRepository
+import app.auth.SignedInSession
+import app.bookmarks.BookmarkItem
 import app.bookmarks.BookmarkRepository
+import app.bookmarks.ui.BookmarksState
+import app.bookmarks.ui.BookmarksViewModel
 import app.bookmarks.CatalogRepository
 import app.bookmarks.PlaybackRepository
 import app.cachestore.PrefsDataStore
@@ -31,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Jobs 19 and 21: the title page of a series with its seasons and episodes, and adding a title to the bookmarks. */
+/** Jobs 19, 21 and 22: the title page of a series with its seasons and episodes, adding a title to the bookmarks, the bookmarks list. */
 @RunWith(RobolectricTestRunner::class)
 class TitleDetailJobTest {
     private val server = ApiServer(0, Path.of("stubs/server/data"))
@@ -110,5 +114,14 @@ class TitleDetailJobTest {
         assertEquals(listOf<Any?>(DetailInfoEvent), events)
         val saved = runBlocking { (graph.bookmarkRepositoryProvider.get() as BookmarkRepository).bookmarks.first() }
         assertEquals(101, saved.single().titleId)
+
+        // Job 22: the bookmarks list shows it, with the signed-in session.
+        val list = BookmarksViewModel(
+            graph.bookmarkRepositoryProvider.get() as BookmarkRepository,
+            graph.authRepositoryProvider.get() as AuthRepository,
+        )
+        val rows = await({ list.state.value as BookmarksState }) { it.rows.isNotEmpty() }
+        assertTrue(rows.auth is SignedInSession)
+        assertEquals(viewModel.uiStateFlow.value.detail.title, (rows.rows.single() as BookmarkItem).title)
     }
 }
