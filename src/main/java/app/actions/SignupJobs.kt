@@ -74,7 +74,7 @@ class RegisterProfile(
             viewModel.edit { it.signedIn(result.value) }
             return
         }
-        if (((result as? ErrResult)?.failure as? app.config.BadRequestFailure)?.code == "signup_token_invalid") {
+        if (((result as? ErrResult<*>)?.failure as? app.config.BadRequestFailure)?.code == "signup_token_invalid") {
             viewModel.signupToken = null
             viewModel.resetFlow()
         }
