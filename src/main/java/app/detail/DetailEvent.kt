@@ -1,13 +1,27 @@
 package app.detail
 
-/** A one-shot message of the title screen about saving a bookmark, shown as a toast (ToastEffect mode 1). */
+/** One-shot events of the title page: the bookmark outcomes the toasts show, and the signal to open downloads. */
 sealed interface DetailEvent
 
-data object DetailSuccessEvent : DetailEvent
+object DetailSuccessEvent : DetailEvent
 
-data object DetailInfoEvent : DetailEvent
+object DetailInfoEvent : DetailEvent
 
-data object DetailErrorEvent : DetailEvent
+object DetailErrorEvent : DetailEvent
+
+/** The title is downloaded already: the screen opens the downloads list. */
+object DownloadSignal : DetailEvent
+
+/** A download request's outcome as the title page reports it. */
+sealed interface DownloadUiState : DetailEvent
+
+object DownloadActive : DownloadUiState
+
+object DownloadPending : DownloadUiState
+
+object DownloadFailed : DownloadUiState
+
+object DownloadAbsent : DownloadUiState
 
 /** The same events under the names the title view model's blocks emit them by. */
 object PlayerUiEvent {
