@@ -34,4 +34,12 @@ public final class E_2 {
         composer.U(key);
         return composer.f(value);
     }
+
+    /** A string resource read in a replace group of its own. */
+    public static String j(M.p_2 composer, int key, int id, M.p_2 c, boolean endNode) {
+        composer.U(key);
+        String text = i6.m_2.P(id, c);
+        composer.p(endNode);
+        return text;
+    }
 }

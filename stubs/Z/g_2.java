@@ -11,6 +11,14 @@ public interface g_2 extends f0.P_2 {
     }
 
     /** Brush.verticalGradient(colorStops) */
+    static f0.L_2 F(i5.j_2[] colorStops) {
+        Pair[] stops = new Pair[colorStops.length];
+        for (int n = 0; n < stops.length; n++) {
+            stops[n] = new Pair(colorStops[n].l, colorStops[n].m);
+        }
+        return F(stops);
+    }
+
     static f0.L_2 F(Pair[] colorStops) {
         return new f0.L_2(colorStops, false);
     }

@@ -18,6 +18,7 @@ public abstract class i_2 extends c_2 implements kotlin.coroutines.jvm.internal.
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return ((v5.e_2) this).g(receiver, m5.d_2.of((Continuation) completion));
+        Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope ? H5.B_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
+        return ((v5.e_2) this).g(scope, m5.d_2.of((Continuation) completion));
     }
 }

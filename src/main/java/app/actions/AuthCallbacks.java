@@ -87,9 +87,9 @@ public final class AuthCallbacks implements Action2 {
                     }
                     WatchProgressDto progress = (WatchProgressDto)match;
                     int position = progress != null ? progress.position : 0;
-                    int instanceCount = PlayerActivity.instanceCount;
+                    int instanceCount = PlayerActivity.DEFAULT_ZERO;
                     // In this mode authActions must be a Context.
-                    PlayerLauncher.launch((Context)authActions, kind, titleId, position, 16);
+                    PlayerLauncher.startPlayerDefaultResume((Context)authActions, kind, titleId, position, 16);
                     return done;
                 }
             default:
@@ -100,7 +100,7 @@ public final class AuthCallbacks implements Action2 {
                     // state's float; for example, 50 over 200 gives 0.25.
                     change.consume();
                     float distance = PackedOffset.distance(change.position);
-                    float dragDistance = PlayerUi.dragDistance;
+                    float dragDistance = PlayerUi.ControlSize;
                     Float fraction = android.support.v4.media.session.b_2.I(distance / ((FloatValue)state).getFloat(), 0.0F, 1.0F);
                     ((Action1)authActions).invoke(fraction);
                     return done;

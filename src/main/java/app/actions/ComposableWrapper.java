@@ -65,7 +65,7 @@ public final class ComposableWrapper implements v5.e_2 {
                 // Sets the lowest bit of count, not flags, and passes flags as a separate last
                 // argument. For example, count 2 becomes 3.
                 int updated = M.d_2.a0(this.count | 1);
-                PlayerSettingsUi.SettingItem(state, enabled, (v5.a_2) callback, label, visible, (v5.e_2) content, p, updated, flags);
+                PlayerSettingsUi.settingItem(state, enabled, (v5.a_2) callback, label, visible, (v5.e_2) content, p, updated, flags);
                 return i5.z_2.a;
             }
         }

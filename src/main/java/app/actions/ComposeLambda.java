@@ -173,7 +173,7 @@ public final class ComposeLambda implements Action1 {
                     ReportContext report = (ReportContext)obj;
                     ParamChecks.requireParam(report, "report");
                     PlayerActivity activity = (PlayerActivity)this.target;
-                    ReportStateHolder holder = activity.reports;
+                    ReportStateHolder holder = activity.sessionState;
                     // Queues the report before finishing the activity, so the event is in place
                     // when the player closes. reports must already be set.
                     if(holder == null) {

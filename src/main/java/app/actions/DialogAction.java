@@ -78,13 +78,13 @@ public final class DialogAction implements v5.e_2 {
             case 4: {
                 changed.intValue();
                 int updated = M.d_2.a0(flags | 1);
-                PlayerUi.TopBar((l0.g_2) first, (String) second, (v5.a_2) third, composer, updated);
+                PlayerUi.LabeledButton((l0.g_2) first, (String) second, (v5.a_2) third, composer, updated);
                 return i5.z_2.a;
             }
             case 5: {
                 changed.intValue();
                 int updated = M.d_2.a0(flags | 1);
-                PlayerSettingsUi.SettingsOverlay((PlayerState) first, (v5.a_2) second, (v5.c_2) third, composer, updated);
+                PlayerSettingsUi.linkPicker((PlayerState) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third, composer, updated);
                 return i5.z_2.a;
             }
             case 6: {

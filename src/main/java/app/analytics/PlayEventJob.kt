@@ -6,7 +6,8 @@ import kotlinx.serialization.json.JsonObject
 class PlayEventJob(
     private val service: EventUploader,
     private val request: JsonObject,
-    private val event: TrackedEvent
+    private val event: TrackedEvent,
+    completion: kotlin.coroutines.Continuation<Unit>? = null,
 
 ) : suspend (CoroutineScope) -> Unit {
 

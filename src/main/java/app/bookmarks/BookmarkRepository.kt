@@ -39,7 +39,7 @@ class BookmarkRepository(
     /**
      * One buffered slot lets a non-suspending emit succeed while a collector is still busy.
      */
-    private val refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     val refreshState: SharedFlow<Unit> = refreshEvents.asSharedFlow()
 

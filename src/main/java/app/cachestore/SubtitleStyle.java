@@ -1,45 +1,60 @@
 package app.cachestore;
 
-/** How subtitles look: text size (sp), background opacity (%), edge style, bottom offset (dp), text colour (ARGB) and weight. */
+import java.util.Objects;
+
+/**
+ * How subtitles look and when: text size (sp), bottom margin (dp), background swatch and its opacity (0..1), text
+ * colour (ARGB) and the delay (ms) that shifts every cue.
+ */
 public final class SubtitleStyle {
-    public final float size;
-    public final int background;
-    public final int edge;
-    public final float offset;
-    public final long color;
-    public final boolean bold;
+    public final float fontSize;
+    public final int margin;
+    public final int backgroundIndex;
+    public final float backgroundOpacity;
+    public final long textColor;
+    public final long delayMs;
 
-    public SubtitleStyle(float size, int background, int edge, float offset, long color, boolean bold) {
-        this.size = size;
-        this.background = background;
-        this.edge = edge;
-        this.offset = offset;
-        this.color = color;
-        this.bold = bold;
+    public SubtitleStyle(float fontSize, int margin, int backgroundIndex, float backgroundOpacity, long textColor, long delayMs) {
+        this.fontSize = fontSize;
+        this.margin = margin;
+        this.backgroundIndex = backgroundIndex;
+        this.backgroundOpacity = backgroundOpacity;
+        this.textColor = textColor;
+        this.delayMs = delayMs;
     }
 
-    /** Bit i of mask leaves field i (size, background, edge, offset, color, bold) at its default. */
-    public SubtitleStyle(long color, int mask) {
-        this(20f, 50, 0, 0f, (mask & 16) != 0 ? 0xFFFFFFFFL : color, false);
+    /** Bit i of mask gives field i its default; only the delay (bit 5) can be given here. */
+    public SubtitleStyle(long delayMs, int mask) {
+        this(20f, 24, 0, 0.5f, 0xFFFFFFFFL, (mask & 32) != 0 ? 0L : delayMs);
     }
 
-    /** Bit i of mask keeps field i of style instead of the value given. */
-    public static SubtitleStyle copy$default(SubtitleStyle style, float size, int background, int edge, float offset, long color, int mask) {
-        return new SubtitleStyle((mask & 1) != 0 ? style.size : size, (mask & 2) != 0 ? style.background : background,
-                (mask & 4) != 0 ? style.edge : edge, (mask & 8) != 0 ? style.offset : offset,
-                (mask & 16) != 0 ? style.color : color, style.bold);
+    /** Bit i of mask keeps field i of style: size 0, margin 1, background 2, opacity 3, delay 5; the colour is kept. */
+    public static SubtitleStyle copy(SubtitleStyle style, float fontSize, int margin, int backgroundIndex, float backgroundOpacity,
+            long delayMs, int mask) {
+        return new SubtitleStyle((mask & 1) != 0 ? style.fontSize : fontSize, (mask & 2) != 0 ? style.margin : margin,
+                (mask & 4) != 0 ? style.backgroundIndex : backgroundIndex,
+                (mask & 8) != 0 ? style.backgroundOpacity : backgroundOpacity, style.textColor,
+                (mask & 32) != 0 ? style.delayMs : delayMs);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof SubtitleStyle)) return false;
+        if (!(other instanceof SubtitleStyle)) {
+            return false;
+        }
         SubtitleStyle that = (SubtitleStyle) other;
-        return size == that.size && background == that.background && edge == that.edge && offset == that.offset
-                && color == that.color && bold == that.bold;
+        return fontSize == that.fontSize && margin == that.margin && backgroundIndex == that.backgroundIndex
+                && backgroundOpacity == that.backgroundOpacity && textColor == that.textColor && delayMs == that.delayMs;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(size, background, edge, offset, color, bold);
+        return Objects.hash(fontSize, margin, backgroundIndex, backgroundOpacity, textColor, delayMs);
+    }
+
+    @Override
+    public String toString() {
+        return "SubtitleStyle(fontSize=" + fontSize + ", margin=" + margin + ", backgroundIndex=" + backgroundIndex
+                + ", backgroundOpacity=" + backgroundOpacity + ", textColor=" + textColor + ", delayMs=" + delayMs + ")";
     }
 }

@@ -35,11 +35,11 @@ internal fun userPreferenceOf(prefs: Preferences) = UserPreference(
     downloadsEnabled = prefs.read(booleanPreferencesKey("downloads_enabled"), true),
     subtitleStyle = SubtitleStyle(
         prefs.read(floatPreferencesKey(PreferenceKeys.subSizeSpKey.name), 20f),
-        prefs.read(intPreferencesKey(PreferenceKeys.subBgOpacityKey.name), 50),
-        0,
-        prefs.read(floatPreferencesKey(PreferenceKeys.subBottomDpKey.name), 0f),
-        prefs.read(longPreferencesKey(PreferenceKeys.subColourKey.name), 0xFFFFFFFFL),
-        false,
+        prefs.read(intPreferencesKey(PreferenceKeys.subBottomDpKey.name), 24),
+        prefs.read(intPreferencesKey(PreferenceKeys.subColourKey.name), 0),
+        prefs.read(floatPreferencesKey(PreferenceKeys.subBgOpacityKey.name), 0.5f),
+        0xFFFFFFFFL,
+        prefs.read(longPreferencesKey(PreferenceKeys.subOffsetMsKey.name), 0L),
     ),
     showRemaining = prefs.read(booleanPreferencesKey(PreferenceKeys.playerShowRemainingKey.name), false),
 )

@@ -158,7 +158,7 @@ public final class NetworkCallbackAction implements Action {
                 return Unit.INSTANCE;
             case 5:
                 ((SettingsViewModel) this.target).updateSettings(
-                        new SubtitleStyle(((SubtitleStyle) this.source).color, 31));
+                        new SubtitleStyle(((SubtitleStyle) this.source).delayMs, 31));
                 return Unit.INSTANCE;
             case 6:
                 ((Function1) this.target).invoke(((RankedLinkDto) this.source).id);

@@ -33,7 +33,7 @@ public final class ItemKeyFunction implements Function1 {
                 return kind + ":" + id;
             }
             default:
-                return ((SubtitleSource) this.items.get(index)).id;
+                return ((SubtitleSource) this.items.get(index)).key;
         }
     }
 }

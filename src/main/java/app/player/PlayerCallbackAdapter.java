@@ -362,7 +362,7 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
                 PlaybackStallTracker tracker = viewModel.analytics;
                 // The analytics timestamp is taken before the seek and is recorded even when the
                 // seek is skipped.
-                tracker.timestampMs = ((Number) tracker.clock.a()).longValue();
+                tracker.lastReportMs = ((Number) tracker.clock.invoke()).longValue();
                 // A duration of zero or less means no seek is issued, but the controls are still
                 // shown.
                 if (durationSec > 0) {
@@ -408,13 +408,13 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
             }
             case 14: {
                 String subtitle = (String) arg;
-                ((PlayerViewModel) receiver).subtitleController.select(subtitle, true);
+                ((PlayerViewModel) receiver).subtitleController.selectSource(subtitle, true);
                 return unit;
             }
             case 15: {
                 long delay = ((Number) arg).longValue();
                 PlayerViewModel viewModel = (PlayerViewModel) receiver;
-                K5.e0_2 stateFlow = viewModel.mutableState;
+                K5.e0_2 stateFlow = viewModel.state;
                 Object value;
                 PlayerState playerState;
                 do {
@@ -438,7 +438,7 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
                 Object value;
                 do {
                     value = viewModel.mutableState.getValue();
-                } while (!viewModel.mutableState.i(value, PlayerState.copy((PlayerState) value, false, null, null, null, 0, false, 0, 0, 0, null, speed, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 536869887)));
+                } while (!viewModel.state.i(value, PlayerState.copy((PlayerState) value, false, null, null, null, 0, false, 0, 0, 0, null, speed, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 536869887)));
                 viewModel.emitEvent(new SpeedCommand(speed));
                 return unit;
             }
@@ -477,7 +477,7 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
                     Object value;
                     do {
                         value = viewModel.mutableState.getValue();
-                    } while (!viewModel.mutableState.i(value, PlayerState.copy((PlayerState) value, false, null, null, null, 0, false, 0, 0, 0, null, 0.0f, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 486539263)));
+                    } while (!viewModel.state.i(value, PlayerState.copy((PlayerState) value, false, null, null, null, 0, false, 0, 0, 0, null, 0.0f, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 486539263)));
                 }
                 return unit;
             }

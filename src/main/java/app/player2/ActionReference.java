@@ -64,9 +64,9 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 // restarts, so the failed attempt is closed out first.
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.receiver;
                 PlaybackStallTracker analytics = playerViewModel.analytics;
-                analytics.stop("error");
+                analytics.reportPlayEnd("error");
                 analytics.reset();
-                PlayerViewModel.restartPlayback$default(playerViewModel, null, null, false, 12);
+                PlayerViewModel.restartPlayback(playerViewModel, null, null, false, 12);
                 return unit;
             case 6:
                 ((PlayerViewModel) this.receiver).togglePlayPause();

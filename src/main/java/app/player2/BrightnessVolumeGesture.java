@@ -28,7 +28,7 @@ public final class BrightnessVolumeGesture implements v5.e_2 {
         r0.q_2 change = (r0.q_2) obj;
         float floatValue = ((Float) obj2).floatValue();
         // With no target chosen, the drag is neither consumed nor applied.
-        SwipeTarget target = (SwipeTarget) this.mode.l;
+        AdjustKind target = (AdjustKind) this.mode.l;
         if (target != null) {
             change.a();
             w5.r_2 level = this.brightness;
@@ -69,7 +69,7 @@ public final class BrightnessVolumeGesture implements v5.e_2 {
                 }
             }
             // The state is updated even when the activity or audio manager is null.
-            this.state.setValue(new VolumeState(target, this.brightness.l));
+            this.state.setValue(new SwipeLevel(target, this.brightness.l));
         }
         return i5.z_2.a;
     }

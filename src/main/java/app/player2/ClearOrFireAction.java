@@ -27,7 +27,7 @@ public final class ClearOrFireAction implements Function0 {
       MutableState state = this.state;
       switch (this.kind) {
          case 0: {
-            float barHeight = PlayerUi.barHeight;
+            float barHeight = PlayerUi.ControlSize;
             Float value = (Float) state.getValue();
             // A null value is never forwarded, but the state is cleared either way, so a second
             // call does nothing.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 private data class ClearStateWithDelay(val command: PlayerCommand, val playerViewModel: PlayerViewModel) : Action {
+    constructor(command: PlayerCommand, playerViewModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(command, playerViewModel)
 
     override suspend fun run() {
         // A resumed command stays shown for 2.5 seconds, any other for 0.9 seconds.

@@ -47,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
       // Bit 0 is set on flags before a0; otherFlags goes through a0 without it.
       int updatedFlags = M.d_2.a0(this.flags | 1);
       int updatedOtherFlags = M.d_2.a0(this.otherFlags);
-      PlayerUi.PlayerOverlay(this.uiState, this.onBack, this.onShowMenu, this.onSeek, this.onSelectPanel, this.onToggle, this.onSeekBack, this.onDismiss, this.onReport, this.onRetry, this.onClose, composer, updatedFlags, updatedOtherFlags);
+      PlayerUi.PlayerOverlay(this.uiState, (v5.a_2) this.onBack, (v5.a_2) this.onShowMenu, (v5.c_2) this.onSeek, (v5.c_2) this.onSelectPanel, (v5.a_2) this.onToggle, (v5.a_2) this.onSeekBack, (v5.a_2) this.onDismiss, (v5.a_2) this.onReport, (v5.a_2) this.onRetry, (v5.a_2) this.onClose, composer, updatedFlags, updatedOtherFlags);
       return Unit.INSTANCE;
    }
 }

@@ -14,10 +14,10 @@ class ControlsVisibilityJob(
         withFrameNanos { }
         // Any exception from requestFocus is swallowed here.
         runCatching {
-            if (fullscreen || stateHolder.value.panel != null) {
+            if (fullscreen || (stateHolder.value as PlayerState).panel != null) {
                 onDefault.requestFocus()
             } else {
-                if (stateHolder.value.controlsVisible) {
+                if ((stateHolder.value as PlayerState).controlsVisible) {
                     onCompact.requestFocus()
                 } else {
                     onExpanded.requestFocus()

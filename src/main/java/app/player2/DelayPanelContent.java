@@ -82,7 +82,7 @@ public final class DelayPanelContent implements v5.e_2 {
             PlayerState state = this.state;
             // With a drag at 0.25 of a duration of 7200, this shows 1800. The cast truncates
             // toward zero.
-            String positionText = FormatUtils.formatDuration(dragValue != null ? (int) (dragValue.floatValue() * state.duration) : state.position);
+            String positionText = FormatUtils.formatDuration(dragValue != null ? (int) (dragValue.floatValue() * state.durationSec) : state.positionSec);
             AppTypography typography = this.typography;
             long textColor = f0.t_2.c;
             J.P0_2.b(positionText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.label, composer, 384, 0, 65530);
@@ -92,16 +92,16 @@ public final class DelayPanelContent implements v5.e_2 {
             if (currentDrag != null) {
                 floatValue = currentDrag;
             } else {
-                int duration = state.duration;
+                int duration = state.durationSec;
                 // A zero duration would give NaN or infinity, so the bar falls back to 0 until a
                 // positive duration is known.
-                floatValue = duration > 0 ? (float) state.position / duration : 0.0F;
+                floatValue = duration > 0 ? (float) state.positionSec / duration : 0.0F;
             }
-            int duration = state.duration;
+            int duration = state.durationSec;
             if (duration > 0) {
                 // This is not clamped. A buffered position past the duration gives a fraction
                 // above 1.
-                bufferedFraction = (float) state.bufferedPosition / duration;
+                bufferedFraction = (float) state.bufferedSec / duration;
             }
             // The callback is rebuilt only when onSeekInteraction changes or the slot is empty, so
             // the seek bar gets the same instance across recompositions. Every U(...) must be
@@ -112,7 +112,7 @@ public final class DelayPanelContent implements v5.e_2 {
             Object cachedChange = composer.L();
             M.W_2 emptyMarker = M.l_2.a;
             if (interactionChanged || cachedChange == emptyMarker) {
-                cachedChange = new SeekChangeCallback(onSeekInteraction, seekFraction, 0);
+                cachedChange = new FloatStringSetter(onSeekInteraction, seekFraction, 0);
                 composer.e0(cachedChange);
             }
             v5.c_2 onValueChange = (v5.c_2) cachedChange;
@@ -125,19 +125,19 @@ public final class DelayPanelContent implements v5.e_2 {
             if (seekChanged || cachedFinish == emptyMarker) {
                 // This callback and the change callback above both get seekFraction, the same
                 // holder that the labels read.
-                cachedFinish = new SeekFinishCallback(onSeek, seekFraction, 0);
+                cachedFinish = new ClearOrFireAction(onSeek, seekFraction, 0);
                 composer.e0(cachedFinish);
             }
             v5.a_2 onValueChangeFinished = (v5.a_2) cachedFinish;
             composer.p(false);
             Y.o_2 seekBarModifier = t.f0_2.b();
-            PlayerUi.SeekBar(floatValue, bufferedFraction, state.failingOver, onValueChange, onValueChangeFinished, onSeek, seekBarModifier, composer, 0);
+            PlayerUi.ProgressBar(floatValue, bufferedFraction, state.failingOver, onValueChange, onValueChangeFinished, onSeek, seekBarModifier, composer, 0);
 
             boolean showRemaining = state.showRemaining;
-            int totalDuration = state.duration;
+            int totalDuration = state.durationSec;
             String durationText;
             if (showRemaining) {
-                int remaining = totalDuration - state.position;
+                int remaining = totalDuration - state.positionSec;
                 // Remaining time is clamped to 0 so it never shows negative. The left-to-right
                 // mark keeps the minus sign on the left in right-to-left layouts.
                 durationText = "\u200e\u2212".concat(FormatUtils.formatDuration(remaining < 0 ? 0 : remaining));
@@ -169,7 +169,7 @@ public final class DelayPanelContent implements v5.e_2 {
                 b3.t_2.q(controlsHash, composer, controlsHash, setHash);
             }
             M.d_2.W(composer, controlsMaterialized, setModifier);
-            a.a_2.e(PlayerIcons.StartAction, i6.m_2.P(2131689902, composer), f0.t_2.b(0.9F, textColor), this.onStartAction, null, false, 0.0F, 0.0F, null, 0L, null, composer, 390, 0, 2032);
+            widgets.Widgets.iconButton(PlayerIcons.StartAction, i6.m_2.P(2131689902, composer), f0.t_2.b(0.9F, textColor), this.onStartAction, null, false, 0.0F, 0.0F, null, 0L, null, composer, 390, 0, 2032);
             float controlSize = PlayerUi.ControlSize;
             // This box is as wide as the speed box on the far side, which keeps the center group
             // between equal margins.
@@ -206,7 +206,7 @@ public final class DelayPanelContent implements v5.e_2 {
             }
             v5.a_2 onRewind = (v5.a_2) cachedRewind;
             composer.p(false);
-            PlayerUi.DelayStepUi(rewindIcon, rewindLabel, onRewind, composer, 6);
+            PlayerUi.LabeledButton(rewindIcon, rewindLabel, onRewind, composer, 6);
 
             Y.o_2 playModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(a3.a_2.B(androidx.compose.foundation.layout.c_2.i(modifier, 56), z.e_2.a), f0.t_2.b(0.94F, textColor), f0.o_2.a), false, null, null, this.onPlayPause, 7);
             v0.H playPolicy = t.n_2.e(Y.b_2.p, false);
@@ -228,7 +228,7 @@ public final class DelayPanelContent implements v5.e_2 {
             boolean playing = state.isPlaying;
             // The icon and its label resource both follow isPlaying, so the two always switch
             // together.
-            a.a_2.c(playing ? PlayerIcons.Pause : PlayerIcons.Play, i6.m_2.P(playing ? 2131689907 : 2131689909, composer), f0.o_2.d(4279308561L), null, IconDimens.large, composer, 24960, 8);
+            widgets.Widgets.icon(playing ? PlayerIcons.Pause : PlayerIcons.Play, i6.m_2.P(playing ? 2131689907 : 2131689909, composer), f0.o_2.d(4279308561L), null, IconDimens.large, composer, 24960, 8);
             composer.p(true);
 
             l0.g_2 forwardIcon = PlayerIcons.Forward10;
@@ -242,7 +242,7 @@ public final class DelayPanelContent implements v5.e_2 {
             }
             v5.a_2 onForward = (v5.a_2) cachedForward;
             composer.p(false);
-            PlayerUi.DelayStepUi(forwardIcon, forwardLabel, onForward, composer, 6);
+            PlayerUi.LabeledButton(forwardIcon, forwardLabel, onForward, composer, 6);
             // Closes the center row that holds rewind, play and forward.
             composer.p(true);
 
@@ -273,7 +273,7 @@ public final class DelayPanelContent implements v5.e_2 {
             // p(false) ends the U(...) group, and p(true) closes the speed box.
             composer.p(false);
             composer.p(true);
-            a.a_2.e(PlayerIcons.EndAction, i6.m_2.P(2131689905, composer), f0.t_2.b(0.9F, textColor), this.onEndAction, null, false, 0.0F, 0.0F, null, 0L, null, composer, 390, 0, 2032);
+            widgets.Widgets.iconButton(PlayerIcons.EndAction, i6.m_2.P(2131689905, composer), f0.t_2.b(0.9F, textColor), this.onEndAction, null, false, 0.0F, 0.0F, null, 0L, null, composer, 390, 0, 2032);
             // Closes the controls row, balancing the Y() at its start.
             composer.p(true);
         } else {

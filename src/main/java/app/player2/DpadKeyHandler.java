@@ -2,7 +2,7 @@ package app.player2;
 
 import android.view.KeyEvent;
 
-import login.FocusState;
+import app.actions.LoginState;
 import app.actions.LoginStep;
 
 /**
@@ -43,12 +43,12 @@ public final class DpadKeyHandler implements v5.c_2 {
                     } else if (p0.a_2.a(key, p0.a_2.n)) {
                         // This key only starts playback and the next one only pauses. The key is
                         // consumed even when playback is already in that state.
-                        if (!playerState.playing) {
+                        if (!playerState.isPlaying) {
                             ((PlayerViewModel) this.contentState).togglePlayPause();
                         }
                         z2 = true;
                     } else if (p0.a_2.a(key, p0.a_2.o)) {
-                        if (playerState.playing) {
+                        if (playerState.isPlaying) {
                             ((PlayerViewModel) this.contentState).togglePlayPause();
                         }
                         z2 = true;
@@ -81,7 +81,7 @@ public final class DpadKeyHandler implements v5.c_2 {
                                 ((PlayerViewModel) this.contentState).showControls();
                                 z2 = true;
                             } else if (p0.a_2.a(key2, p0.a_2.d)) {
-                                ((PlayerViewModel) this.contentState).openPanel(TrackPanel.TRACKS);
+                                ((PlayerViewModel) this.contentState).selectPanel(MenuSection.TRACKS);
                                 z2 = true;
                             }
                         }
@@ -92,7 +92,7 @@ public final class DpadKeyHandler implements v5.c_2 {
                 KeyEvent keyEvent2 = ((p0.b_2) obj).a;
                 w5.j_2.f(keyEvent2, "event");
                 // Digits are ignored at the PROFILE step and for any action other than 2.
-                if (((FocusState) this.profile.getValue()).step != LoginStep.PROFILE && android.support.v4.media.session.b_2.V(p0.c_2.Z(keyEvent2), 2)) {
+                if (((LoginState) this.profile.getValue()).step != LoginStep.PROFILE && android.support.v4.media.session.b_2.V(p0.c_2.Z(keyEvent2), 2)) {
                     // The upper 32 bits of the packed key value hold the Android key code. For
                     // example, code 9 gives '2' and code 146 gives '2'.
                     int keyCode = (int) (b3.C_2.K(keyEvent2.getKeyCode()) >> 32);

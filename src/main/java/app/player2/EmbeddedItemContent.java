@@ -172,7 +172,7 @@ public final class EmbeddedItemContent implements Function3 {
                 boolean changed5 = composer.f(player);
                 Object obj3 = composer.L();
                 if (changed5 || obj3 == empty) {
-                    obj3 = new MenuItemAction(2, player);
+                    obj3 = new MenuItemAction(2, (v5.c_2) player);
                     composer.e0(obj3);
                 }
                 Function0 action = (Function0) obj3;

@@ -7,7 +7,7 @@ public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$app$player2$SwipeTarget;
 
     static {
-        int[] ordinals = new int[SwipeTarget.values().length];
+        int[] ordinals = new int[AdjustKind.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}

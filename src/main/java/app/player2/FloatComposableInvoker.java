@@ -39,7 +39,7 @@ public final class FloatComposableInvoker implements Function2 {
       int updatedFlags = M.d_2.a0(this.flags | 1);
       Function1 onTextChange = this.onTextChange;
       o_2 modifier = this.modifier;
-      PlayerUi.ProgressBar(this.width, this.height, this.enabled, this.onChange, this.onAction, onTextChange, modifier, composer, updatedFlags);
+      PlayerUi.ProgressBar(this.width, this.height, this.enabled, (v5.c_2) this.onChange, (v5.a_2) this.onAction, (v5.c_2) onTextChange, modifier, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

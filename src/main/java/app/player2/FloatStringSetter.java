@@ -32,7 +32,7 @@ public final class FloatStringSetter implements Function1 {
             Float number = (Float) value;
             // Unboxing throws if the value is null.
             number.floatValue();
-            float barHeight = PlayerUi.barHeight;
+            float barHeight = PlayerUi.ControlSize;
             state.setValue(number);
             onSet.invoke();
             return unit;

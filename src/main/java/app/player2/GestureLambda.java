@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.util.List;
 
 import app.browse.BrowseItemsContent;
-import common.ItemKey;
+import app.browse.GridItemKeyProvider;
 import items.PlayItemContent;
 import app.bookmarks.ui.BookmarkItemLookup;
 import app.catalog.SectionLambda;
@@ -23,7 +23,7 @@ public final class GestureLambda implements v5.c_2 {
     public final Object owner;
     public final int tag;
 
-    public GestureLambda(PlayerViewModel playerViewModel, boolean z, SwipeLevel swipeLevel, r0.B_2 layout, M.c0_2 state) {
+    public GestureLambda(PlayerViewModel playerViewModel, boolean z, TextStyleHolder swipeLevel, r0.B_2 layout, M.c0_2 state) {
         this.tag = 0;
         this.owner = playerViewModel;
         this.useScanScales = z;
@@ -42,7 +42,7 @@ public final class GestureLambda implements v5.c_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.owner;
                 // While locked, every tap goes to onLockedTap and never seeks or toggles playback.
                 if (locked) {
-                    viewModel.onLockedTap();
+                    viewModel.showMenu();
                 } else if (this.useScanScales) {
                     // The screen is split into thirds: side taps seek, a centre double tap toggles playback.
                     float x = e0.c_2.d(offset.a);
@@ -59,7 +59,7 @@ public final class GestureLambda implements v5.c_2 {
                         side = Side.CENTRE;
                     }
                     E.e0_2 onScreenTap = new E.e0_2(0, viewModel, PlayerViewModel.class, "onScreenTap", "onScreenTap()V", 0, 25);
-                    SwipeLevel holder = (SwipeLevel) this.gestureStates;
+                    TextStyleHolder holder = (TextStyleHolder) this.gestureStates;
                     Side side2 = Side.RIGHT;
                     holder.getClass();
                     // uptimeMillis is not affected by wall-clock changes, so tap timing stays
@@ -114,12 +114,12 @@ public final class GestureLambda implements v5.c_2 {
                 w5.j_2.f(scope, "$this$LazyColumn");
                 AppColors colors = (AppColors) this.gestureStates;
                 AppTypography typography = (AppTypography) this.toastCtl;
-                SectionLambda header = new SectionLambda(colors, (v5.a_2) this.showAboutCard, typography, 2);
+                SectionLambda header = new SectionLambda(colors, (functions.Action) this.showAboutCard, typography, 2);
                 u.h_2.j(scope, "header", new U.a_2(-804820065, header, true));
                 boolean showNavBar = this.useScanScales;
                 BrowseItemsContent intro = new BrowseItemsContent(typography, colors, showNavBar, 1);
                 u.h_2.j(scope, "intro", new U.a_2(480678536, intro, true));
-                ItemKey itemKey = new ItemKey(9);
+                GridItemKeyProvider itemKey = new GridItemKeyProvider(9);
                 List list = (List) this.owner;
                 int size = list.size();
                 M.Q_2 keys = new M.Q_2(itemKey, 13, list);

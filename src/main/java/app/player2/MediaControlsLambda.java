@@ -28,7 +28,7 @@ public final class MediaControlsLambda implements v5.e_2 {
         // The lowest bit of the captured tag is forced on before conversion, so a tag of 6 is
         // passed as 7.
         int changed = M.d_2.a0(this.tag | 1);
-        android.support.v4.media.session.b_2.r(this.label, this.showSpeeds, this.position, f, this.qualityMenu, composer, changed);
+        PlayerScreen.cue(this.label, this.showSpeeds, this.position, f, this.qualityMenu, composer, changed);
         return i5.z_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.player2
 
-class ObserveFlowJob(private val owner: PlayerViewModel) {
-    suspend fun run(): Nothing {
-        // The emitted value is ignored; each player state emission only triggers showLoading.
-        owner.player.state.collect { flags ->
-            owner.showLoading()
-        }
+class ObserveFlowJob(private val owner: PlayerViewModel) : Action {
+    constructor(owner: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun run() {
+        // Each subtitle state emission is copied into the player state.
+        owner.subtitleController.uiState.collect(PlayerStateCollector(owner, 1))
     }
 }

@@ -69,7 +69,7 @@ public final class PlayLinkSuspend extends o5.i_2 implements v5.e_2 {
             PlayerViewModel viewModel = this.viewModel;
             // ResumedCommand is not dispatched while failing over.
             if (!((PlayerState) viewModel.mutableState.getValue()).failingOver) {
-                viewModel.dispatch(new ResumedCommand(resumeSeconds));
+                viewModel.emitEvent(new ResumedCommand(resumeSeconds));
             }
         }
         player.U0(true);

@@ -5,6 +5,8 @@ import app.config.ErrResult
 import app.config.UnauthorizedFailure as Idle
 import app.config.MovedResult
 import app.config.OkResult
+import ir.jallatro.core.net.dto.FilteredLinkDto
+import ir.jallatro.core.net.dto.LanguageTreatment
 import ir.jallatro.core.net.dto.PlayResponseDto
 import ir.jallatro.core.net.dto.PlayTitleDto
 import ir.jallatro.core.net.dto.RankedLinkDto
@@ -22,8 +24,11 @@ internal class PlayLoadJob(
   private val useCache: Boolean?,
   private val selectedLinkId: Int?,
   private val strictLinkMatch: Boolean,
-) {
-  suspend fun run() {
+) : Action {
+  constructor(viewModel: PlayerViewModel, loadProgress: Boolean, useCache: Boolean?, selectedLinkId: Int?, strictLinkMatch: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+    this(viewModel, loadProgress, useCache, selectedLinkId, strictLinkMatch)
+
+  override suspend fun run() {
     with(viewModel) {
       // Clears the error, empty and filter results of any previous load so they don't show while
       // loading.
@@ -32,41 +37,42 @@ internal class PlayLoadJob(
         // Resumes only from unfinished progress past 30 seconds; otherwise resumeSeconds keeps its
         // prior value.
         userStore.findWatchProgress(mediaType, titleId)
-          ?.takeIf { !it.completed && it.seconds > 30 }
-          ?.let { resumeSeconds = it.seconds }
+          ?.takeIf { !it.completed && it.position > 30 }
+          ?.let { resumeSeconds = it.position }
 
       }
       // A downloaded copy is used only when strictLinkMatch is set and it matches selectedLinkId,
       // or no link was requested.
       val local = downloadStore.findEpisode(mediaType, titleId)?.takeIf {
-        strictLinkMatch && (selectedLinkId == null || it.linkId == selectedLinkId)
+        strictLinkMatch && (selectedLinkId == null || it.linkId == selectedLinkId.toString())
       }
       if (local != null) {
-        // Builds a one-link response from the download; throws if filePath is null, and falls back
-        // to the stream URL when the local file is missing.
+        // Builds a one-link response from the download; throws if filePath is null. The subtitle is the downloaded
+        // file when it is there, else its URL. The Java DTOs take their values in order.
         val offlineResponse = PlayResponseDto(
-          title = PlayTitleDto(
-            kind = local.kind,
-            tmdbId = local.tmdbId,
-            titleFa = local.titleFa,
-            titleEn = local.titleEn,
-            runtimeMin = local.runtimeMin,
-          ),
-          links = listOf(
+          PlayTitleDto(local.kind, local.tmdbId, local.titleFa, local.titleEn, local.runtimeMin),
+          listOf(
             RankedLinkDto(
-              getUrl = Uri.fromFile(File(checkNotNull(local.filePath))).toString(),
-              secondaryUrl = local.localPath
+              0x7FFF,
+              local.linkId?.toIntOrNull() ?: 0,
+              Uri.fromFile(File(checkNotNull(local.filePath))).toString(),
+              null,
+              null,
+              local.label,
+              null,
+              local.sizeBytes,
+              local.flag.orEmpty(),
+              0,
+              null,
+              local.subtitlePath
                 ?.let(::File)
                 ?.takeIf(File::isFile)
                 ?.let { Uri.fromFile(it).toString() }
-                ?: local.streamUrl,
-              hlsUrl = local.subtitleUrl.orEmpty(),
-              myId = local.subtitleUrl.orEmpty(),
-              linkId = local.linkId,
-              label = local.label,
-              hasEmbeddedSubs = local.subtitleMode,
-              flag = local.flag,
-              sizeBytes = local.sizeBytes,
+                ?: local.subtitleUrl,
+              null,
+              null,
+              LanguageTreatment.entries.getOrNull(local.subtitleMode),
+              local.subtitleUrl != null,
             ),
           ),
         )
@@ -85,16 +91,16 @@ internal class PlayLoadJob(
         return
       }
       when (val result = playbackSource.fetchPlayback(mediaType, titleId, useCache)) {
-        is OkResult -> {
-          val data = result.value
+        is OkResult<*> -> {
+          val data = result.value as PlayResponseDto
           // Starts at the first link when selectedLinkId is null or not in the list.
           val startIndex = selectedLinkId?.let { selected ->
-            data.links.indexOfFirst { it.linkId == selected }.takeIf { it >= 0 }
+            (data.links as List<RankedLinkDto>).indexOfFirst { it.linkId == selected }.takeIf { it >= 0 }
           } ?: 0
           // With no playable links, an undecodable_codec entry shows its codec as the label
           // instead of the generic empty state.
           if (data.links.isEmpty()) {
-            val filteredUnsafe = data.filtered.firstOrNull { it.reason == "undecodable_codec" }
+            val filteredUnsafe = (data.filtered as List<FilteredLinkDto>).firstOrNull { it.reason == "undecodable_codec" }
             _state.update {
               it.copy(
                 loading = false,
@@ -103,7 +109,7 @@ internal class PlayLoadJob(
                 emptyLabel = filteredUnsafe?.codec?.uppercase(),
               )
             }
-            analytics.track(0)
+            analytics.reportPlayFailed(0)
             return
           }
           val t = data.title
@@ -132,12 +138,12 @@ internal class PlayLoadJob(
               )
             }
           }
-          if (result.failure != Idle) analytics.track(0)
+          if (result.failure != Idle) analytics.reportPlayFailed(0)
         }
 
         is MovedResult -> {
           _state.update { it.copy(loading = false, empty = true) }
-          analytics.track(0)
+          analytics.reportPlayFailed(0)
         }
       }
     }

@@ -45,7 +45,7 @@ public final class PlaybackControlsLambda implements v5.e_2 {
         // captured, so keep them in this order.
         int changed = M.d_2.a0(this.endTick | 1);
         int changed1 = M.d_2.a0(this.offloadAudio);
-        android.support.v4.media.session.b_2.n(this.player, this.trackKey, this.audioPid, this.startPosition, this.variant, this.autoStart, this.volume, this.startAtEnd, this.callback, this.tvMode, this.viewModel, composer, changed, changed1);
+        PlayerScreen.screen(this.player, this.trackKey, this.audioPid, this.startPosition, this.variant, this.autoStart, this.volume, this.startAtEnd, this.callback, this.tvMode, this.viewModel, composer, changed, changed1);
         return i5.z_2.a;
     }
 }

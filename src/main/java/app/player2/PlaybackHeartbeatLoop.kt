@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 private data class PlaybackHeartbeatLoop(val playerViewModel: PlayerViewModel) : Action {
+    constructor(playerViewModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(playerViewModel)
 
     override suspend fun run() {
         // Polls every 500 ms until cancelled, and skips ticks while there is no player.
@@ -43,28 +44,28 @@ private data class PlaybackHeartbeatLoop(val playerViewModel: PlayerViewModel) :
                 val buffering = p.x()
                 val rebuffer = p.r() && p.d() == 2
                 playerViewModel.analytics.run {
-                    val now = clock.now()
-                    val prev = lastTickMs
-                    lastTickMs = now
+                    val now = clock.invoke() as Long
+                    val prev = playStartMs
+                    playStartMs = now
                     // Accumulate elapsed time in steps of at most 5 s and report whole seconds
                     if (buffering && prev != null) {
                         // Each gap is clamped to 0..5000 ms. For example, 2300 ms accumulated
                         // reports 2 and keeps 300 ms.
-                        val acc = accumulatedMs + (now - prev).coerceIn(0L, 5000L)
-                        accumulatedMs = acc
-                        if (acc >= intervalMs) {
+                        val acc = watchedMs + (now - prev).coerceIn(0L, 5000L)
+                        watchedMs = acc
+                        if (acc >= sessionTimeoutMs) {
                             // The sub-second remainder carries over. Whole seconds are removed
                             // even when the report is capped at 900.
-                            val capped = (acc / 1000).toInt().also { accumulatedMs = acc - it * 1000L }.coerceAtMost(900)
+                            val capped = (acc / 1000).toInt().also { watchedMs = acc - it * 1000L }.coerceAtMost(900)
                             track("play_heartbeat", mapOf("watched_sec" to capped))
                         }
                     }
-                    if (!rebuffer) stallActive = false
-                    if (enabled) {
+                    if (!rebuffer) stalled = false
+                    if (sessionStarted) {
                         if (rebuffer) {
                             // A stall start is recorded once per stall, and only if the last play
                             // was more than thresholdMs ago.
-                            if (stallStartMs == null && !stallActive && now - lastPlayMs > thresholdMs) stallStartMs = now
+                            if (stallStartMs == null && !stalled && now - lastReportMs > stallDebounceMs) stallStartMs = now
                         } else {
                             reportStallEnd()
                         }

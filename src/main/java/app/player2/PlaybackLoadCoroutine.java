@@ -45,8 +45,8 @@ public final class PlaybackLoadCoroutine extends o5.i_2 implements v5.e_2 {
         M1.y_2 player = this.videoPlayer;
         // Runs only when the player changed or no response is loaded yet. Another run with the
         // same player and a loaded response does nothing.
-        if (playerViewModel.videoPlayer != player || ((PlayerState) playerViewModel.mutableState.getValue()).response == null) {
-            playerViewModel.videoPlayer = player;
+        if (playerViewModel.player != player || ((PlayerState) playerViewModel.mutableState.getValue()).response == null) {
+            playerViewModel.player = player;
             playerViewModel.mediaType = this.kind;
             playerViewModel.titleId = this.titleId;
             int i = this.resumeSeconds;
@@ -57,7 +57,7 @@ public final class PlaybackLoadCoroutine extends o5.i_2 implements v5.e_2 {
             hVar.i(3, true);
             player.A(new V1.i_2(hVar));
             player.M(playerViewModel.playerListener);
-            playerViewModel.analytics.f();
+            playerViewModel.analytics.reset();
             // A resume of zero or less passes true: 0 gives true, 90 gives false.
             boolean z = i <= 0;
             PlayerViewModel.restartPlayback(playerViewModel, this.id, null, z, 4);

@@ -7,20 +7,22 @@ import kotlinx.coroutines.withContext
  * Saves the current watch position (only when logged in), then emits a refresh event on the
  * user store.
  */
-internal class PlaybackReportJob(private val viewModel: PlayerViewModel) {
-  suspend fun run() {
+internal class PlaybackReportJob(private val viewModel: PlayerViewModel) : Action {
+  constructor(viewModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+  override suspend fun run() {
     with(viewModel) {
       val trusted = true
-      // Only logged-in users get progress saved, on the store's IO context.
-      if (userStore.isLoggedIn()) withContext(userStore.ioContext) {
+      // Only logged-in users get progress saved, off the main thread.
+      if (userStore.isLoggedIn()) withContext(kotlinx.coroutines.Dispatchers.IO) {
         WatchProgressSaver(
-          repository = userStore,
-          mediaType = mediaType,
-          titleId = titleId,
-          seconds = _state.value.positionSec,
-          totalSeconds = _state.value.positionSec,
-          sourceLabel = _state.value.currentLink?.flag,
-          trusted = trusted,
+          dataSource = userStore,
+          progress = mediaType,
+          mediaId = titleId,
+          position = _state.value.positionSec,
+          duration = _state.value.positionSec,
+          completed = trusted,
+          playing = false,
         )()
       }
       // Never suspends; the event is dropped if it can't be buffered.

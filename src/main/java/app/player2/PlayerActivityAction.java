@@ -21,7 +21,7 @@ public final class PlayerActivityAction implements v5.a_2 {
         Activity activity = this.activity;
         switch (this.tag) {
             case 0:
-                int companion = PlayerActivity.Companion;
+                int companion = PlayerActivity.DEFAULT_ZERO;
                 return s4.d_2.e(activity);
             default:
                 activity.finish();

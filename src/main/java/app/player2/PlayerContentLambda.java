@@ -2,19 +2,17 @@ package app.player2;
 
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.support.v4.media.session.PlayerScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ir.jallatro.ui.player.PlayerActivity;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import app.compose.TitleDetailScreenKt;
 import ir.jallatro.core.net.dto.TitleKind;
-import references.FunctionReference0;
 import runtime.ComposeStateKey;
 import M.p_2;
 import runtime.ComposerEmpty;
@@ -84,7 +82,7 @@ public final class PlayerContentLambda implements Function2 {
                         // Rebuilt only when the activity instance changes or the slot is empty, so
                         // the callback keeps its identity across recompositions.
                         if (activityChanged || remembered == composeStateKey) {
-                            remembered = new FunctionReference0(0, playerActivity, PlayerActivity.class, "enterPip", "enterPip()V", 0, 24);
+                            remembered = new E.e0_2(0, playerActivity, PlayerActivity.class, "enterPip", "enterPip()V", 0, 24);
                             composer.updateRememberedValue(remembered);
                         }
                         enterPipReference = (FunctionReferenceImpl) remembered;
@@ -110,7 +108,7 @@ public final class PlayerContentLambda implements Function2 {
                     }
                     Function1 activityCallback = (Function1) remembered3;
                     composer.end(false);
-                    PlayerScreens.playerScreen(this.playerSource, this.media, this.width, this.height, this.startPosition, booleanValue, enterPipAction, activityAction, activityCallback, playerActivity.isPipSupported(), null, composer, 0, 0);
+                    PlayerScreen.screen((M1.y_2) this.playerSource, this.media, this.width, this.height, this.startPosition, booleanValue, enterPipAction, activityAction, activityCallback, playerActivity.isPipSupported(), null, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

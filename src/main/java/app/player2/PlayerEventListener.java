@@ -51,7 +51,7 @@ public final class PlayerEventListener implements Player.Listener {
       do {
          current = state.getValue();
          // the last argument flags which fields keep their current value
-         updated = PlayerState.copy$default((PlayerState) current, false, null, null, null, 0, playing, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 536870879);
+         updated = PlayerState.copy((PlayerState) current, false, null, null, null, 0, playing, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 536870879);
       } while (!state.compareAndSet(current, updated));
 
       // Progress is saved only on the transition to not playing, and only when the player's d()
@@ -111,7 +111,7 @@ public final class PlayerEventListener implements Player.Listener {
          current = state.getValue();
          // 486539263 leaves bits 24 and 25 clear, so field 25 takes the text and field 26 is reset
          // to null. Text that is entirely blank, including an empty group, is stored as null.
-         updated = PlayerState.copy$default((PlayerState) current, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, false, null, null, false, null, E5.k_2.C0(joined) ? null : joined, null, null, false, null, 486539263);
+         updated = PlayerState.copy((PlayerState) current, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, false, null, null, false, null, E5.k_2.C0(joined) ? null : joined, null, null, false, null, 486539263);
       } while (!state.compareAndSet(current, updated));
 
    }
@@ -188,7 +188,7 @@ public final class PlayerEventListener implements Player.Listener {
          current = state.getValue();
          // 536739839 clears only bit 17 (536870911 - 131072), so only field 18, the audio list, is
          // replaced.
-         updated = PlayerState.copy$default((PlayerState) current, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, audioTracks, null, false, null, null, false, null, null, null, null, false, null, 536739839);
+         updated = PlayerState.copy((PlayerState) current, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, audioTracks, null, false, null, null, false, null, null, null, null, false, null, 536739839);
       } while (!state.compareAndSet(current, updated));
 
       SubtitleController subtitleController = viewModel.subtitleController;
@@ -269,8 +269,8 @@ public final class PlayerEventListener implements Player.Listener {
       boolean offline = viewModel.localFailed;
       PlaybackStallTracker analytics = viewModel.analytics;
       // Sent once per session, and only while a session id exists and the session has not ended.
-      if (!analytics.firstFrameReported && analytics.currentSessionId != null && !analytics.ended) {
-         analytics.firstFrameReported = true;
+      if (!analytics.sessionStarted && analytics.currentSessionId != null && !analytics.playEnded) {
+         analytics.sessionStarted = true;
          MapBuilder properties = new MapBuilder();
          // Elapsed ms since the session start, passed with bounds 0 and 600000 (ten minutes).
          properties.put("ttff_ms", android.support.v4.media.session.b_2.K(((Number) analytics.clock.invoke()).longValue() - analytics.sessionStartTimeMs, 0L, 600000L));
@@ -292,7 +292,7 @@ public final class PlayerEventListener implements Player.Listener {
          Job versionsJob = viewModel.versionsJob;
          // A new load starts only when no job is held or the held job is no longer active.
          if (versionsJob == null || !versionsJob.isActive()) {
-            viewModel.versionsJob = H5.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadVersionsTask(viewModel, null), 3);
+            viewModel.versionsJob = H5.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new LinkSelectionWatchdog(viewModel, null), 3);
          }
       }
 
@@ -309,7 +309,7 @@ public final class PlayerEventListener implements Player.Listener {
                viewModel.analytics.reportPlayEnd("completed");
                // The end is reported to analytics first, then the ended task is launched in the
                // view model scope.
-               H5.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new PlaybackEndedTask(viewModel, null), 3);
+               H5.E_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new PlaybackReportJob(viewModel, null), 3);
             }
          } else {
             // Field 10 (bit 9, 536870911 - 512) is cleared on this branch and set from the
@@ -322,7 +322,7 @@ public final class PlayerEventListener implements Player.Listener {
             do {
                state = viewModel.mutableState;
                current = state.getValue();
-            } while (!state.compareAndSet(current, PlayerState.copy$default((PlayerState) current, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 536870399)));
+            } while (!state.compareAndSet(current, PlayerState.copy((PlayerState) current, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 536870399)));
          }
       } else {
          MutableStateFlow state = viewModel.mutableState;
@@ -340,7 +340,7 @@ public final class PlayerEventListener implements Player.Listener {
                bufferedValue = null;
             }
 
-            updated = PlayerState.copy$default(currentState, false, null, null, null, 0, false, 0, 0, 0, bufferedValue, 0.0F, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 536870399);
+            updated = PlayerState.copy(currentState, false, null, null, null, 0, false, 0, 0, 0, bufferedValue, 0.0F, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 536870399);
          } while (!state.compareAndSet(current, updated));
       }
 

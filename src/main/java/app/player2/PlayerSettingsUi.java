@@ -36,10 +36,10 @@ public abstract class PlayerSettingsUi {
   public static final void settingItem(
       String title,
       boolean enabled,
-      functions.Action onClick,
+      kotlin.jvm.functions.Function0 onClick,
       String subtitle,
       boolean isSelected,
-      functions.Action2 trailingContent,
+      kotlin.jvm.functions.Function2 trailingContent,
       M.p_2 composer,
       int changed,
       int defaults) {
@@ -78,7 +78,7 @@ public abstract class PlayerSettingsUi {
     }
     // defaults bit 32 selects no trailing content.
     int trailingDefault = defaults & 32;
-    functions.Action2 trailingContent2;
+    kotlin.jvm.functions.Function2 trailingContent2;
     if (trailingDefault != 0) {
       $composable |= 196608;
       trailingContent2 = trailingContent;
@@ -94,7 +94,7 @@ public abstract class PlayerSettingsUi {
       composer.skipToGroupEnd();
     } else {
       // Stays null when trailingContent uses its default, so nothing is invoked for it.
-      functions.Action2 trailingContent3 = null;
+      kotlin.jvm.functions.Function2 trailingContent3 = null;
       if (subtitleDefault != 0) {
         subtitle2 = null;
       }
@@ -192,7 +192,7 @@ public abstract class PlayerSettingsUi {
     // Re-runs this function with the same arguments and the original changed and defaults when the
     // scope is invalidated.
     if (endRestartGroup != null) {
-      endRestartGroup.block = new app.actions.ComposableWrapper(title, enabled, onClick, subtitle2, isSelected, trailingContent2, changed, defaults);
+      endRestartGroup.block = new app.actions.ComposableWrapper(title, enabled, (v5.a_2) onClick, subtitle2, isSelected, (v5.e_2) trailingContent2, changed, defaults);
     }
   }
 
@@ -204,7 +204,7 @@ public abstract class PlayerSettingsUi {
       String title,
       String valueText,
       float value,
-      functions.Callback onValueChanged,
+      kotlin.jvm.functions.Function1 onValueChanged,
       float step,
       app.sync.Modifier modifier,
       int steps,
@@ -358,10 +358,10 @@ public abstract class PlayerSettingsUi {
       // Remembered once with no keys, so it keeps writing the same focused state for the life of
       // this composition.
       if (focusHandler == empty) {
-        focusHandler = new FocusStateSetter(focused, 2);
+        focusHandler = new StateUpdater(focused, 2);
         composer.updateRememberedValue(focusHandler);
       }
-      functions.Callback onFocus = (functions.Callback) focusHandler;
+      kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusHandler;
       composer.end(false);
       app.sync.Modifier focusable = androidx.compose.ui.focus.a_2.c(sliderModifier, onFocus);
       composer.startReplaceGroup(2082843926);
@@ -372,10 +372,10 @@ public abstract class PlayerSettingsUi {
       boolean keyChanged = composer.changed(isRtl) | ($composable2 & 7168) == 2048 | ($composable2 & 896) == 256 | (57344 & $composable2) == 16384;
       Object keyHandler = composer.rememberedValue();
       if (keyChanged || keyHandler == empty) {
-        keyHandler = new SliderKeyHandler(isRtl, onValueChanged, value, step);
+        keyHandler = new VolumeKeyHandler(isRtl, onValueChanged, value, step);
         composer.updateRememberedValue(keyHandler);
       }
-      functions.Callback onKey = (functions.Callback) keyHandler;
+      kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
       composer.end(false);
       // ">> 6 & 126" moves the value slot (bits 7-9) and the onValueChanged slot (bits 10-12) to
       // the slider's slots 0 and 1. "shifted & 458752" takes the steps slot (bits 19-21, already
@@ -387,7 +387,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SliderSettingRecompose(title, valueText, value, onValueChanged, step, modifier2, steps, changed, defaults);
+      endRestartGroup.block = new TextRowContent(title, valueText, value, (v5.c_2) onValueChanged, step, modifier2, steps, changed, defaults);
     }
   }
 
@@ -397,11 +397,11 @@ public abstract class PlayerSettingsUi {
    */
   public static final void settingsMenu(
       float height,
-      functions.Action onClose,
-      functions.Callback onSpeed,
-      functions.Action onTracks,
-      functions.Action onSubtitleStyle,
-      functions.Action onLinks,
+      kotlin.jvm.functions.Function0 onClose,
+      kotlin.jvm.functions.Function1 onSpeed,
+      kotlin.jvm.functions.Function0 onTracks,
+      kotlin.jvm.functions.Function0 onSubtitleStyle,
+      kotlin.jvm.functions.Function0 onLinks,
       M.p_2 composer,
       int changed) {
     intrinsics.Checks.checkParameter(onClose, "onClose");
@@ -448,11 +448,11 @@ public abstract class PlayerSettingsUi {
           | (57344 & $composable2) == 16384 | (458752 & $composable2) == 131072;
       Object objF = composer.rememberedValue();
       if (z || objF == runtime.ComposerEmpty.EMPTY) {
-        PlayerSettingsContent settingsContent = new PlayerSettingsContent(onLinks, height, colors, onSpeed, typography, onTracks, onSubtitleStyle);
+        SidePanelContent settingsContent = new SidePanelContent((v5.Action) onLinks, height, colors, onSpeed, typography, (v5.Action) onTracks, (v5.Action) onSubtitleStyle);
         composer.updateRememberedValue(settingsContent);
         objF = settingsContent;
       }
-      functions.Callback menuContent = (functions.Callback) objF;
+      kotlin.jvm.functions.Function1 menuContent = (kotlin.jvm.functions.Function1) objF;
       composer.end(false);
       // "& 112" forwards only onClose's slot. 384 settles the width slot so dialogContainer does
       // not compare the constant. Title and content slots stay 0 and are compared inside
@@ -461,7 +461,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SidePanelOverlayLambda(height, onClose, onSpeed, onTracks, onSubtitleStyle, onLinks, changed);
+      endRestartGroup.block = new SidePanelOverlayLambda(height, (v5.Action) onClose, onSpeed, (v5.Action) onTracks, (v5.Action) onSubtitleStyle, (v5.Action) onLinks, changed);
     }
   }
 
@@ -470,7 +470,7 @@ public abstract class PlayerSettingsUi {
    * along for marking. A header shows the playback position.
    */
   public static final void linkPicker(
-      PlayerState state, functions.Action onClose, functions.Callback onSelect, M.p_2 composer, int changed) {
+      PlayerState state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, M.p_2 composer, int changed) {
     intrinsics.Checks.checkParameter(state, "state");
     intrinsics.Checks.checkParameter(onClose, "onClose");
     intrinsics.Checks.checkParameter(onSelect, "onSelect");
@@ -516,7 +516,7 @@ public abstract class PlayerSettingsUi {
           arrayList.add(next);
         }
       }
-      RankedLinkDto currentLink = state.currentLink();
+      RankedLinkDto currentLink = state.getCurrentLink();
       // Null when there is no current link. It is a key of the list content, so a height change
       // rebuilds it.
       Integer numValueOf = currentLink != null ? Integer.valueOf(currentLink.height) : null;
@@ -533,7 +533,7 @@ public abstract class PlayerSettingsUi {
         objF = new app.home.ActionHandler(3);
         composer.updateRememberedValue(objF);
       }
-      functions.Callback onFocus = (functions.Callback) objF;
+      kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) objF;
       composer.end(false);
       app.sync.Modifier scrimClickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.a(scrim, onFocus), false, null, null,
           onClose, 7);
@@ -567,7 +567,7 @@ public abstract class PlayerSettingsUi {
         objF2 = new app.actions.ValueSupplier(7);
         composer.updateRememberedValue(objF2);
       }
-      functions.Action action = (functions.Action) objF2;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objF2;
       composer.end(false);
       app.sync.Modifier panelModifier = androidx.compose.foundation.a_2.f(panel, false, null, null, action, 6);
       layout.VerticalArrangement top = layout.Arrangements.top;
@@ -679,7 +679,7 @@ public abstract class PlayerSettingsUi {
         objF3 = new app.catalog.CatalogRowsLambda(arrayList, numValueOf, onSelect, 3);
         composer.updateRememberedValue(objF3);
       }
-      functions.Callback listContent = (functions.Callback) objF3;
+      kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objF3;
       composer.end(false);
       selector.SelectorKt.lazyColumn(listModifier, null, null, false, listSpacing, null, null, false, listContent, composer, 24576, 238);
       // Closes the panel column, then the outer scrim box.
@@ -688,7 +688,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
     if (scopeUpdateEndRestartGroup != null) {
-      scopeUpdateEndRestartGroup.block = new panels.PanelRecompose(state, onClose, onSelect, changed, 5);
+      scopeUpdateEndRestartGroup.block = new app.actions.DialogAction(state, onClose, onSelect, changed, 5);
     }
   }
 
@@ -720,7 +720,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SectionLabelRecompose(changed, 0, label);
+      endRestartGroup.block = new ContentLambda(changed, 0, label);
     }
   }
 
@@ -730,9 +730,9 @@ public abstract class PlayerSettingsUi {
    */
   public static final void dialogContainer(
       String title,
-      functions.Action onClose,
+      kotlin.jvm.functions.Function0 onClose,
       float widthDp,
-      functions.Callback content,
+      kotlin.jvm.functions.Function1 content,
       M.p_2 composer,
       int changed,
       int defaults) {
@@ -779,7 +779,7 @@ public abstract class PlayerSettingsUi {
         objF = new app.home.ActionHandler(2);
         composer.updateRememberedValue(objF);
       }
-      functions.Callback onFocus = (functions.Callback) objF;
+      kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) objF;
       composer.end(false);
       app.sync.Modifier scrimClickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.a(scrim, onFocus), false, null, null,
           onClose, 7);
@@ -813,7 +813,7 @@ public abstract class PlayerSettingsUi {
         objF2 = new app.actions.ValueSupplier(7);
         composer.updateRememberedValue(objF2);
       }
-      functions.Action action = (functions.Action) objF2;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objF2;
       composer.end(false);
       app.sync.Modifier panelModifier = androidx.compose.foundation.a_2.f(panel, false, null, null, action, 6);
       layout.ColumnMeasurePolicy panelPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
@@ -873,7 +873,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new DialogContainerRecompose(title, onClose, widthDp, content, changed, defaults);
+      endRestartGroup.block = new PlayerScreenLambda(title, (v5.a_2) onClose, widthDp, (v5.c_2) content, changed, defaults);
     }
   }
 
@@ -882,7 +882,7 @@ public abstract class PlayerSettingsUi {
    * itself.
    */
   public static final void toggleChip(
-      vector.Icon icon, String label, boolean selected, functions.Action onClick, M.p_2 composer, int changed) {
+      vector.Icon icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
     composer.startRestartGroup(33575809);
     int $composable;
     if ((changed & 6) == 0) {
@@ -915,7 +915,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ToggleChipRecompose(icon, label, selected, onClick, changed);
+      endRestartGroup.block = new ScreenContentLambda((l0.IconData) icon, label, selected, (v5.Action) onClick, changed);
     }
   }
 
@@ -924,7 +924,7 @@ public abstract class PlayerSettingsUi {
    * through the view model.
    */
   public static final void settingsScreen(
-      functions.Action onClose, app.settings.SettingsViewModel viewModel, M.p_2 composer, int changed) {
+      kotlin.jvm.functions.Function0 onClose, app.settings.SettingsViewModel viewModel, M.p_2 composer, int changed) {
     intrinsics.Checks.checkParameter(onClose, "onClose");
     composer.startRestartGroup(-1276943930);
     int $composable;
@@ -977,7 +977,7 @@ public abstract class PlayerSettingsUi {
       composer.endDefaults();
       // Read from the collected UI state on each composition. Every control below is driven by
       // this one style value.
-      app.cachestore.SubtitleStyle subtitleStyle = ((app.settings.SettingsUiState) flows.FlowStates.collect(resolvedViewModel.uiState, composer).getValue()).settings.subtitleStyle;
+      app.cachestore.SubtitleStyle subtitleStyle = ((app.settings.SettingsUiState) flows.FlowStates.collect(resolvedViewModel.stateFlow, composer).getValue()).settings.subtitleStyle;
       composer.startReplaceGroup(1198147581);
       app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
@@ -993,7 +993,7 @@ public abstract class PlayerSettingsUi {
         objF = new app.home.ActionHandler(4);
         composer.updateRememberedValue(objF);
       }
-      functions.Callback onFocus = (functions.Callback) objF;
+      kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) objF;
       composer.end(false);
       app.sync.Modifier scrimClickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.a(fillSize, onFocus), false, null, null,
           onClose, 7);
@@ -1031,7 +1031,7 @@ public abstract class PlayerSettingsUi {
         objF2 = new app.actions.ValueSupplier(7);
         composer.updateRememberedValue(objF2);
       }
-      functions.Action action = (functions.Action) objF2;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objF2;
       composer.end(false);
       app.sync.Modifier panelModifier = androidx.compose.foundation.a_2.f(panel, false, null, null, action, 6);
       layout.VerticalArrangement top = layout.Arrangements.top;
@@ -1105,7 +1105,7 @@ public abstract class PlayerSettingsUi {
         objF3 = new app.callbacks.NetworkCallbackAction(resolvedViewModel, 5, subtitleStyle);
         composer.updateRememberedValue(objF3);
       }
-      functions.Action onAction = (functions.Action) objF3;
+      kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) objF3;
       composer.end(false);
       app.sync.Modifier actionClickable = androidx.compose.foundation.a_2.f(actionClip, false, null, null, onAction, 7);
       float spacing6 = 6;
@@ -1151,10 +1151,10 @@ public abstract class PlayerSettingsUi {
       boolean sizeChanged = composer.changedInstance(resolvedViewModel) | composer.changed(subtitleStyle);
       Object objF4 = composer.rememberedValue();
       if (sizeChanged || objF4 == empty) {
-        objF4 = new SubtitleStyleUpdate(resolvedViewModel, subtitleStyle, 0);
+        objF4 = new StyleSliderHandler(resolvedViewModel, subtitleStyle, 0);
         composer.updateRememberedValue(objF4);
       }
-      functions.Callback onSize = (functions.Callback) objF4;
+      kotlin.jvm.functions.Function1 onSize = (kotlin.jvm.functions.Function1) objF4;
       composer.end(false);
       // defaults 96 is 64 | 32: steps and modifier use their defaults, so steps is 0. 24576
       // settles the step slot. A step of 0.05 over the 20-unit range is 1 unit of size.
@@ -1234,7 +1234,7 @@ public abstract class PlayerSettingsUi {
           focusValue = new app.browse.BrowseCallback(i, 1);
           composer.updateRememberedValue(focusValue);
         }
-        functions.Callback onSwatchFocus = (functions.Callback) focusValue;
+        kotlin.jvm.functions.Function1 onSwatchFocus = (kotlin.jvm.functions.Function1) focusValue;
         composer.end(false);
         app.sync.Modifier swatchFocus = androidx.compose.ui.focus.a_2.a(modifierCompanion, onSwatchFocus);
         // The focus border is built with width 2 before borderWidth is zeroed below. Moving this
@@ -1263,7 +1263,7 @@ public abstract class PlayerSettingsUi {
           selectValue = new app.home.DescriptorBuilderTask(resolvedViewModel, subtitleStyle, i, 1);
           composer.updateRememberedValue(selectValue);
         }
-        functions.Action onSwatchClick = (functions.Action) selectValue;
+        kotlin.jvm.functions.Function0 onSwatchClick = (kotlin.jvm.functions.Function0) selectValue;
         composer.end(false);
         layout.Boxes.box(androidx.compose.foundation.a_2.e(swatchBorder, interactionSource, false, null, onSwatchClick, 28), composer, 0);
         i = i2;
@@ -1281,10 +1281,10 @@ public abstract class PlayerSettingsUi {
       boolean opacityChanged = composer.changedInstance(resolvedViewModel) | composer.changed(subtitleStyle);
       Object objF6 = composer.rememberedValue();
       if (opacityChanged || objF6 == empty) {
-        objF6 = new SubtitleStyleUpdate(resolvedViewModel, subtitleStyle, 1);
+        objF6 = new StyleSliderHandler(resolvedViewModel, subtitleStyle, 1);
         composer.updateRememberedValue(objF6);
       }
-      functions.Callback onOpacity = (functions.Callback) objF6;
+      kotlin.jvm.functions.Function1 onOpacity = (kotlin.jvm.functions.Function1) objF6;
       composer.end(false);
       // 19 steps give 21 positions 0.05 apart, covering 0 to 1. 1597440 is 24576 | 1572864,
       // settling the step and steps slots. defaults 32 leaves only modifier defaulted.
@@ -1300,10 +1300,10 @@ public abstract class PlayerSettingsUi {
       boolean marginChanged = composer.changed(subtitleStyle) | composer.changedInstance(resolvedViewModel);
       Object objF7 = composer.rememberedValue();
       if (marginChanged || objF7 == empty) {
-        objF7 = new SubtitleStyleUpdate(subtitleStyle, resolvedViewModel);
+        objF7 = new StyleSliderHandler(subtitleStyle, resolvedViewModel);
         composer.updateRememberedValue(objF7);
       }
-      functions.Callback onMargin = (functions.Callback) objF7;
+      kotlin.jvm.functions.Function1 onMargin = (kotlin.jvm.functions.Function1) objF7;
       composer.end(false);
       // 39 steps give 41 positions 0.025 apart. Each position is 5 margin units (0.025 × 200).
       sliderSetting(marginLabel, marginText, marginFraction, onMargin, 0.025f, null, 39, composer, 1597440, 32);
@@ -1312,7 +1312,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SettingsScreenRecompose(onClose, resolvedViewModel, changed, 0);
+      endRestartGroup.block = new ContentInvoker((v5.a_2) onClose, resolvedViewModel, changed, 0);
     }
   }
 
@@ -1322,11 +1322,11 @@ public abstract class PlayerSettingsUi {
    */
   public static final void trackMenu(
       PlayerState state,
-      functions.Action onClose,
-      functions.Callback onSelectAudio,
-      functions.Callback onSelectSubtitle,
-      functions.Action onClose2,
-      functions.Callback onDelay,
+      kotlin.jvm.functions.Function0 onClose,
+      kotlin.jvm.functions.Function1 onSelectAudio,
+      kotlin.jvm.functions.Function1 onSelectSubtitle,
+      kotlin.jvm.functions.Function0 onClose2,
+      kotlin.jvm.functions.Function1 onDelay,
       M.p_2 composer,
       int changed) {
     intrinsics.Checks.checkParameter(state, "state");
@@ -1363,7 +1363,7 @@ public abstract class PlayerSettingsUi {
       composer.startReplaceGroup(-198701572);
       app.theme.AppTypography typography = (app.theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
       composer.end(false);
-      long color = state.subtitleStyle.textColor;
+      long color = state.subtitleStyle.delayMs;
       composer.startReplaceGroup(1358920590);
       Object objF = composer.rememberedValue();
       runtime.ComposeStateKey empty = runtime.ComposerEmpty.EMPTY;
@@ -1386,11 +1386,11 @@ public abstract class PlayerSettingsUi {
           | ($composable2 & 7168) == 2048 | (57344 & $composable2) == 16384;
       Object objF2 = composer.rememberedValue();
       if (zChanged2 || objF2 == empty) {
-        TrackMenuContent menuContent = new TrackMenuContent(state, subtitleUiState, onClose2, typography, colors, onSelectAudio, onDelay, color, onSelectSubtitle, expanded);
+        TrackSelectionPanel menuContent = new TrackSelectionPanel(state, subtitleUiState, (v5.a_2) onClose2, typography, colors, (v5.c_2) onSelectAudio, (v5.c_2) onDelay, color, (v5.c_2) onSelectSubtitle, (M.c0_2) expanded);
         composer.updateRememberedValue(menuContent);
         objF2 = menuContent;
       }
-      functions.Callback content = (functions.Callback) objF2;
+      kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objF2;
       composer.end(false);
       // defaults 4 makes dialogContainer replace the 0.0f with its default width of 340. Only the
       // onClose slot is forwarded.
@@ -1398,7 +1398,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new app.home.ContentSlot(state, onClose, onSelectAudio, onSelectSubtitle, onClose2, onDelay, changed);
+      endRestartGroup.block = new app.home.ContentSlot(state, (v5.a_2) onClose, (v5.c_2) onSelectAudio, (v5.c_2) onSelectSubtitle, (v5.a_2) onClose2, (v5.c_2) onDelay, changed);
     }
   }
 }

@@ -124,7 +124,7 @@ public final class PlayerState {
     }
 
     /** Builds a copy; each set bit in mask takes that field from state instead of the argument. */
-    public static PlayerState copy$default(
+    public static PlayerState copy(
             PlayerState state,
             boolean loading,
             String titleFa,

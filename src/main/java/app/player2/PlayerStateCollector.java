@@ -30,7 +30,7 @@ public final class PlayerStateCollector implements FlowCollector {
                 // survive. Mask 335544319 replaces only subtitleStyle and showRemaining.
                 while (true) {
                     Object current = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(current, PlayerState.copy$default((PlayerState) current, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false,
+                    if (mutableStateFlow.compareAndSet(current, PlayerState.copy((PlayerState) current, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false,
                             false, false, null, false, null, null, false, null, null, false, null, null, null, userPreference.subtitleStyle,
                             userPreference.showRemaining, null, 335544319))) {
                         return unit;
@@ -43,7 +43,7 @@ public final class PlayerStateCollector implements FlowCollector {
                 MutableStateFlow mutableStateFlow2 = this.viewModel.mutableState;
                 while (true) {
                     Object current = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(current, PlayerState.copy$default((PlayerState) current, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false,
+                    if (mutableStateFlow2.compareAndSet(current, PlayerState.copy((PlayerState) current, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false,
                             false, false, null, false, null, subtitleUiState, false, null, null, false, null, null, null, null,
                             false, null, 536608767))) {
                         return unit;

@@ -7,7 +7,6 @@ import app.actions.DialogAction;
 import app.icons.PlayerIcons;
 import app.callbacks.PlayerTextUpdate;
 import app.callbacks.TitleInfo;
-import app.cinema.ui.icons.IconButtons;
 import app.context.ComposeHelpers;
 import app.format.FormatUtils;
 import app.theme.AppColors;
@@ -223,7 +222,7 @@ public abstract class PlayerUi {
             l0.g_2 backIcon = PlayerIcons.Back;
             String backLabel = i6.m_2.P(2131689612, composer);
             long textColor = f0.t_2.c;
-            IconButtons.TopBarIcon(backIcon, backLabel, textColor, onBack, null, false, 0.0F, 0.0F, null, 0L, null, composer,
+            widgets.Widgets.iconButton(backIcon, backLabel, textColor, onBack, null, false, 0.0F, 0.0F, null, 0L, null, composer,
                     $dirtyAll << 6 & 0x1c00 | 0x186, 0, 2032);
             Y.o_2 titleModifier = t.f0_2.b();
             t.c_2 arrangeTop = t.i_2.b;
@@ -244,11 +243,11 @@ public abstract class PlayerUi {
                 b3.t_2.q(titleHash, composer, titleHash, setHash);
             }
             M.d_2.W(composer, titleMaterialized, setModifier);
-            TitleInfo info = ComposeHelpers.titleInfo(state.titleSource, state.titleDetails);
+            TitleInfo info = ComposeHelpers.titleInfo(state.titleFa, state.titleEn);
             G0.G titleStyle = G0.G.a(typo.title, 0L, 0L, null, null, 0L, 0, 3, 0L, null, null, 16711679);
             J.P0_2.b(info.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 384, 3120, 55290);
-            RankedLinkDto link = state.currentLink();
+            RankedLinkDto link = state.getCurrentLink();
             composer.U(107286598);
             // No subtitle row is emitted while there is no current link.
             if (link != null) {
@@ -302,7 +301,7 @@ public abstract class PlayerUi {
             J.P0_2.b(i6.m_2.P(2131689636, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, typo.label, composer, 384, 0, 65530);
             composer.p(true);
-            IconButtons.TopBarIcon(PlayerIcons.Tracks, i6.m_2.P(2131689915, composer), textColor, onTracks, null, false, 0.0F,
+            widgets.Widgets.iconButton(PlayerIcons.Tracks, i6.m_2.P(2131689915, composer), textColor, onTracks, null, false, 0.0F,
                     0.0F, null, 0L, null, composer, $dirtyAll >> 12 & 0x1c00 | 0x186, 0, 2032);
             composer.p(true);
             // While scrubbing: target time and its distance from the current position.
@@ -344,13 +343,13 @@ public abstract class PlayerUi {
             M.d_2.W(composer, bottomMaterialized, setModifier);
             // Controls are always laid out left to right.
             M.d_2.a(y0.i0_2.l.a(S0.k_2.Ltr),
-                    U.f_2.b(1275944210, new ComposableInvoker(state, typo, onScrubbing, onSeekToFraction, onToggleRemaining,
+                    U.f_2.b(1275944210, new DelayPanelContent(state, typo, onScrubbing, onSeekToFraction, onToggleRemaining,
                             holdT$delegate, onLock, onMore, onSeekBy, onPlayPause, c), composer), composer, 56);
             composer.p(true);
             composer.U(1315553635);
             // The badge is emitted only while state.showBadge is true; its accent dot is 6 units
             // wide.
-            if (state.showBadge) {
+            if (state.versionsHint) {
                 Y.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(a3.a_2.B(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion,
                         Y.b_2.r), edge, 0.0F, 0.0F, 112, 6), pill), f0.t_2.b(0.62F, scrim), rectangle), 10, 5);
                 t.e0_2 badgePolicy = t.d0_2.b(t.i_2.g(7), centerVertically, composer, 54);
@@ -377,7 +376,7 @@ public abstract class PlayerUi {
             }
             composer.p(false);
             composer.U(1315578959);
-            if (state.versionsMenuVisible) {
+            if (state.panel == MenuSection.VERSIONS) {
                 // On the first frame the menu is open, the chip may not have reported its bounds
                 // yet, so the selector is simply not drawn until pendingHoldT holds a value.
                 e0.d_2 versionsBounds = (e0.d_2) pendingHoldT$delegate.getValue();
@@ -392,7 +391,7 @@ public abstract class PlayerUi {
         }
         M.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OverlayRestartLambda(state, onBack, onPlayPause, onSeekBy, onSeekToFraction, onToggleRemaining,
+            scope.d = new ComposableInvoker(state, onBack, onPlayPause, onSeekBy, onSeekToFraction, onToggleRemaining,
                     onVersions, onTracks, onMore, onLock, onScrubbing, changed, changed1);
         }
     }
@@ -596,7 +595,7 @@ public abstract class PlayerUi {
             M.d_2.W(composer, buttonMaterialized, x0.j_2.d);
             // icon and label slots are forwarded as they are; 0x6180 marks the fixed color (slot
             // 2) and the fixed size 28 (slot 4).
-            IconButtons.TintedIcon(icon, label, f0.t_2.c, null, 28, composer, $dirty & 0xe | 0x6180 | $dirty & 0x70, 8);
+            widgets.Widgets.icon(icon, label, f0.t_2.c, null, 28, composer, $dirty & 0xe | 0x6180 | $dirty & 0x70, 8);
             composer.p(true);
         }
         M.s0_2 scope = composer.u();

@@ -25,8 +25,8 @@ import app.config.LoadState;
 import app.config.OfflineFailure;
 import app.config.ServerFailure;
 import app.device.DeviceInfo;
-import app.downloads.PlaybackTimer;
-import app.model.ReportRoute;
+import app.playback.PlaybackTimer;
+import model.ReportCategory;
 import ir.jallatro.core.net.dto.LanguageTreatment;
 import ir.jallatro.core.net.dto.TitleKind;
 import app.player.PlayerCallbackAdapter;
@@ -50,21 +50,22 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Player screen model. All screen state lives in the single value held by state. Each update
  * rereads that value, builds a copy from it and repeats while i returns false.
  */
 public final class PlayerViewModel extends ViewModel {
-    public boolean playingLocal;
-    public int restartPositionSec;
-    public Long resumeTarget;
-    public boolean resumeApplied;
+    public boolean localFailed;
+    public int resumeSeconds;
+    public Long pendingSeekMs;
+    public boolean seekPending;
     public y_2 player;
     public int titleId;
-    public y0_2 positionJob;
-    public y0_2 linksJob;
-    public y0_2 stateJob;
+    public y0_2 tickJob;
+    public y0_2 saveJob;
+    public y0_2 hideJob;
     public y0_2 controlsHideJob;
     public y0_2 menuHideJob;
     public y0_2 commandClearJob;
@@ -73,35 +74,41 @@ public final class PlayerViewModel extends ViewModel {
     public y0_2 playJob;
     public y0_2 overlayJob;
     public boolean versionsRequested;
+    public boolean versionsLoaded;
+    public kotlinx.coroutines.Job versionsJob;
     public int seekAccumulator;
-    public final PlaybackRepository playback;
-    public final BookmarkRepository userState;
-    public final PrefsEditor settings;
-    public final PlaybackTimer downloads;
-    public final EventUploader metrics;
+    public final PlaybackRepository playbackSource;
+    public final BookmarkRepository userStore;
+    public final PrefsEditor settingsStore;
+    public final PlaybackTimer downloadStore;
+    public final EventUploader metricsTracker;
     public final e0_2 state;
+    public final MutableStateFlow<PlayerState> mutableState;
     public final N_2 uiState;
-    public final long controlsTimeoutMs;
-    public final SubtitleController subtitles;
-    public TitleKind titleKind;
+    public final long controlsHideDelayMs;
+    public final SubtitleController subtitleController;
+    public TitleKind mediaType;
     public final PlaybackStallTracker tracker;
+    public final PlaybackStallTracker analytics;
     public final PlayerEventListener playerListener;
 
     public PlayerViewModel(Context context, PlaybackRepository playback, BookmarkRepository userState, PrefsEditor settings, SubtitleLoader subtitleResolver, PlaybackTimer downloads, EventUploader metrics) {
-        this.playback = playback;
-        this.userState = userState;
-        this.settings = settings;
-        this.downloads = downloads;
-        this.metrics = metrics;
+        this.playbackSource = playback;
+        this.userStore = userState;
+        this.settingsStore = settings;
+        this.downloadStore = downloads;
+        this.metricsTracker = metrics;
         kotlin.collections.EmptyList emptyList = t_2.l;
         this.state = U_2.c(new PlayerState(true, "", null, null, 0, false, 0, 0, 0, null, 1.0F, false, true, false, false, null, false, emptyList, new SubtitleUiState(), false, emptyList, null, false, null, null, null, new SubtitleStyle(0L, 63), false, null));
+        this.mutableState = this.state;
         this.uiState = new N_2(this.state);
         // Hide delay for the controls is 6000 ms where DeviceInfo.needsLongerDelay reports true,
         // and 4000 ms otherwise.
-        this.controlsTimeoutMs = DeviceInfo.needsLongerDelay(context) ? 6000L : 4000L;
-        this.subtitles = new SubtitleController(subtitleResolver, T_2.j(this), new PlayerCallbackAdapter(1, this, PlayerViewModel.class, "applyEmbeddedSubtitle", "applyEmbeddedSubtitle(Lir/jallatro/ui/player/SubtitleSource;)V", 0, 19), new TrackSelectorCallback(this, 2));
-        this.titleKind = TitleKind.MOVIE;
+        this.controlsHideDelayMs = DeviceInfo.needsLongerDelay(context) ? 6000L : 4000L;
+        this.subtitleController = new SubtitleController(subtitleResolver, T_2.j(this), new PlayerCallbackAdapter(1, this, PlayerViewModel.class, "applyEmbeddedSubtitle", "applyEmbeddedSubtitle(Lir/jallatro/ui/player/SubtitleSource;)V", 0, 19), new TrackSelectorCallback(this, 2));
+        this.mediaType = TitleKind.MOVIE;
         this.tracker = new PlaybackStallTracker(new ValueSupplier(8), new TrackSelectorCallback(this, 3));
+        this.analytics = this.tracker;
         E_2.w(T_2.j(this), null, null, new CollectEventsJob(this, null), 3);
         E_2.w(T_2.j(this), null, null, new ObserveFlowJob(this, null), 3);
         this.playerListener = new PlayerEventListener(this);
@@ -114,7 +121,7 @@ public final class PlayerViewModel extends ViewModel {
 
         // Every restart leaves local mode, so a later onLinkFailed walks the remote link list
         // instead of taking the local branch again.
-        playerViewModel.playingLocal = false;
+        playerViewModel.localFailed = false;
         E_2.w(T_2.j(playerViewModel), null, null, new PlayLoadJob(playerViewModel, isManualSelection, subtitleEnabled, selectLinkId, preserveDisplayType, null), 3);
     }
 
@@ -124,22 +131,22 @@ public final class PlayerViewModel extends ViewModel {
      * are left alone here.
      */
     @Override
-    public final void d() {
+    public final void onCleared() {
         PlayerState value = (PlayerState) state.getValue();
         // A failed state or a recorded playbackError ends the session as "error"; anything else
         // ends it as "exit".
-        String endReason = !value.failed && value.playbackError == null ? "exit" : "error";
-        tracker.end(endReason);
+        String endReason = !value.exhausted && value.loadState == null ? "exit" : "error";
+        tracker.reportPlayEnd(endReason);
         saveProgress();
-        r0_2 job = positionJob;
+        r0_2 job = tickJob;
         if (job != null) {
             job.d(null);
         }
-        r0_2 job2 = linksJob;
+        r0_2 job2 = saveJob;
         if (job2 != null) {
             job2.d(null);
         }
-        r0_2 job3 = stateJob;
+        r0_2 job3 = hideJob;
         if (job3 != null) {
             job3.d(null);
         }
@@ -156,7 +163,20 @@ public final class PlayerViewModel extends ViewModel {
         player = null;
     }
 
-    public final void closeMenuSection() {
+    /** Stops playback, as leaving the player for a report does. */
+    public final void stop() {
+        y_2 mediaPlayer = player;
+        if (mediaPlayer != null) {
+            mediaPlayer.W0();
+        }
+    }
+
+    /** Ends the session and lets go of the player, as clearing the model does. */
+    public final void release() {
+        onCleared();
+    }
+
+    public final void closePanel() {
         e0_2 flow;
         Object value;
         // The last argument marks which fields keep their current value.
@@ -194,10 +214,10 @@ public final class PlayerViewModel extends ViewModel {
             positionSec = value.positionSec;
         }
         int totalLinks = 0;
-        if (playingLocal) {
+        if (localFailed) {
             // Stored before restartPlayback, so it holds this position when the reload begins.
-            restartPositionSec = positionSec;
-            tracker.linkFailed(0, "local_failed", "local");
+            resumeSeconds = positionSec;
+            tracker.reportFailover(0, "local_failed", "local");
             showLoading();
             // Flags 8 leave isAutoFailover false, and with bit 4 clear preserveDisplayType is
             // false too.
@@ -214,7 +234,7 @@ public final class PlayerViewModel extends ViewModel {
                 totalLinks = links.size();
             }
         }
-        RankedLinkDto currentLink = value.currentLink();
+        RankedLinkDto currentLink = value.getCurrentLink();
         // A link without an id leaves failedLinks untouched.
         if (currentLink != null) {
             String linkId = currentLink.source;
@@ -224,7 +244,7 @@ public final class PlayerViewModel extends ViewModel {
                 do {
                     expected = flow.getValue();
                     currentState = (PlayerState) expected;
-                } while (!flow.i(expected, PlayerState.copy(currentState, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, false, l_2.V0(currentState.failedLinks, new ReportLinkDto(linkId, reason)), null, false, null, null, null, null, false, null, 535822335)));
+                } while (!flow.i(expected, PlayerState.copy(currentState, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, false, l_2.V0(currentState.linksTried, new ReportLinkDto(linkId, reason)), null, false, null, null, null, null, false, null, 535822335)));
             }
         }
         if (nextIndex >= totalLinks) {
@@ -235,14 +255,14 @@ public final class PlayerViewModel extends ViewModel {
             Object exhaustedValue;
             while (!flow.i(exhaustedValue = flow.getValue(), PlayerState.copy((PlayerState) exhaustedValue, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, true, null, null, false, null, null, null, null, false, null, 536344575))) {
             }
-            tracker.exhausted(totalLinks);
+            tracker.reportPlayFailed(totalLinks);
             return;
         }
         // Taken from the snapshot read on entry, so it still names the link that failed even
         // though state has changed since.
-        RankedLinkDto failedLink = value.currentLink();
+        RankedLinkDto failedLink = value.getCurrentLink();
         String failedLinkId = failedLink != null ? failedLink.source : null;
-        tracker.linkFailed(value.linkIndex, reason, failedLinkId);
+        tracker.reportFailover(value.linkIndex, reason, failedLinkId);
         showLoading();
         Object nextValue;
         // nextIndex is written to state before selectLink, which also receives it as an argument.
@@ -271,11 +291,11 @@ public final class PlayerViewModel extends ViewModel {
         } while (!flow.i(value = flow.getValue(), PlayerState.copy((PlayerState) value, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 536801279)));
     }
 
-    public final void toggleControls() {
+    public final void onScreenTap() {
         e0_2 flow = this.state;
         // While a menu is shown, a tap keeps it open and restarts its hide job instead of toggling
         // the controls.
-        if (((PlayerState) flow.getValue()).menuVisible) {
+        if (((PlayerState) flow.getValue()).locked) {
             showMenu();
         } else if (((PlayerState) flow.getValue()).controlsVisible) {
             hideControls();
@@ -284,7 +304,7 @@ public final class PlayerViewModel extends ViewModel {
         }
     }
 
-    public final void openMenuSection(MenuSection menuSection) {
+    public final void selectPanel(MenuSection menuSection) {
         r0_2 job = overlayJob;
         if (job != null) {
             job.d(null);
@@ -309,12 +329,12 @@ public final class PlayerViewModel extends ViewModel {
      */
     public final ReportContext buildReportContext() {
         PlayerState value = (PlayerState) state.getValue();
-        if (value.failed) {
-            LoadState error = value.error;
+        if (value.exhausted) {
+            LoadState error = value.loadState;
             if (!(error instanceof OfflineFailure)) {
                 ServerFailure serverFailure = error instanceof ServerFailure ? (ServerFailure) error : null;
-                ReportRoute reportRoute = ReportRoute.PLAYBACK;
-                ReportTitleDto reportTitleDto = new ReportTitleDto(titleKind, titleId);
+                ReportCategory reportRoute = ReportCategory.PLAYBACK;
+                ReportTitleDto reportTitleDto = new ReportTitleDto(mediaType, titleId);
                 String str;
                 if (error != null) {
                     str = "play_failed";
@@ -324,7 +344,7 @@ public final class PlayerViewModel extends ViewModel {
                     str = links != null && !links.isEmpty() ? "exhausted" : "no_links";
                 }
                 Integer code = serverFailure != null ? Integer.valueOf(serverFailure.code) : null;
-                List failedLinks = value.failedLinks;
+                List failedLinks = value.linksTried;
                 int size = failedLinks.size();
                 List list;
                 // Only the last 20 failed links go into the report.
@@ -376,7 +396,7 @@ public final class PlayerViewModel extends ViewModel {
         long maxPositionMs = knownDuration != null ? knownDuration.longValue() : Long.MAX_VALUE;
         PlaybackStallTracker stallTracker = this.tracker;
         // The seek start is stamped from the tracker's own clock before the seek call.
-        stallTracker.seekStartedAt = ((Number) stallTracker.clock.a()).longValue();
+        stallTracker.lastReportMs = ((Number) stallTracker.clock.invoke()).longValue();
         // seconds * 1000L is computed in long, so large offsets do not overflow int.
         mediaPlayer.n0(b_2.K(seconds * 1000L + mediaPlayer.d0(), 0L, maxPositionMs), 5);
         // Consecutive seeks in the same direction add up for the on-screen indicator.
@@ -493,7 +513,7 @@ public final class PlayerViewModel extends ViewModel {
                     if (mediaPlayer == null) {
                         return;
                     }
-                    SubtitleController subtitleController = this.subtitles;
+                    SubtitleController subtitleController = this.subtitleController;
                     String releaseName = rankedLinkDto.releaseName;
                     if (releaseName == null || k_2.C0(releaseName)) {
                         releaseName = null;
@@ -544,12 +564,12 @@ public final class PlayerViewModel extends ViewModel {
                             label = null;
                         }
                         if (label == null) {
-                            label = subtitleDto.displayName;
+                            label = subtitleDto.note;
                             if (label == null || k_2.C0(label)) {
                                 label = null;
                             }
                             if (label == null) {
-                                label = subtitleDto.fileName;
+                                label = subtitleDto.source;
                                 if (label == null || k_2.C0(label)) {
                                     label = null;
                                 }
@@ -570,18 +590,18 @@ public final class PlayerViewModel extends ViewModel {
                     }
                     // Sources from the previous link are replaced and extraSources emptied before
                     // updateSources runs.
-                    subtitleController.sources = l_2.U0(linkSource != null ? b_2.f0(linkSource) : emptyList, communitySources);
-                    subtitleController.extraSources = emptyList;
+                    subtitleController.allSources = l_2.U0(linkSource != null ? b_2.f0(linkSource) : emptyList, communitySources);
+                    subtitleController.communitySources = emptyList;
                     boolean hardsub = rankedLinkDto.subtitleMode == LanguageTreatment.HARDSUB_FA;
-                    subtitleController.hardsubActive = hardsub;
-                    e0_2 subtitleState = subtitleController.state;
+                    subtitleController.ready = hardsub;
+                    MutableStateFlow subtitleState = subtitleController.stateStore;
                     SubtitleSource selectedSource = ((SubtitleUiState) subtitleState.getValue()).selectedSource();
                     // Keep the chosen subtitle when the new link still offers it.
                     SubtitleSource restored = null;
                     // Restoring needs both a current selection and keepSelection, and
                     // embeddedSources count as candidates too.
-                    if (selectedSource != null && subtitleController.keepSelection) {
-                        for (Object candidate : l_2.U0((Collection) subtitleController.sources, (Iterable) subtitleController.embeddedSources)) {
+                    if (selectedSource != null && subtitleController.userInitiated) {
+                        for (Object candidate : l_2.U0((Collection) subtitleController.allSources, (Iterable) subtitleController.linkSources)) {
                             if (w5.j_2.a(((SubtitleSource) candidate).key, selectedSource.key)) {
                                 restored = (SubtitleSource) candidate;
                                 break;
@@ -589,39 +609,39 @@ public final class PlayerViewModel extends ViewModel {
                         }
                     }
                     Object current;
-                    while (!subtitleState.i(current = subtitleState.getValue(), SubtitleUiState.copy((SubtitleUiState) current, null, null, null, v_2.l, hardsub, 7))) {
+                    while (!subtitleState.compareAndSet(current = subtitleState.getValue(), SubtitleUiState.copy((SubtitleUiState) current, null, null, null, v_2.l, hardsub, 7))) {
                     }
                     // Runs after sources and subtitle state are set and before any select call.
-                    subtitleController.updateSources();
+                    subtitleController.publishSources();
                     if (restored != null) {
-                        subtitleController.select(restored.key, true);
-                    } else if (subtitleController.keepSelection && ((SubtitleUiState) subtitleState.getValue()).selectedKey == null) {
-                        subtitleController.select(null, true);
+                        subtitleController.selectSource(restored.key, true);
+                    } else if (subtitleController.userInitiated && ((SubtitleUiState) subtitleState.getValue()).selectedKey == null) {
+                        subtitleController.selectSource(null, true);
                     } else {
                         // An automatic pick clears keepSelection and is passed to select with
                         // false.
-                        subtitleController.keepSelection = false;
+                        subtitleController.userInitiated = false;
                         // Without burned-in subtitles, pick the first source that is not excluded.
                         String autoKey = null;
                         // With hardsubActive, autoKey stays null.
-                        if (!subtitleController.hardsubActive) {
-                            for (Object candidate : (Iterable) subtitleController.sources) {
+                        if (!subtitleController.ready) {
+                            for (Object candidate : (Iterable) subtitleController.allSources) {
                                 SubtitleSource source = (SubtitleSource) candidate;
-                                if (!((SubtitleUiState) subtitleState.getValue()).excludedKeys.contains(source.key)) {
+                                if (!((SubtitleUiState) subtitleState.getValue()).failedKeys.contains(source.key)) {
                                     autoKey = source.key;
                                     break;
                                 }
                             }
                         }
-                        subtitleController.select(autoKey, false);
+                        subtitleController.selectSource(autoKey, false);
                     }
                     // Resume bookkeeping restarts for each link, and startPending is set after
                     // reset().
-                    this.resumeTarget = null;
-                    this.resumeApplied = false;
+                    this.pendingSeekMs = null;
+                    this.seekPending = false;
                     PlaybackStallTracker stallTracker = this.tracker;
                     stallTracker.reset();
-                    stallTracker.startPending = true;
+                    stallTracker.stalled = true;
                     r0_2 job = playJob;
                     if (job != null) {
                         job.d(null);
@@ -633,16 +653,16 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     /**
-     * restartPositionSec is read from the player before restarting, or set to 0 without one. The
+     * resumeSeconds is read from the player before restarting, or set to 0 without one. The
      * current link's hasSubtitles is passed on. Flags 12 take both defaults: preserveDisplayType
      * true and isAutoFailover false.
      */
-    public final void seekToPosition(int positionSec) {
+    public final void switchVersion(int positionSec) {
         e0_2 flow = this.state;
-        RankedLinkDto currentLink = ((PlayerState) flow.getValue()).currentLink();
+        RankedLinkDto currentLink = ((PlayerState) flow.getValue()).getCurrentLink();
         Boolean bool = currentLink != null ? currentLink.hasSubtitles : null;
         y_2 mediaPlayer = player;
-        this.restartPositionSec = mediaPlayer != null ? (int) (mediaPlayer.d0() / 1000) : 0;
+        this.resumeSeconds = mediaPlayer != null ? (int) (mediaPlayer.d0() / 1000) : 0;
         Object value;
         while (!flow.i(value = flow.getValue(), PlayerState.copy((PlayerState) value, false, null, null, null, 0, false, 0, 0, 0, null, 0.0F, false, false, false, false, null, false, null, null, false, null, null, false, null, null, null, null, false, null, 536838143))) {
         }

@@ -8,7 +8,7 @@ class ResultDispatchJob(
         // Writes the enabled flag as the autoplay-next setting through the settings store.
         owner.settingsStore
             .applyEdit {
-                setAutoplayNext(enabled)
+                it[androidx.datastore.preferences.core.booleanPreferencesKey("autoplay_next")] = enabled
             }
     }
 }

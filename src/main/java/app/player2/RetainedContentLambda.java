@@ -38,7 +38,7 @@ public final class RetainedContentLambda implements Function2 {
                 num.getClass();
                 // Bit 0 is always set before the flags are passed on.
                 int flags = M.d_2.a0(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.s((PlayerPanelState) this.content, composer, flags);
+                PlayerScreen.panel((PlayerPanelState) this.content, composer, flags);
                 break;
             case 1:
                 num.intValue();

@@ -296,7 +296,7 @@ public final class RouteContent implements Function4 {
                 boolean changed = composer.f(navigate);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new MenuItemAction(4, navigate);
+                    remembered = new MenuItemAction(4, (v5.c_2) navigate);
                     composer.e0(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -305,7 +305,7 @@ public final class RouteContent implements Function4 {
                 boolean changed1 = composer.f(navigate);
                 Object remembered1 = composer.L();
                 if (changed1 || remembered1 == empty) {
-                    remembered1 = new MenuItemAction(5, navigate);
+                    remembered1 = new MenuItemAction(5, (v5.c_2) navigate);
                     composer.e0(remembered1);
                 }
                 Function0 action1 = (Function0) remembered1;

@@ -5,22 +5,22 @@ import M.p_2;
 import kotlin.Unit;
 import l0.IconData;
 import report.ReportUi;
-import v5.Action;
-import v5.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper for two composables chosen by tag: 0 calls PlayerSettingsUi.toggleChip and 1
  * calls ReportUi.ReloginDialog. The fields target and label hold different types for each tag.
  */
-public final class ScreenContentLambda implements Action2 {
+public final class ScreenContentLambda implements Function2 {
     public final int tag;
     public final Object target;
     public final Object label;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ScreenContentLambda(IconData target, String label, boolean enabled, Action onClick, int changedFlags) {
+    public ScreenContentLambda(IconData target, String label, boolean enabled, Function0 onClick, int changedFlags) {
         this.tag = 0;
         this.target = target;
         this.label = label;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Action2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContentLambda(boolean enabled, Action onClick, Action target, U.a_2 label, int changedFlags) {
+    public ScreenContentLambda(boolean enabled, Function0 onClick, Function0 target, U.a_2 label, int changedFlags) {
         this.tag = 1;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Action2 {
                 // Setting the lowest bit forces the restarted call to run instead of skipping.
                 int changed = ComposeUpdater.updateChangedFlags(changedFlags | 1);
                 boolean z = enabled;
-                Action action = onClick;
+                Function0 action = onClick;
                 PlayerSettingsUi.toggleChip((IconData) target, (String) label, z, action, composer, changed);
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Action2 {
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(changedFlags | 1);
                 U.a_2 composableLambda = (U.a_2) label;
-                ReportUi.ReloginDialog(enabled, onClick, (Action) target, composableLambda, composer2, changed2);
+                ReportUi.ReloginDialog(enabled, (v5.a_2) onClick, (v5.a_2) target, composableLambda, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

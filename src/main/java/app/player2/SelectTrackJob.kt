@@ -6,8 +6,10 @@ class SelectTrackJob(
     private val owner: SubtitleController,
     private val title: String,
     private val target: SubtitleSource
-) {
-    suspend fun run() {
+) : Action {
+    constructor(owner: SubtitleController, title: String, target: SubtitleSource, completion: kotlin.coroutines.Continuation<*>?) : this(owner, title, target)
+
+    override suspend fun run() {
         val result = owner.resolver.fetchSubtitles(title)
         // The selection may have changed during the fetch; a stale result is dropped so it cannot
         // overwrite the newer choice.
@@ -27,10 +29,10 @@ class SelectTrackJob(
             if (!owner.userInitiated) {
                 val failed = owner.stateStore.value.failedKeys
                 // Fall back to another source that has not failed yet
-                val next = owner.allSources.firstOrNull { it.key !in failed && it.language == target.language }
-                    ?: owner.allSources.firstOrNull { it.key !in failed }
-                    ?: owner.linkSources.firstOrNull { it.isPersian() }
-                    ?: owner.linkSources.firstOrNull()
+                val next = (owner.allSources as List<SubtitleSource>).firstOrNull { it.key !in failed && it.language == target.language }
+                    ?: (owner.allSources as List<SubtitleSource>).firstOrNull { it.key !in failed }
+                    ?: (owner.linkSources as List<SubtitleSource>).firstOrNull { it.isPersian() }
+                    ?: (owner.linkSources as List<SubtitleSource>).firstOrNull()
                 if (next != null) {
                     owner.selectSource(next.key, false)
                 } else {

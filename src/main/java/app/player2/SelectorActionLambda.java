@@ -54,17 +54,17 @@ public final class SelectorActionLambda implements Function1 {
             case 2:
                 s1.b_2 prefs = (s1.b_2) o;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                prefs.e(PreferenceKeys.settingToggleKey, enabled);
+                prefs.e(PreferenceKeys.dataSaverKey, enabled);
                 return Unit.INSTANCE;
             case 3:
                 s1.b_2 prefs2 = (s1.b_2) o;
                 Intrinsics.checkNotNullParameter(prefs2, "it");
-                prefs2.e(PreferenceKeys.optionToggleKey, enabled);
+                prefs2.e(PreferenceKeys.requireUncensoredKey, enabled);
                 return Unit.INSTANCE;
             default:
                 s1.b_2 prefs3 = (s1.b_2) o;
                 Intrinsics.checkNotNullParameter(prefs3, "it");
-                prefs3.e(PreferenceKeys.featureToggleKey, enabled);
+                prefs3.e(PreferenceKeys.wifiOnlyDownloadsKey, enabled);
                 return Unit.INSTANCE;
         }
     }

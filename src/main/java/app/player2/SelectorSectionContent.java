@@ -31,7 +31,7 @@ public final class SelectorSectionContent implements Function2 {
         int flags = M.d_2.a0(changedFlags | 1);
         float offsetValue = offset;
         boolean isSelected = selected;
-        android.support.v4.media.session.b_2.q(content, enabled, checked, offsetValue, isSelected, composer, flags);
+        PlayerScreen.status(content, enabled, checked, offsetValue, isSelected, composer, flags);
         return Unit.INSTANCE;
     }
 }

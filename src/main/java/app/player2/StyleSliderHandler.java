@@ -34,15 +34,15 @@ public final class StyleSliderHandler implements v5.c_2 {
                 // Kotlin copy$default masks: a set bit keeps the existing value. Mask 62 replaces
                 // only the first argument (size), 55 only the fourth, and 61 only the second
                 // (percent).
-                SubtitleStyle updated = SubtitleStyle.copy$default(this.subtitleStyle, size, 0, 0, 0.0F, 0L, 62);
+                SubtitleStyle updated = SubtitleStyle.copy(this.subtitleStyle, size, 0, 0, 0.0F, 0L, 62);
                 // For example, a slider value of 0.5 gives a size of 22.
-                settingsViewModel.setSubtitleStyle(updated);
+                settingsViewModel.updateSettings(updated);
                 return i5.z_2.a;
             }
             case 1: {
                 float floatValue = value;
-                SubtitleStyle updated = SubtitleStyle.copy$default(this.subtitleStyle, 0.0F, 0, 0, floatValue, 0L, 55);
-                settingsViewModel.setSubtitleStyle(updated);
+                SubtitleStyle updated = SubtitleStyle.copy(this.subtitleStyle, 0.0F, 0, 0, floatValue, 0L, 55);
+                settingsViewModel.updateSettings(updated);
                 return i5.z_2.a;
             }
             default: {
@@ -50,9 +50,9 @@ public final class StyleSliderHandler implements v5.c_2 {
                 int percent = y5.a_2.h0(value * 200 / 5) * 5;
                 SubtitleStyle subtitleStyle = this.subtitleStyle;
                 // A drag that stays within one step of 5 sends no update.
-                if (percent != subtitleStyle.percent) {
-                    SubtitleStyle updated = SubtitleStyle.copy$default(subtitleStyle, 0.0F, percent, 0, 0.0F, 0L, 61);
-                    settingsViewModel.setSubtitleStyle(updated);
+                if (percent != subtitleStyle.margin) {
+                    SubtitleStyle updated = SubtitleStyle.copy(subtitleStyle, 0.0F, percent, 0, 0.0F, 0L, 61);
+                    settingsViewModel.updateSettings(updated);
                 }
                 return i5.z_2.a;
             }

@@ -24,7 +24,7 @@ public final class SubtitleController {
     public final ScopeHolder scope;
     public final PlayerCallbackAdapter trackSelector;
     public final TrackSelectorCallback listener;
-    public final MutableStateFlow stateStore;
+    public final MutableStateFlow<SubtitleUiState> stateStore;
     public final N_2 uiState;
     public Job loadJob;
     public boolean userInitiated;
@@ -129,7 +129,7 @@ public final class SubtitleController {
         }
         // A non-embedded or missing source passes null, so any earlier embedded track is
         // deselected.
-        this.trackSelector.selectTrack(embedded);
+        this.trackSelector.b(embedded);
         if (subtitleSource == null) {
             return;
         }

@@ -1,10 +1,11 @@
 package app.player2
 
-import app.subtitle.SubtitleCue
+import app.subtitle.TimedCue as SubtitleCue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 private data class SubtitleUpdateLoop(val playerViewModel: PlayerViewModel) : Action {
+    constructor(playerViewModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(playerViewModel)
 
     override suspend fun run() {
         while (true) {
@@ -12,10 +13,10 @@ private data class SubtitleUpdateLoop(val playerViewModel: PlayerViewModel) : Ac
             if (p != null) {
                 val ctrl = playerViewModel.subtitleController
                 // Embedded subtitles are not drawn by this loop.
-                if (ctrl.uiState.value.selectedSource()?.origin != SubtitleOrigin.EMBEDDED) {
+                if ((ctrl.uiState.value as SubtitleUiState).selectedSource()?.origin != SubtitleOrigin.EMBEDDED) {
                     val pos = p.d0()
                     val delayMs = playerViewModel.mutableState.value.subtitleStyle.delayMs
-                    val cues = ctrl.loadState.cues
+                    @Suppress("UNCHECKED_CAST") val cues = ctrl.loadState.cues as List<SubtitleCue>
                     // A positive delayMs shows cues later: at 10000 ms with a 500 ms delay, cues
                     // are matched at 9500.
                     val target = pos - delayMs
@@ -56,8 +57,8 @@ private data class SubtitleUpdateLoop(val playerViewModel: PlayerViewModel) : Ac
                         list
                     }
                     // Blank text becomes null so the display clears.
-                    val line = active.filter { !it.isTop }.joinToString("\n") { it.text }.takeUnless { it.isBlank() }
-                    val top = active.filter { it.isTop }.joinToString("\n") { it.text }.takeUnless { it.isBlank() }
+                    val line = active.filter { !it.top }.joinToString("\n") { it.text }.takeUnless { it.isBlank() }
+                    val top = active.filter { it.top }.joinToString("\n") { it.text }.takeUnless { it.isBlank() }
                     // Skips the update when both texts are unchanged.
                     if (line != playerViewModel.mutableState.value.cueBottom || top != playerViewModel.mutableState.value.cueTop) {
                         playerViewModel.mutableState.update { it.copy(cueBottom = line, cueTop = top) }

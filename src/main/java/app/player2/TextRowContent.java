@@ -35,7 +35,7 @@ public final class TextRowContent implements v5.e_2 {
         int defaults = this.defaults;
         // steps and defaults are passed through unchanged. defaultValue is passed as captured,
         // separate from the current value.
-        PlayerSettingsUi.sliderSetting(label, valueText, value, onValueChange, defaultValue, modifier, steps, composer, updatedChanged, defaults);
+        PlayerSettingsUi.sliderSetting(label, valueText, value, onValueChange, defaultValue, (app.sync.Modifier) modifier, steps, composer, updatedChanged, defaults);
         return i5.z_2.a;
     }
 }

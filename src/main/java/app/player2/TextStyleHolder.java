@@ -1,23 +1,21 @@
 package app.player2;
 
-import app.util2.Intrinsics;
+import H5.r0_2;
+import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * What the player surface's tap handler remembers between taps: the pending single-tap job, the last tap's side and
+ * time, and the side and end of the current seek window.
+ */
 public final class TextStyleHolder {
-    public final H5.B_2 scope;
+    public final CoroutineScope scope;
+    public r0_2 tapJob;
+    public Side lastTapSide;
+    public long lastTapTime;
+    public Side seekSide;
+    public long seekUntil;
 
-    public long position;
-    public long lastUpdate;
-
-    public TextAlignment alignment;
-    public TextAlignment fallbackAlignment;
-
-    public H5.y0_2 job;
-
-    /**
-     * Only scope is set here; the other fields start at 0 or null.
-     */
-    public TextStyleHolder(H5.B_2 scope) {
-        Intrinsics.checkNotNullParameter(scope, "scope");
+    public TextStyleHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -63,7 +63,7 @@ public final class TrackSelectionPanel implements v5.c_2 {
         u.h_2.j(scope, "subs-label", SelectorComposables.tracksItemLambda);
         SubtitleUiState subtitles = this.subtitles;
         // The hardsub row is added only when subtitles report one.
-        if (subtitles.hasHardsub) {
+        if (subtitles.hardsub) {
             TitleInfoLambda hardsub = new TitleInfoLambda(typography, colors, 2);
             u.h_2.j(scope, "hardsub", new U.a_2(-1176547049, hardsub, true));
         }
@@ -77,7 +77,7 @@ public final class TrackSelectionPanel implements v5.c_2 {
         u.h_2.j(scope, "subs-off", new U.a_2(1939775808, offItem, true));
         M.W0_2 showAll = this.showAll;
         boolean expanded = (Boolean) showAll.getValue();
-        List tracks = subtitles.tracks;
+        List tracks = subtitles.sources;
         List visible;
         // collapsed: the first 6 tracks, plus the selected one if it comes later
         if (!expanded && tracks.size() > 6) {
@@ -87,7 +87,7 @@ public final class TrackSelectionPanel implements v5.c_2 {
             for (Object track : rest) {
                 // Every later track whose id equals selectedId is kept, so duplicate ids can add
                 // more than one row.
-                if (w5.j_2.a(((SubtitleSource) track).id, subtitles.selectedId)) {
+                if (w5.j_2.a(((SubtitleSource) track).key, subtitles.selectedKey)) {
                     selectedInRest.add(track);
                 }
             }
@@ -108,7 +108,7 @@ public final class TrackSelectionPanel implements v5.c_2 {
         v5.a_2 onPickFile = this.onPickFile;
         // The external-file row exists only when a pick handler was supplied.
         if (onPickFile != null) {
-            SectionLambda fileItem = new SectionLambda(colors, onPickFile, typography, 1);
+            SectionLambda fileItem = new SectionLambda(colors, (functions.Action) onPickFile, typography, 1);
             u.h_2.j(scope, "subs-file", new U.a_2(-273626471, fileItem, true));
         }
         return i5.z_2.a;

@@ -2,7 +2,7 @@ package app.player2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.home.HomeLambda;
+import app.home.ActionHandler;
 import app.theme.AppShapes;
 
 import kotlin.jvm.functions.Function0;
@@ -137,7 +137,7 @@ public abstract class TrackSelector {
       Object semantics = composer.L();
       // The semantics block takes no inputs, so it is built once and then kept.
       if (semantics == empty) {
-        semantics = new HomeLambda(8);
+        semantics = new ActionHandler(8);
         composer.e0(semantics);
       }
       Function1 semanticsBlock = (Function1) semantics;

@@ -5,9 +5,9 @@ import android.net.Uri;
 import app.analytics.EventPropertiesLambda;
 import app.effects.EffectLambda;
 import ir.jallatro.core.net.dto.TitleKind;
-import app.metrics.MetricsEvent;
-import app.metrics.MetricsTracker;
-import app.metrics.SendEventJob;
+import app.analytics.EventUploader;
+import app.analytics.PlayEventJob;
+import app.analytics.TrackedEvent;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final class TrackSelectorCallback implements Function1 {
                     // published sources.
                     subtitleController.publishSources();
                     subtitleController.selectSource(subtitleSource.key, true);
-                    playerViewModel.clearError();
+                    playerViewModel.closePanel();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -71,17 +71,17 @@ public final class TrackSelectorCallback implements Function1 {
             default:
                 // Any kind above 2 expects a metrics event, tags it with the view model's media
                 // kind and title id, and hands the send to a job on the tracker's scope.
-                MetricsEvent metricsEvent = (MetricsEvent) o;
+                TrackedEvent metricsEvent = (TrackedEvent) o;
                 Intrinsics.checkNotNullParameter(metricsEvent, "event");
                 PlayerViewModel playerViewModel2 = viewModel;
-                MetricsTracker tracker = playerViewModel2.metricsTracker;
+                EventUploader tracker = playerViewModel2.metricsTracker;
                 TitleKind mediaKind = playerViewModel2.mediaType;
                 int i = playerViewModel2.titleId;
                 tracker.getClass();
                 Intrinsics.checkNotNullParameter(mediaKind, "kind");
                 EventPropertiesLambda properties = new EventPropertiesLambda(metricsEvent, mediaKind, i, 1);
-                kotlinx.serialization.json.JsonObject buildEvent = tracker.buildEvent(metricsEvent.name, properties);
-                SendEventJob sendJob = new SendEventJob(tracker, buildEvent, metricsEvent, null);
+                kotlinx.serialization.json.JsonObject buildEvent = tracker.buildEvent(metricsEvent.type, properties);
+                PlayEventJob sendJob = new PlayEventJob(tracker, buildEvent, metricsEvent, null);
                 H5.E_2.w(tracker.scope, null, null, sendJob, 3);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,6 @@ package app.player2
 import android.app.Activity
 import android.media.AudioManager
 import i6.d_2
-import kotlin.jvm.internal.Ref
 import q.G
 
 class VolumeGestureJob(
@@ -19,11 +18,11 @@ class VolumeGestureJob(
             return
         }
         // The drag threshold is 40 dp converted to pixels for the current density.
-        val threshold = density.dpToPx(40)
+        val threshold = density.dpToPx(40f)
         // These refs are passed to both the panel and the gesture handler, so a change made by one
         // is seen by the other.
-        val volumeState = Ref.FloatRef()
-        val brightness = Ref.BooleanRef()
+        val volumeState = w5.u_2()
+        val brightness = w5.r_2()
         val panel = SidePanelContent(
             volumeState,
             threshold,

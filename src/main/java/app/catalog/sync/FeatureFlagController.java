@@ -24,7 +24,7 @@ public final class FeatureFlagController {
         this.job = job;
     }
 
-    public final Object refresh(boolean force, o5.i_2 continuation) {
+    public final Object refresh(boolean force, kotlin.coroutines.Continuation continuation) {
         Object outcome = H5.E_2.i(new RefreshTask(this, force, null), continuation);
         // Pass the suspension marker through unchanged. Otherwise the refresh finished without
         // suspending, and Unit is returned whatever RefreshTask produced.

@@ -178,14 +178,14 @@ public final class EpisodeGridAdapter implements Function1 {
                                     int versionId = version.intValue();
                                     TitleDetailDto detail = ((DetailState) state.getValue()).detail;
                                     if (detail != null) {
-                                        int launchCode = PlayerActivity.REQUEST_CODE;
+                                        int launchCode = PlayerActivity.DEFAULT_ZERO;
                                         WatchProgressDto progress = ((DetailState) state.getValue()).progress;
                                         // Falls back to position 0 when there is no watch
                                         // progress.
                                         int position = progress != null ? progress.position : defaultPosition;
                                         Integer selectedVersion = versionId;
                                         int titleId = detail.id;
-                                        PlayerLauncher.launch((Context) extra, detail.type, titleId, position, selectedVersion);
+                                        PlayerLauncher.startPlayer((Context) extra, detail.type, titleId, position, selectedVersion);
                                     }
                                 }
                             }

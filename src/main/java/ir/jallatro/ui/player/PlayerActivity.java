@@ -91,11 +91,11 @@ public final class PlayerActivity extends l_2 implements b_2 {
 
     public h_2 viewHolder;
 
-    public boolean created;
+    public boolean injected;
 
     public PlayerActivity() {
         this.componentLock = new Object();
-        this.created = false;
+        this.injected = false;
         i(new PlayerMemberInjector(this, 0));
         this.pipSupported = a_2.d(new PlayerActivityAction(this, 0));
         this.inPictureInPicture = M.d_2.O(Boolean.FALSE, W_2.q);
@@ -130,7 +130,7 @@ public final class PlayerActivity extends l_2 implements b_2 {
      * Only runs on API 26+ devices that report the picture-in-picture feature. Any failure while
      * entering is caught and handed to a_2.b rather than thrown.
      */
-    public final void enterPictureInPicture() {
+    public final void enterPip() {
         if (!isPipSupported() && Build.VERSION.SDK_INT >= 26
                 && getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
             y_2 currentPlayer = this.player;
@@ -356,7 +356,7 @@ public final class PlayerActivity extends l_2 implements b_2 {
         y_2 p_val = this.player;
         // Enters picture-in-picture only when x() is true on the current player.
         if (p_val != null && p_val.x()) {
-            enterPictureInPicture();
+            enterPip();
         }
     }
 
@@ -393,6 +393,10 @@ public final class PlayerActivity extends l_2 implements b_2 {
 
     // Hides the system bars, builds the player and its media session, then sets the Compose content.
     public static final void setupPlayer(PlayerActivity p_player_activity) {
+        // Built once: a second media session over the same id would throw, so a later call keeps these.
+        if (p_player_activity.player != null) {
+            return;
+        }
         i6.d_2.T(p_player_activity.getWindow(), false);
 
         Window p_window = p_player_activity.getWindow();

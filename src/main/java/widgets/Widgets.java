@@ -1,0 +1,30 @@
+package widgets;
+
+import M.p_2;
+import app.icons.AppIconKt;
+import compose.host.Leaf;
+import kotlin.jvm.functions.Function0;
+
+/** The app's icon and round icon button (the player's top-bar buttons and tinted icons among them). */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void icon(Object vector, String contentDescription, long tint, Y.o_2 modifier, float size, p_2 composer,
+            int changed, int defaults) {
+        AppIconKt.AppIcon(vector, contentDescription, tint, modifier, size, composer, changed, defaults);
+    }
+
+    /** A clickable icon labelled for accessibility; selected shows as checked. Nothing is drawn, so sizes and colours are not kept. */
+    public static void iconButton(Object vector, String label, long tint, Function0 onClick, Y.o_2 modifier, boolean selected,
+            float size, float iconSize, Object shape, long background, Object border, p_2 composer, int changed, int changed1,
+            int defaults) {
+        Leaf.emit(composer, -1436112061, (defaults & 16) != 0 ? null : modifier, node -> {
+            node.role = "IconButton";
+            node.contentDescription = label != null ? label : String.valueOf(vector);
+            node.onClick = onClick;
+            node.checked = selected ? Boolean.TRUE : null;
+            node.focusable = true;
+        });
+    }
+}
