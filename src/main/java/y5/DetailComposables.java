@@ -129,7 +129,7 @@ import network.NetworkState;
 
 import o.u_2;
 
-import player.ReportLocals;
+import app.actions.AuthScreenKt;
 import app.actions.ComposableAction;
 
 import q.f0_2;
@@ -280,7 +280,7 @@ public abstract class DetailComposables {
                 // A y_2 element already present in the coroutine context wins, and its l
                 // dispatcher is reused.
                 y_2 transaction = (y_2) continuation.j().n(y_2.n);
-                m5.f_2 dispatcher;
+                kotlin.coroutines.ContinuationInterceptor dispatcher;
                 if (transaction != null) {
                     dispatcher = transaction.l;
                 } else {
@@ -327,7 +327,7 @@ public abstract class DetailComposables {
                 y_2 transaction = (y_2) continuation.j().n(y_2.n);
                 // The fallback is D4.m_2.K(database), not the "TransactionDispatcher" entry cached
                 // by performTransaction.
-                m5.f_2 dispatcher = transaction != null ? transaction.l : D4.m_2.K(database);
+                kotlin.coroutines.ContinuationInterceptor dispatcher = transaction != null ? transaction.l : D4.m_2.K(database);
                 // The k_2 wraps the intercepted caller continuation. s() is called on it before
                 // the job is launched and before the handler is attached.
                 k_2 cancellable = new k_2(1, intercepted(continuation));
@@ -1312,7 +1312,7 @@ public abstract class DetailComposables {
             v5.a_2 buttonAction = label != null && action != null ? action : retry;
             List reportTargets = R4.d_2.a;
             composer.U(-548872423);
-            L2.H reporter = (L2.H) composer.k(ReportLocals.reporter);
+            L2.H reporter = (L2.H) composer.k(AuthScreenKt.codeSaver);
             // A report link needs all of these: a reporter is provided, the network state is not
             // offline, and the failure is an HttpFailure with code 500 or above. Every branch
             // closes the group opened just before.
@@ -2753,7 +2753,7 @@ public abstract class DetailComposables {
             M.d_2.W(composer, panelMaterialized, setModifier);
             // flags & 0x7e keeps the variants and response slots. flags >> 3 & 0x380 moves
             // onSelect from bits 10 to 12 into bits 7 to 9.
-            Widgets.VariantList(variants, response, onSelect, null, null, composer, flags & 0x7e | flags >> 3 & 0x380, 24);
+            player.PlayOptionsKt.PlayOptionsList(variants, response, onSelect, null, null, composer, flags & 0x7e | flags >> 3 & 0x380, 24);
             composer.p(true);
             composer.p(true);
         }

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import core.CoreFunctions;
 import core.Done;
 
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.LoginResultSource;
 
@@ -24,13 +24,13 @@ import suspending.SuspendBlock;
  * Launched as an effect. When the login result reads true, it hands the pending token to
  * onSignedIn.
  */
-public final class LoginResultCollector extends SuspendBlock implements Action2 {
+public final class LoginResultCollector extends SuspendBlock implements Function2 {
     public final FloatState loginResult;
     public final LoginResultSource navEntry;
-    public final Action1 onSignedIn;
+    public final Function1 onSignedIn;
     public final FloatState pendingToken;
 
-    public LoginResultCollector(FloatState loginResult, LoginResultSource loginResultSource, Action1 onSignedIn, FloatState floatState, Continuation continuation) {
+    public LoginResultCollector(FloatState loginResult, LoginResultSource loginResultSource, Function1 onSignedIn, FloatState floatState, Continuation continuation) {
         super(2, continuation);
         this.loginResult = loginResult;
         this.navEntry = loginResultSource;

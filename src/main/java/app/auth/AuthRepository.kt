@@ -65,6 +65,18 @@ class AuthRepository(
         return OkResult(result.value.account)
     }
 
+    /** Kind 0 asks the server to text a one-time code to [phone]; the result carries the OtpSentDto. */
+    suspend fun requestOtp(phone: String): LoadResult<*> = safeApiCall(json, SuspendAuthRequest(0, this, phone))
+
+    /** Spends the stored refresh token for a new pair; true when the session was renewed. */
+    suspend fun refreshTokens(): Boolean {
+        val refreshToken = tokens.getRefreshToken() ?: return false
+        val result = safeCall { authApi.refreshToken(RefreshTokenDto(refreshToken)) }
+        if (result !is OkResult) return false
+        tokens.updateTokens(result.value)
+        return true
+    }
+
     suspend fun updateName(name: String): LoadResult<*> {
         // Kind 1 updates the account name. Any result, errors included, is returned unchanged, and
         // only success updates the stored account.
@@ -77,7 +89,7 @@ class AuthRepository(
 
     suspend fun verifyOtp(phone: String, code: String): LoadResult<Any> {
         val result = safeApiCall(json) { authApi.verifyOtp(phone, code, clientInfo()) }
-        if (result !is OkResult) return asError(result) as LoadResult<Any>
+        if (result !is OkResult) return asError(result)
         val verification = result.value
         val sessionTokens = verification.tokens
         val account = verification.account
@@ -86,7 +98,7 @@ class AuthRepository(
             val nextStep = verification.nextStep
             // Another step still pending is a success carrying that step. Without one, the answer
             // is a 200 failure.
-            return if (nextStep != null) OkResult(OtpPending(nextStep)) else ErrResult(ServerFailure(null, 200)) as LoadResult<Any>
+            return if (nextStep != null) OkResult(OtpPending(nextStep)) else ErrResult(ServerFailure(null, 200))
         }
         tokens.saveSession(sessionTokens, account)
         return OkResult(OtpVerified(account))

@@ -15,7 +15,7 @@ import app.cachestore.SubtitleStyle;
 import app.config.ServerFailure;
 
 import app.home.PromoCardKey;
-import app.home.PromoNetwork;
+import app.home.SocialNetwork;
 
 import app.player2.AudioTrackOption;
 import app.player2.PlayerViewModel;
@@ -39,8 +39,8 @@ import collections.EmptyMapHolder;
 
 import coroutines.CoroutineScopes;
 
-import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import insets.WindowBarController;
@@ -113,7 +113,12 @@ import views.WindowApi29;
  * and cast on use, so a kind paired with objects of other types throws ClassCastException. Most
  * cases return Unit, while 13, 15 and 18 return a value.
  */
-public final class NetworkCallbackAction implements Action {
+public final class NetworkCallbackAction implements Function0, v5.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
     public final Object source;
@@ -141,7 +146,7 @@ public final class NetworkCallbackAction implements Action {
                 return Unit.INSTANCE;
             case 3:
                 i5.j_2 pair = (i5.j_2) this.source;
-                ((Action2) this.target).invoke(pair.first, pair.second);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(pair.first, pair.second);
                 return Unit.INSTANCE;
             case 4:
                 UriHandler uriHandler = (UriHandler) this.target;
@@ -149,7 +154,7 @@ public final class NetworkCallbackAction implements Action {
                 // Any exception from opening the URI is caught and dropped, so a bad link does not
                 // propagate out of the click.
                 try {
-                    PromoNetwork promoSource = card.network;
+                    SocialNetwork promoSource = card.network;
                     String path = card.handle;
                     uriHandler.openUri(promoSource.baseUrl.concat(path));
                 } catch (Throwable e) {
@@ -157,7 +162,7 @@ public final class NetworkCallbackAction implements Action {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((SettingsViewModel) this.target).updateSettings(
+                ((SettingsViewModel) this.target).updateSubtitleStyle(
                         new SubtitleStyle(((SubtitleStyle) this.source).delayMs, 31));
                 return Unit.INSTANCE;
             case 6:
@@ -177,7 +182,7 @@ public final class NetworkCallbackAction implements Action {
                 // Playback is stopped and then released before the follow-up callback runs.
                 playerViewModel.stop();
                 playerViewModel.release();
-                ((Action) this.source).invoke();
+                ((Function0) this.source).invoke();
                 return Unit.INSTANCE;
             case 11:
                 // tmdbId stays 0 without arguments. A title is attached to the report only when
@@ -311,7 +316,7 @@ public final class NetworkCallbackAction implements Action {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ((KeyedStateStore) this.target).saveValue((String) this.source);
+                ((KeyedStateStore) this.target).select((String) this.source);
                 return Unit.INSTANCE;
             case 18:
                 Object outcome = Unit.INSTANCE;

@@ -11,8 +11,9 @@ public final class OkResult<T> implements LoadResult<T> {
         this.value = obj;
     }
 
-    public final T getData() {
-        return value;
+    /** The value under the name Kotlin callers read it by (result.data). */
+    public T getData() {
+        return this.value;
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class ActionDispatcher implements v5.e_2 {
             case 1: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                HomeSections.Content(M.d_2.a0(this.changed | 1), composer);
+                HomeSections.LoadingPlaceholder(M.d_2.a0(this.changed | 1), composer);
                 return i5.z_2.a;
             }
             case 2: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                Q4.l_2.b(M.d_2.a0(this.changed | 1), composer);
+                app.account.ui.AccountScreen.showSpacer(M.d_2.a0(this.changed | 1), composer);
                 return i5.z_2.a;
             }
             case 3: {

@@ -8,7 +8,7 @@ import app.catalog.DownloadContentLambda;
 import app.catalog.sync.FeatureFlagState;
 import app.catalog.sync.PromoSource;
 import app.detail.DetailBlock;
-import app.player.ItemContentFactory;
+import app.bookmarks.ui.BookmarkItemLookup;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import ir.jallatro.core.net.dto.SocialDto;
@@ -91,7 +91,7 @@ public final class HomeContent implements v5.c_2 {
                 u.h_2.l(lazyRowScope, 3, new GridItemKeyProvider(24), HomeComposables.itemSlotZero, 4);
             } else {
                 v5.e_2 action3 = this.onOpenItem;
-                CheckContinuation socialClick = new CheckContinuation(action3,0);
+                RailEntryFactory socialClick = new RailEntryFactory(action3,0);
                 SocialDto socialLinks = ((HomeState) uiState.getValue()).social;
                 E5.i_2 instance = SocialHandles.instance;
                 w5.j_2.f(socialLinks, "social");
@@ -115,7 +115,7 @@ public final class HomeContent implements v5.c_2 {
                     }
                     String source = E5.k_2.Z0(endpoint).toString();
                     String handle = E5.k_2.K0(source, "@");
-                    SocialEntry entry = new SocialEntry(network, handle);
+                    PromoCardKey entry = new PromoCardKey(network, handle);
                     PromoSource promoSource = network.source;
                     // enabled stays null until flags are initialized, so no network survives
                     // before then. CATALOG_ONLY follows isAvailable; other sources read values by
@@ -161,7 +161,7 @@ public final class HomeContent implements v5.c_2 {
                 // filtered list, so their indexes line up.
                 int size = arrayList2.size();
                 M.Q_2 itemsBuilder = new M.Q_2(keyProvider,8, arrayList2);
-                ItemContentFactory itemContentFactory = new ItemContentFactory(3, arrayList2);
+                BookmarkItemLookup itemContentFactory = new BookmarkItemLookup(3, arrayList2);
                 ItemListContent itemsContent = new ItemListContent(arrayList2, action3, action2, arrayList, flagState, socialClick, uiState);
                 lazyRowScope.k(size, itemsBuilder, itemContentFactory, new U.a_2(-632812321, itemsContent, true));
                 // Empty shows when not loading with no rails and nothing to continue; cta shows

@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.StringFormatter;
 import kotlin.Unit;
-import app.functions.ComposableRouteContent;
+import kotlin.jvm.functions.Function4;
 import app.graphics.Color;
 import app.graphics.ColorKt;
 import app.layout.Arrangements;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * with a title and an optional subtitle. The list, width, selection flag, colors and typography
  * are all captured at construction.
  */
-public final class HorizontalGridBody extends Lambda implements ComposableRouteContent {
+public final class HorizontalGridBody extends Lambda implements Function4 {
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ float itemWidth;
     public final /* synthetic */ boolean selected;
@@ -52,7 +52,7 @@ public final class HorizontalGridBody extends Lambda implements ComposableRouteC
         this.typography = appTypography;
     }
 
-    @Override // app.functions.ComposableRouteContent
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
@@ -115,7 +115,7 @@ public final class HorizontalGridBody extends Lambda implements ComposableRouteC
             // The optional subtitle sits in its own group, so its presence does not shift the
             // slots that follow.
             composer.startReplaceableGroup(-904990878);
-            String str = tile.subtitle;
+            String str = tile.sub;
             // A null subtitle draws nothing.
             if (str != null) {
                 MaterialText.text(str, null, appColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTypography.subtitleStyle, composer, 0, 3072, 57338);

@@ -114,7 +114,7 @@ public final class GestureLambda implements v5.c_2 {
                 w5.j_2.f(scope, "$this$LazyColumn");
                 AppColors colors = (AppColors) this.gestureStates;
                 AppTypography typography = (AppTypography) this.toastCtl;
-                SectionLambda header = new SectionLambda(colors, (functions.Action) this.showAboutCard, typography, 2);
+                SectionLambda header = new SectionLambda(colors, (v5.a_2) this.showAboutCard, typography, 2);
                 u.h_2.j(scope, "header", new U.a_2(-804820065, header, true));
                 boolean showNavBar = this.useScanScales;
                 BrowseItemsContent intro = new BrowseItemsContent(typography, colors, showNavBar, 1);

@@ -125,7 +125,7 @@ internal class PlayLoadJob(
           selectLink(startIndex, resumeSeconds)
         }
 
-        is ErrResult -> {
+        is ErrResult<*> -> {
           _state.update {
             // Idle means login is required, so it is neither shown as an error nor tracked.
             if (result.failure == Idle) {
@@ -141,7 +141,7 @@ internal class PlayLoadJob(
           if (result.failure != Idle) analytics.reportPlayFailed(0)
         }
 
-        is MovedResult -> {
+        is MovedResult<*> -> {
           _state.update { it.copy(loading = false, empty = true) }
           analytics.reportPlayFailed(0)
         }

@@ -40,7 +40,7 @@ public final class PlayerScreen {
         d0.p_2 focus = (d0.p_2) remember(composer, -1180262521, d0.p_2::new);
         TextStyleHolder taps = (TextStyleHolder) remember(composer, -1180262522,
                 () -> new TextStyleHolder(androidx.lifecycle.T_2.j(vm)));
-        Callbacks.Act finish = Callbacks.act(onFinish);
+        v5.a_2 finish = v5.a_2.of(onFinish);
         Y.o_2 root = androidx.compose.foundation.c_2.b(androidx.compose.ui.focus.a_2.b(
                 androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         new BackKeyHandler(state.exhausted || state.loginRequired, finish, vm, stateHolder)),
@@ -52,7 +52,7 @@ public final class PlayerScreen {
         });
         Y.o_2 surface = androidx.compose.foundation.a_2.f(r0.v_2.a(androidx.compose.foundation.layout.c_2.c, vm,
                 (Function2) (scope, continuation) -> new RunWithLockJob(vm, !inPip, taps, stateHolder)
-                        .run((r0.B_2) scope, (Continuation) continuation)), true, null, null, Callbacks.act(() -> {
+                        .run((r0.B_2) scope, (Continuation) continuation)), true, null, null, v5.a_2.of(() -> {
                             vm.onScreenTap();
                             return Unit.INSTANCE;
                         }), 6);
@@ -68,16 +68,16 @@ public final class PlayerScreen {
             composer.U(-1180262526);
             if (state.unlockVisible) {
                 PlayerUi.LabeledButton(PlayerIcons.StartAction, i6.m_2.P(R.string.player_unlock, composer),
-                        Callbacks.act(new SheetNavigationAction(vm, 10)), composer, 0);
+                        v5.a_2.of(new SheetNavigationAction(vm, 10)), composer, 0);
             }
             composer.p(false);
         } else if (state.controlsVisible && !inPip) {
-            PlayerUi.PlayerOverlay(state, finish, Callbacks.act(new ActionReference(vm, 6)),
+            PlayerUi.PlayerOverlay(state, finish, v5.a_2.of(new ActionReference(vm, 6)),
                     new app.player.PlayerCallbackAdapter(vm, 18), new app.player.PlayerCallbackAdapter(vm, 11),
-                    Callbacks.act(() -> toggleRemaining(vm, !state.showRemaining)),
-                    Callbacks.act(new SheetNavigationAction(vm, 0)), Callbacks.act(new SheetNavigationAction(vm, 2)),
-                    Callbacks.act(new SheetNavigationAction(vm, 3)), Callbacks.act(new SheetNavigationAction(vm, 7)),
-                    Callbacks.act(() -> {
+                    v5.a_2.of(() -> toggleRemaining(vm, !state.showRemaining)),
+                    v5.a_2.of(new SheetNavigationAction(vm, 0)), v5.a_2.of(new SheetNavigationAction(vm, 2)),
+                    v5.a_2.of(new SheetNavigationAction(vm, 3)), v5.a_2.of(new SheetNavigationAction(vm, 7)),
+                    v5.a_2.of(() -> {
                         vm.showControls();
                         return Unit.INSTANCE;
                     }), composer, 0, 0);
@@ -86,13 +86,13 @@ public final class PlayerScreen {
         compose.host.Emit.close(composer);
         M.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlaybackControlsLambda(player, kind, tmdbId, resume, variant, inPip, Callbacks.act(enterPip), finish,
-                    Callbacks.fn(onReport), pipSupported, vm, changed, changed1);
+            scope.d = new PlaybackControlsLambda(player, kind, tmdbId, resume, variant, inPip, v5.a_2.of(enterPip), finish,
+                    v5.c_2.of(onReport), pipSupported, vm, changed, changed1);
         }
     }
 
     /** The failure, no-links, unsupported-version and sign-in states, with retry, report and back. */
-    private static void failure(PlayerState state, PlayerViewModel vm, Callbacks.Act finish, Function1 onReport, p_2 composer) {
+    private static void failure(PlayerState state, PlayerViewModel vm, v5.a_2 finish, Function1 onReport, p_2 composer) {
         AppColors colors = (AppColors) composer.k(LocalSpacing.colors);
         AppTypography typography = (AppTypography) composer.k(LocalSpacing.typography);
         String message;
@@ -109,12 +109,12 @@ public final class PlayerScreen {
         Widgets.text(message, colors.textPrimary, typography.title, 0, composer);
         composer.U(-1180262527);
         if (!state.loginRequired) {
-            PlayerUi.LabeledButton(PlayerIcons.Replay10, i6.m_2.P(R.string.retry, composer), Callbacks.act(new ActionReference(vm, 5)),
+            PlayerUi.LabeledButton(PlayerIcons.Replay10, i6.m_2.P(R.string.retry, composer), v5.a_2.of(new ActionReference(vm, 5)),
                     composer, 0);
             ReportAction report = new ReportAction(vm, onReport);
             composer.U(-1180262528);
             if (vm.buildReportContext() != null) {
-                PlayerUi.LabeledButton(PlayerIcons.Tracks, i6.m_2.P(R.string.report_this_problem, composer), Callbacks.act(report),
+                PlayerUi.LabeledButton(PlayerIcons.Tracks, i6.m_2.P(R.string.report_this_problem, composer), v5.a_2.of(report),
                         composer, 0);
             }
             composer.p(false);
@@ -232,7 +232,7 @@ public final class PlayerScreen {
         composer.W(-1180262535);
         PlayerState state = panel.state;
         PlayerViewModel vm = panel.viewModel;
-        Callbacks.Act close = Callbacks.act(new ActionReference(vm, 0));
+        v5.a_2 close = v5.a_2.of(new ActionReference(vm, 0));
         MenuSection section = state.panel;
         composer.U(section == null ? -1 : section.ordinal());
         if (section == MenuSection.VERSIONS) {
@@ -243,8 +243,8 @@ public final class PlayerScreen {
                     new app.player.PlayerCallbackAdapter(vm, 15), composer, 0);
         } else if (section == MenuSection.MORE) {
             PlayerSettingsUi.settingsMenu(state.speed, close, new app.player.PlayerCallbackAdapter(vm, 16),
-                    Callbacks.act(new SheetNavigationAction(vm, 5)), Callbacks.act(new SheetNavigationAction(vm, 9)),
-                    Callbacks.act(panel.enterPip), composer, 0);
+                    v5.a_2.of(new SheetNavigationAction(vm, 5)), v5.a_2.of(new SheetNavigationAction(vm, 9)),
+                    v5.a_2.of(panel.enterPip), composer, 0);
         } else if (section == MenuSection.SUBTITLE_STYLE) {
             PlayerSettingsUi.settingsScreen(close, null, composer, 0);
         }

@@ -192,7 +192,7 @@ public abstract class PlayerSettingsUi {
     // Re-runs this function with the same arguments and the original changed and defaults when the
     // scope is invalidated.
     if (endRestartGroup != null) {
-      endRestartGroup.block = new app.actions.ComposableWrapper(title, enabled, (v5.a_2) onClick, subtitle2, isSelected, (v5.e_2) trailingContent2, changed, defaults);
+      endRestartGroup.block = new app.actions.ComposableWrapper(title, enabled, v5.a_2.of(onClick), subtitle2, isSelected, v5.e_2.of(trailingContent2), changed, defaults);
     }
   }
 
@@ -387,7 +387,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new TextRowContent(title, valueText, value, (v5.c_2) onValueChanged, step, modifier2, steps, changed, defaults);
+      endRestartGroup.block = new TextRowContent(title, valueText, value, v5.c_2.of(onValueChanged), step, modifier2, steps, changed, defaults);
     }
   }
 
@@ -448,7 +448,7 @@ public abstract class PlayerSettingsUi {
           | (57344 & $composable2) == 16384 | (458752 & $composable2) == 131072;
       Object objF = composer.rememberedValue();
       if (z || objF == runtime.ComposerEmpty.EMPTY) {
-        SidePanelContent settingsContent = new SidePanelContent((v5.Action) onLinks, height, colors, onSpeed, typography, (v5.Action) onTracks, (v5.Action) onSubtitleStyle);
+        SidePanelContent settingsContent = new SidePanelContent(onLinks, height, colors, onSpeed, typography, onTracks, onSubtitleStyle);
         composer.updateRememberedValue(settingsContent);
         objF = settingsContent;
       }
@@ -461,7 +461,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SidePanelOverlayLambda(height, (v5.Action) onClose, onSpeed, (v5.Action) onTracks, (v5.Action) onSubtitleStyle, (v5.Action) onLinks, changed);
+      endRestartGroup.block = new SidePanelOverlayLambda(height, onClose, onSpeed, onTracks, onSubtitleStyle, onLinks, changed);
     }
   }
 
@@ -873,7 +873,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new PlayerScreenLambda(title, (v5.a_2) onClose, widthDp, (v5.c_2) content, changed, defaults);
+      endRestartGroup.block = new PlayerScreenLambda(title, v5.a_2.of(onClose), widthDp, v5.c_2.of(content), changed, defaults);
     }
   }
 
@@ -915,7 +915,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ScreenContentLambda((l0.IconData) icon, label, selected, (v5.Action) onClick, changed);
+      endRestartGroup.block = new ScreenContentLambda((l0.IconData) icon, label, selected, onClick, changed);
     }
   }
 
@@ -1312,7 +1312,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ContentInvoker((v5.a_2) onClose, resolvedViewModel, changed, 0);
+      endRestartGroup.block = new ContentInvoker(v5.a_2.of(onClose), resolvedViewModel, changed, 0);
     }
   }
 
@@ -1386,7 +1386,7 @@ public abstract class PlayerSettingsUi {
           | ($composable2 & 7168) == 2048 | (57344 & $composable2) == 16384;
       Object objF2 = composer.rememberedValue();
       if (zChanged2 || objF2 == empty) {
-        TrackSelectionPanel menuContent = new TrackSelectionPanel(state, subtitleUiState, (v5.a_2) onClose2, typography, colors, (v5.c_2) onSelectAudio, (v5.c_2) onDelay, color, (v5.c_2) onSelectSubtitle, (M.c0_2) expanded);
+        TrackSelectionPanel menuContent = new TrackSelectionPanel(state, subtitleUiState, v5.a_2.of(onClose2), typography, colors, v5.c_2.of(onSelectAudio), v5.c_2.of(onDelay), color, v5.c_2.of(onSelectSubtitle), (M.c0_2) expanded);
         composer.updateRememberedValue(menuContent);
         objF2 = menuContent;
       }
@@ -1398,7 +1398,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new app.home.ContentSlot(state, (v5.a_2) onClose, (v5.c_2) onSelectAudio, (v5.c_2) onSelectSubtitle, (v5.a_2) onClose2, (v5.c_2) onDelay, changed);
+      endRestartGroup.block = new app.home.ContentSlot(state, v5.a_2.of(onClose), v5.c_2.of(onSelectAudio), v5.c_2.of(onSelectSubtitle), v5.a_2.of(onClose2), v5.c_2.of(onDelay), changed);
     }
   }
 }

@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeUpdater.updateChangedFlags(changedFlags | 1);
                 U.a_2 composableLambda = (U.a_2) label;
-                ReportUi.ReloginDialog(enabled, (v5.a_2) onClick, (v5.a_2) target, composableLambda, composer2, changed2);
+                ReportUi.ReloginDialog(enabled, v5.a_2.of(onClick), v5.a_2.of((Function0) target), composableLambda, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

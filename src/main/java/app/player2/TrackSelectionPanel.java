@@ -108,7 +108,7 @@ public final class TrackSelectionPanel implements v5.c_2 {
         v5.a_2 onPickFile = this.onPickFile;
         // The external-file row exists only when a pick handler was supplied.
         if (onPickFile != null) {
-            SectionLambda fileItem = new SectionLambda(colors, (functions.Action) onPickFile, typography, 1);
+            SectionLambda fileItem = new SectionLambda(colors, onPickFile, typography, 1);
             u.h_2.j(scope, "subs-file", new U.a_2(-273626471, fileItem, true));
         }
         return i5.z_2.a;
