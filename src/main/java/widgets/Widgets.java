@@ -5,7 +5,7 @@ import app.icons.AppIconKt;
 import compose.host.Leaf;
 import kotlin.jvm.functions.Function0;
 
-/** The app's icon and round icon button (the player's top-bar buttons and tinted icons among them). */
+/** The app's icon and round icon button (the player's top-bar buttons and tinted icons among them), under each name callers use. */
 public final class Widgets {
     private Widgets() {
     }
@@ -26,5 +26,22 @@ public final class Widgets {
             node.checked = selected ? Boolean.TRUE : null;
             node.focusable = true;
         });
+    }
+
+    public static void AppIcon(Object vector, String contentDescription, long tint, Y.o_2 modifier, float size, p_2 composer,
+            int changed, int defaults) {
+        icon(vector, contentDescription, tint, modifier, size, composer, changed, defaults);
+    }
+
+    public static void IconImage(Object vector, String contentDescription, long tint, Y.o_2 modifier, float size, p_2 composer,
+            int changed, int defaults) {
+        icon(vector, contentDescription, tint, modifier, size, composer, changed, defaults);
+    }
+
+    public static void IconAction(Object vector, String label, long tint, Function0 onClick, Y.o_2 modifier, boolean selected,
+            float size, float iconSize, Object shape, long background, Object border, p_2 composer, int changed, int changed1,
+            int defaults) {
+        iconButton(vector, label, tint, onClick, modifier, selected, size, iconSize, shape, background, border, composer, changed,
+                changed1, defaults);
     }
 }

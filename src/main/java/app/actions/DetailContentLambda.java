@@ -15,7 +15,7 @@ import app.update.UpdateActions;
 import app.compose.TitleDetailScreenKt;
 import app.format.FormatUtils;
 import app.player2.ActionReference;
-import app.player.PlayerState;
+import app.player2.PlayerState;
 import app.settings.SettingsContextAction;
 import app.settings.SettingsUiState;
 import app.settings.SettingsViewModel;
@@ -308,7 +308,7 @@ public final class DetailContentLambda implements v5.e_2 {
                         M.d_2.W(composer, materialized, x0.j_2.d);
                         E5.i_2 pattern = FormatUtils.pattern;
                         PlayerState playerState = (PlayerState) data;
-                        String positionText = FormatUtils.formatTime(playerState.position);
+                        String positionText = FormatUtils.formatTime(playerState.positionSec);
                         G0.G captionStyle = DetailComposables.captionStyle(composer);
                         long textColor = f0.t_2.c;
                         P0_2.b(positionText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -334,9 +334,9 @@ public final class DetailContentLambda implements v5.e_2 {
                         // The remaining time is duration minus position, so duration 600 and
                         // position 150 format 450. A duration of zero or below shows the empty
                         // string instead.
-                        int duration = playerState.duration;
+                        int duration = playerState.durationSec;
                         // Remaining time, prefixed with a left-to-right mark and a minus sign.
-                        P0_2.b(duration > 0 ? "\u200e\u2212".concat(FormatUtils.formatTime(duration - playerState.position))
+                        P0_2.b(duration > 0 ? "\u200e\u2212".concat(FormatUtils.formatTime(duration - playerState.positionSec))
                                 : empty, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 DetailComposables.captionStyle(composer), composer, 384, 0, 65530);
                         composer.p(true);

@@ -9,7 +9,7 @@ import runtime.ComposerEmpty;
 import runtime.FloatState;
 import runtime.LayoutApplier;
 
-import player.PlayerState;
+import app.player2.PlayerState;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -57,7 +57,7 @@ import app.theme.ScreenColors;
 
 import vector.VectorIcon;
 
-import widgets.IconWidgets;
+import widgets.Widgets;
 
 /**
  * caseIndex 0 is an icon button with a label, 1 is a bordered row that takes the action in its
@@ -123,7 +123,7 @@ public final class SectionLambda implements Function3 {
                     String contentDescription = StringResources.string(2131689612, composer);
                     // The click action goes to the icon button, not to the row. The label text
                     // next to it cannot be clicked.
-                    IconWidgets.iconButton(actionIcon, contentDescription, appColors.accent, action, null, false, 0.0f, 0.0f, null, 0L, null, composer, 6, 0, 2032);
+                    Widgets.iconButton(actionIcon, contentDescription, appColors.accent, action, null, false, 0.0f, 0.0f, null, 0L, null, composer, 6, 0, 2032);
                     String label = StringResources.string(2131689566, composer);
                     PlayerPanel playerPanel = this.typography.labelStyle;
                     MaterialText.text(label, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 12, 0.0f, 0.0f, 13), appColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playerPanel, composer, 48, 0, 65528);
@@ -173,7 +173,7 @@ public final class SectionLambda implements Function3 {
                     float iconSize = IconDefaults.size;
                     // The icon receives no content description, and it is tinted with the primary
                     // colour while the label uses the accent colour.
-                    IconWidgets.icon(rowIcon, null, appColors.primaryText, null, iconSize, composer3, 24630, 8);
+                    Widgets.icon(rowIcon, null, appColors.primaryText, null, iconSize, composer3, 24630, 8);
                     String label2 = StringResources.string(2131690079, composer3);
                     PlayerPanel playerPanel2 = this.typography.headerStyle;
                     MaterialText.text(label2, null, appColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, playerPanel2, composer3, 0, 0, 65530);
@@ -217,7 +217,7 @@ public final class SectionLambda implements Function3 {
                     String contentDescription2 = StringResources.string(2131689612, composer4);
                     // The button and the contentDescription resource are the same as in case 0.
                     // Only the label and its semantics differ.
-                    IconWidgets.iconButton(actionIcon2, contentDescription2, appColors.accent, action, null, false, 0.0f, 0.0f, null, 0L, null, composer4, 6, 0, 2032);
+                    Widgets.iconButton(actionIcon2, contentDescription2, appColors.accent, action, null, false, 0.0f, 0.0f, null, 0L, null, composer4, 6, 0, 2032);
                     String label3 = StringResources.string(2131689943, composer4);
                     PlayerPanel playerPanel3 = this.typography.labelStyle;
                     Modifier2 textModifier = RowModifiers.create();
