@@ -23,3 +23,13 @@ private suspend fun saveTitleDetailBlock(viewModel: TitleDetailViewModel, titleD
     // tryEmit does not suspend; without buffer room or collectors, the event is dropped.
     viewModel.eventFlow.tryEmit(TitleDetailViewModel.toDownloadUiState(viewModel, result))
 }
+
+/** Launched from the version sheet: downloads the loaded title (the sheet's variant index is not a title id). */
+class SaveTitleDetailBlock(
+    private val viewModel: TitleDetailViewModel,
+    private val titleDetail: TitleDetailDto,
+    private val index: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveTitleDetailBlock(viewModel, titleDetail, titleDetail.id)
+}

@@ -324,7 +324,7 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
                     // just read, so a concurrent change is not overwritten.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(value, DetailState.copy((DetailState) value, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, null, null, 7340031)));
+                    } while (!mutableStateFlow.i(value, DetailState.copy$default((DetailState) value, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, false, false, null, false, null, null, null, 7340031)));
                     // The episode is read from the sheet captured before the state update, so
                     // clearing state does not lose it.
                     EpisodeSummaryDto episode = pending.episode;
@@ -336,7 +336,7 @@ public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
                             Object value2;
                             do {
                                 value2 = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.i(value2, DetailState.copy((DetailState) value2, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, true, false, null, false, null, null, null, 8323071)));
+                            } while (!mutableStateFlow.i(value2, DetailState.copy$default((DetailState) value2, false, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, true, false, null, false, null, null, null, 8323071)));
                             H5.E_2.w(androidx.lifecycle.T_2.j(titleDetailViewModel), null, null, new SaveTitleDetailBlock(titleDetailViewModel, detail, index, null), 3);
                         }
                     } else {

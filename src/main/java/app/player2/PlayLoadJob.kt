@@ -59,9 +59,9 @@ internal class PlayLoadJob(
               null,
               null,
               local.label,
-              null,
+              local.flag,
               local.sizeBytes,
-              local.flag.orEmpty(),
+              "",
               0,
               null,
               local.subtitlePath
