@@ -358,7 +358,7 @@ public abstract class PlayerSettingsUi {
       // Remembered once with no keys, so it keeps writing the same focused state for the life of
       // this composition.
       if (focusHandler == empty) {
-        focusHandler = new FocusStateSetter(focused, 2);
+        focusHandler = new StateUpdater(focused, 2);
         composer.updateRememberedValue(focusHandler);
       }
       kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusHandler;
@@ -372,7 +372,7 @@ public abstract class PlayerSettingsUi {
       boolean keyChanged = composer.changed(isRtl) | ($composable2 & 7168) == 2048 | ($composable2 & 896) == 256 | (57344 & $composable2) == 16384;
       Object keyHandler = composer.rememberedValue();
       if (keyChanged || keyHandler == empty) {
-        keyHandler = new SliderKeyHandler(isRtl, onValueChanged, value, step);
+        keyHandler = new VolumeKeyHandler(isRtl, onValueChanged, value, step);
         composer.updateRememberedValue(keyHandler);
       }
       kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
@@ -387,7 +387,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SliderSettingRecompose(title, valueText, value, onValueChanged, step, modifier2, steps, changed, defaults);
+      endRestartGroup.block = new TextRowContent(title, valueText, value, v5.c_2.of(onValueChanged), step, modifier2, steps, changed, defaults);
     }
   }
 
@@ -448,7 +448,7 @@ public abstract class PlayerSettingsUi {
           | (57344 & $composable2) == 16384 | (458752 & $composable2) == 131072;
       Object objF = composer.rememberedValue();
       if (z || objF == runtime.ComposerEmpty.EMPTY) {
-        PlayerSettingsContent settingsContent = new PlayerSettingsContent(onLinks, height, colors, onSpeed, typography, onTracks, onSubtitleStyle);
+        SidePanelContent settingsContent = new SidePanelContent(onLinks, height, colors, onSpeed, typography, onTracks, onSubtitleStyle);
         composer.updateRememberedValue(settingsContent);
         objF = settingsContent;
       }
@@ -516,7 +516,7 @@ public abstract class PlayerSettingsUi {
           arrayList.add(next);
         }
       }
-      RankedLinkDto currentLink = state.currentLink();
+      RankedLinkDto currentLink = state.getCurrentLink();
       // Null when there is no current link. It is a key of the list content, so a height change
       // rebuilds it.
       Integer numValueOf = currentLink != null ? Integer.valueOf(currentLink.height) : null;
@@ -688,7 +688,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
     if (scopeUpdateEndRestartGroup != null) {
-      scopeUpdateEndRestartGroup.block = new panels.PanelRecompose(state, onClose, onSelect, changed, 5);
+      scopeUpdateEndRestartGroup.block = new app.actions.DialogAction(state, onClose, onSelect, changed, 5);
     }
   }
 
@@ -720,7 +720,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SectionLabelRecompose(changed, 0, label);
+      endRestartGroup.block = new ContentLambda(changed, 0, label);
     }
   }
 
@@ -873,7 +873,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new DialogContainerRecompose(title, onClose, widthDp, content, changed, defaults);
+      endRestartGroup.block = new PlayerScreenLambda(title, v5.a_2.of(onClose), widthDp, v5.c_2.of(content), changed, defaults);
     }
   }
 
@@ -915,7 +915,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ToggleChipRecompose(icon, label, selected, onClick, changed);
+      endRestartGroup.block = new ScreenContentLambda((l0.IconData) icon, label, selected, onClick, changed);
     }
   }
 
@@ -977,7 +977,7 @@ public abstract class PlayerSettingsUi {
       composer.endDefaults();
       // Read from the collected UI state on each composition. Every control below is driven by
       // this one style value.
-      app.cachestore.SubtitleStyle subtitleStyle = ((app.settings.SettingsUiState) flows.FlowStates.collect(resolvedViewModel.uiState, composer).getValue()).settings.subtitleStyle;
+      app.cachestore.SubtitleStyle subtitleStyle = ((app.settings.SettingsUiState) flows.FlowStates.collect(resolvedViewModel.stateFlow, composer).getValue()).settings.subtitleStyle;
       composer.startReplaceGroup(1198147581);
       app.theme.AppColors colors = (app.theme.AppColors) composer.consume(theme.ThemeLocals.colors);
       composer.end(false);
@@ -1151,7 +1151,7 @@ public abstract class PlayerSettingsUi {
       boolean sizeChanged = composer.changedInstance(resolvedViewModel) | composer.changed(subtitleStyle);
       Object objF4 = composer.rememberedValue();
       if (sizeChanged || objF4 == empty) {
-        objF4 = new SubtitleStyleUpdate(resolvedViewModel, subtitleStyle, 0);
+        objF4 = new StyleSliderHandler(resolvedViewModel, subtitleStyle, 0);
         composer.updateRememberedValue(objF4);
       }
       kotlin.jvm.functions.Function1 onSize = (kotlin.jvm.functions.Function1) objF4;
@@ -1281,7 +1281,7 @@ public abstract class PlayerSettingsUi {
       boolean opacityChanged = composer.changedInstance(resolvedViewModel) | composer.changed(subtitleStyle);
       Object objF6 = composer.rememberedValue();
       if (opacityChanged || objF6 == empty) {
-        objF6 = new SubtitleStyleUpdate(resolvedViewModel, subtitleStyle, 1);
+        objF6 = new StyleSliderHandler(resolvedViewModel, subtitleStyle, 1);
         composer.updateRememberedValue(objF6);
       }
       kotlin.jvm.functions.Function1 onOpacity = (kotlin.jvm.functions.Function1) objF6;
@@ -1300,7 +1300,7 @@ public abstract class PlayerSettingsUi {
       boolean marginChanged = composer.changed(subtitleStyle) | composer.changedInstance(resolvedViewModel);
       Object objF7 = composer.rememberedValue();
       if (marginChanged || objF7 == empty) {
-        objF7 = new SubtitleStyleUpdate(subtitleStyle, resolvedViewModel);
+        objF7 = new StyleSliderHandler(subtitleStyle, resolvedViewModel);
         composer.updateRememberedValue(objF7);
       }
       kotlin.jvm.functions.Function1 onMargin = (kotlin.jvm.functions.Function1) objF7;
@@ -1312,7 +1312,7 @@ public abstract class PlayerSettingsUi {
     }
     runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SettingsScreenRecompose(onClose, resolvedViewModel, changed, 0);
+      endRestartGroup.block = new ContentInvoker(v5.a_2.of(onClose), resolvedViewModel, changed, 0);
     }
   }
 
@@ -1363,7 +1363,7 @@ public abstract class PlayerSettingsUi {
       composer.startReplaceGroup(-198701572);
       app.theme.AppTypography typography = (app.theme.AppTypography) composer.consume(theme.ThemeLocals.typography);
       composer.end(false);
-      long color = state.subtitleStyle.textColor;
+      long color = state.subtitleStyle.delayMs;
       composer.startReplaceGroup(1358920590);
       Object objF = composer.rememberedValue();
       runtime.ComposeStateKey empty = runtime.ComposerEmpty.EMPTY;
@@ -1386,7 +1386,7 @@ public abstract class PlayerSettingsUi {
           | ($composable2 & 7168) == 2048 | (57344 & $composable2) == 16384;
       Object objF2 = composer.rememberedValue();
       if (zChanged2 || objF2 == empty) {
-        TrackMenuContent menuContent = new TrackMenuContent(state, subtitleUiState, onClose2, typography, colors, onSelectAudio, onDelay, color, onSelectSubtitle, expanded);
+        TrackSelectionPanel menuContent = new TrackSelectionPanel(state, subtitleUiState, v5.a_2.of(onClose2), typography, colors, v5.c_2.of(onSelectAudio), v5.c_2.of(onDelay), color, v5.c_2.of(onSelectSubtitle), (M.c0_2) expanded);
         composer.updateRememberedValue(menuContent);
         objF2 = menuContent;
       }
