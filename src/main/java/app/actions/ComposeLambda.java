@@ -5,7 +5,7 @@ import android.view.View;
 
 import anim.FadeState;
 
-import app.auth.SessionStore;
+import phone.SmsCodeReceiver;
 import app.browse.GridItemKeyProvider;
 import app.cachestore.PreferenceKeys;
 import app.cachestore.SubtitleStyle;
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function1 {
                     ParamChecks.requireParam((EffectScope)obj, "$this$DisposableEffect");
                     // mode 0 wraps the given SessionStore in a SessionEffect; the second
                     // constructor builds exactly this mode.
-                    return new SessionEffect(2, (SessionStore)this.target);
+                    return new SessionEffect(2, (SmsCodeReceiver)this.target);
                 }
             case 1:
                 {
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function1 {
     /**
      * The context is not kept; only the store is used, as mode 0.
      */
-    public ComposeLambda(Context context, SessionStore sessionStore) {
+    public ComposeLambda(Context context, SmsCodeReceiver sessionStore) {
         this.mode = 0;
         this.target = sessionStore;
     }
