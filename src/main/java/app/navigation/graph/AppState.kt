@@ -2,6 +2,7 @@ package app.navigation.graph
 
 import app.auth.NoValue
 import app.auth.SessionState
+import app.auth.SignedInSession
 import app.catalog.sync.FeatureFlagState
 import app.theme.ThemeMode
 import report.ReportContext
@@ -18,7 +19,7 @@ data class AppState(
     @JvmField val updateRequired: Boolean = false,
     @JvmField val pendingReport: ReportContext? = null,
 ) {
-    @JvmField val session: SessionState = authState
+    @JvmField val session: Session = Session(authState)
 
     @JvmField val reportContext: ReportContext? = pendingReport
 
@@ -26,6 +27,10 @@ data class AppState(
     @JvmField val reportEvents: Any? = pendingReport
 
     @JvmField val restriction: Restriction = Restriction(!flagState.isAvailable())
+
+    class Session(@JvmField val state: SessionState) {
+        fun isSignedIn() = state is SignedInSession
+    }
 
     class Restriction(private val active: Boolean) {
         fun isActive() = active
