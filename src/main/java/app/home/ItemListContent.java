@@ -213,7 +213,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composer.p(false);
                     }
                     PosterRail posterRail = (PosterRail) item;
-                    RailComposables.PosterRailSection(posterRail, ((HomeState) homeState.getValue()).offlineKeys, v5.a_2.of((Function0) entryFactory.invoke(posterRail.rail, title)), this.onItemClick, composer, 0);
+                    RailComposables.PosterRailSection(posterRail, ((HomeState) homeState.getValue()).offlineKeys, v5.a_2.of((Function0) entryFactory.invoke(posterRail.rail, title)), v5.e_2.of(this.onItemClick), composer, 0);
                     composer.p(false);
                 }
             }

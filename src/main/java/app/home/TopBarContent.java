@@ -3,7 +3,7 @@ package app.home;
 import app.callbacks.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.icon.IconKt;
+import icons.IconKt;
 import M.p_2;
 import app.theme.AppColors;
 import app.theme.LocalSpacing;
