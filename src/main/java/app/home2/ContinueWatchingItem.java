@@ -95,7 +95,7 @@ implements Function4 {
                         // formatted instead.
                         if (label == null) {
                             E5.i_2 format = FormatUtils.DEFAULT;
-                            label = FormatUtils.formatSectionLabel(progressDto.seasonNumber, progressDto.episodeNumber);
+                            label = FormatUtils.formatChapterSection(progressDto.seasonNumber, progressDto.episodeNumber);
                         }
                         KeyedStateStore keyedStateStore = this.stateStore;
                         // The focus state is looked up by the same key that the click and focus

@@ -281,7 +281,7 @@ public abstract class MainScreens {
      * content is provided with flags, auth state and the nav controller. onRetry is the only
      * argument not null-checked.
      */
-    public static final void ReportScreen(AppState state, UpdateInfo update, UpdateActions onRetry, Function0 onRetryFlags, Function0 onReportOpened, p_2 composer, int changed) {
+    public static final void ReportScreen(AppState state, UpdateInfo update, UpdateActions onRetry, v5.a_2 onRetryFlags, v5.a_2 onReportOpened, p_2 composer, int changed) {
         int i;
         app.util2.Intrinsics.checkNotNullParameter(state, "state");
         app.util2.Intrinsics.checkNotNullParameter(update, "update");
@@ -396,7 +396,7 @@ public abstract class MainScreens {
             boolean reportChanged = composer.changedInstance(state) | ((i3 & 57344) == 16384) | composer.changed(navigateRoute);
             Object reportSlot = composer.rememberedValue();
             if (reportChanged || reportSlot == composeStateKey) {
-                reportSlot = new SendReportCoroutine(state, onReportOpened, navigateRoute, null);
+                reportSlot = new SendReportCoroutine(state, onReportOpened, v5.c_2.of(navigateRoute), null);
                 composer.updateRememberedValue(reportSlot);
             }
             Function2 sendReport = (Function2) reportSlot;
@@ -417,7 +417,7 @@ public abstract class MainScreens {
             // Restarts whenever the offline flag or the current route changes.
             ComposeUpdater.launchedEffectWithKeys(isOffline, currentRoute, (Function2) routeEffectSlot, composer);
             // Values provided here are visible only inside MainScreenContent and its descendants.
-            ComposeUpdater.compositionLocalProvider(new ProvidedValue[]{LocalIsOffline.flags.provides(featureFlagState), LocalIsOffline.retryFlags.provides(onRetryFlags), AuthScreenKt.phoneSaver.provides(state.authState), AuthScreenKt.codeSaver.provides(navController)}, ComposableLambdas.composableLambda(-736262150, new MainScreenContent(appColors, state, update, onRetry, isTopLevel, currentRoute, navController, primaryNavigate, secondaryNavigate, navigateFromResult, navigateOnClick, navigateRoute), composer), composer, 56);
+            ComposeUpdater.compositionLocalProvider(new ProvidedValue[]{LocalIsOffline.flags.provides(featureFlagState), LocalIsOffline.retryFlags.provides(onRetryFlags), AuthScreenKt.phoneSaver.provides(state.authState), AuthScreenKt.codeSaver.provides(navController)}, ComposableLambdas.composableLambda(-736262150, new MainScreenContent(appColors, state, update, onRetry, isTopLevel, currentRoute, navController, v5.e_2.of(primaryNavigate), v5.e_2.of(secondaryNavigate), v5.f_2.of(navigateFromResult), v5.a_2.of(navigateOnClick), v5.c_2.of(navigateRoute)), composer), composer, 56);
         }
         ScopeUpdate scope2 = composer.endRestartGroup();
         if (scope2 != null) {

@@ -39,11 +39,11 @@ public final class ScreenWrapper implements v5.e_2 {
                 // Flags come from the value captured at construction with bit 1 forced on, not
                 // from changedFlags. For example, changed 6 becomes 7 before M.d_2.a0.
                 updatedFlags = M.d_2.a0(this.changed | 1);
-                MainScreens.MainScreen(this.viewModel, this.route, this.options, this.onBack, this.onRetry, composer, updatedFlags);
+                MainScreens.ReportScreen(this.viewModel, this.route, this.options, this.onBack, this.onRetry, composer, updatedFlags);
                 break;
             default:
                 updatedFlags = M.d_2.a0(this.changed | 1);
-                MainScreens.MainScreen(this.viewModel, this.route, this.options, this.onBack, this.onRetry, composer, updatedFlags);
+                MainScreens.ReportScreen(this.viewModel, this.route, this.options, this.onBack, this.onRetry, composer, updatedFlags);
                 break;
         }
     }

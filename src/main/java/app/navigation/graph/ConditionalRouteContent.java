@@ -187,7 +187,8 @@ public final class ConditionalRouteContent implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) it6;
                     $composer2.end(false);
-                    SectionTabsKt.showDetailContent(titleKind, tmdbId, season, episode, action3, action25, action4, null, $composer2, 0);
+                    // The title screen; its view model is the route's own.
+                    app.screen.DetailScreenKt.DetailScreen(titleKind, tmdbId, season, episode, v5.a_2.of(action3), v5.e_2.of(action25), v5.a_2.of(action4), null, $composer2, 0);
                     $composer2.end(false);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.navigation.graph;
 
+import app.bootstrap.BootstrapScreenKt;
 import app.update.UpdateInfo;
 
 import i5.z_2;
@@ -10,7 +11,8 @@ import M.p_2;
 import v5.e_2;
 
 /**
- * Two-argument callback that renders EpisodeSelection with the arguments captured at construction.
+ * Two-argument callback that renders the phone root screen (BootstrapScreen) with the arguments
+ * captured at construction.
  * Both kind branches do the same work, so any value of kind gives the same screen.
  */
 public final class NavHostContentLambda implements e_2 {
@@ -43,13 +45,13 @@ public final class NavHostContentLambda implements e_2 {
                 // The captured flags always get their lowest bit set before conversion. The second
                 // argument must be an Integer, since it is cast, but its value is not used.
                 int iChangedFlags = d_2.a0(this.flags | 1);
-                EpisodeSelection.content(state, viewModel, scope, onBack, onOpen, onClose, composer, iChangedFlags);
+                BootstrapScreenKt.BootstrapScreen(state, viewModel, scope, onBack, onOpen, onClose, composer, iChangedFlags);
                 return z_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int iChangedFlags2 = d_2.a0(this.flags | 1);
-                EpisodeSelection.content(state, viewModel, scope, onBack, onOpen, onClose, composer2, iChangedFlags2);
+                BootstrapScreenKt.BootstrapScreen(state, viewModel, scope, onBack, onOpen, onClose, composer2, iChangedFlags2);
                 return z_2.a;
         }
     }

@@ -26,8 +26,6 @@ import app.callbacks.LocalIsOffline;
 
 import app.ui.support.ScreenUtilsKt;
 
-import app.sections.SectionTabsKt;
-
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -218,9 +216,10 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function2 action26 = (kotlin.jvm.functions.Function2) it10;
                 $composer5.end(false);
-                // Same callee as kind 5. That route passes null for the first action where this
+                // The explore/list screen (its view model the route's own). Same callee as kind 5.
+                // That route passes null for the first action where this
                 // one passes a remembered action.
-                SectionTabsKt.showSectionContent(action5, action6, action26, null, $composer5, 0);
+                app.screens.MainScreens.BrowseScreen(v5.a_2.of(action5), v5.a_2.of(action6), v5.e_2.of(action26), null, $composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope scope6 = (AnimatedContentScope) scopeArg;
@@ -248,7 +247,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 kotlin.jvm.functions.Function2 action23 = (kotlin.jvm.functions.Function2) it12;
                 $composer6.end(false);
                 // No first action is supplied here, unlike kind 4.
-                SectionTabsKt.showSectionContent(null, action7, action23, null, $composer6, 6);
+                app.screens.MainScreens.BrowseScreen(null, v5.a_2.of(action7), v5.e_2.of(action23), null, $composer6, 6);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope scope7 = (AnimatedContentScope) scopeArg;
@@ -343,7 +342,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function0 action15 = (kotlin.jvm.functions.Function0) it20;
                 $composer9.end(false);
-                AccountScreen.showAccountScreen(action9, action10, action11, action12, action13, action14, action15, null, $composer9, 0);
+                AccountScreen.showAccountScreen(v5.a_2.of(action9), v5.a_2.of(action10), v5.a_2.of(action11), v5.a_2.of(action12), v5.a_2.of(action13), v5.a_2.of(action14), v5.a_2.of(action15), null, $composer9, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope10 = (AnimatedContentScope) scopeArg;
