@@ -23,14 +23,6 @@ public interface g_2 extends f0.P_2 {
         return new f0.L_2(colorStops, false);
     }
 
-    static f0.L_2 F(i5.j_2[] colorStops) {
-        Pair[] stops = new Pair[colorStops.length];
-        for (int i = 0; i < stops.length; i++) {
-            stops[i] = new Pair(colorStops[i].first, colorStops[i].second);
-        }
-        return F(stops);
-    }
-
     static okio.Path t(File file) {
         return okio.Path.Companion.get(file);
     }
