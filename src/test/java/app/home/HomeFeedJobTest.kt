@@ -30,11 +30,10 @@ class HomeFeedJobTest {
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun homeShowsTheServersRails() {
+    private fun loadHome(port: Int): HomeState {
         SoftKeyStore.install()
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { s1.h_2.b(PrefsDataStore.dataStore(app), SaveActiveBaseUrl("http://127.0.0.1:${server.port()}/", null)) }
+        runBlocking { s1.h_2.b(PrefsDataStore.dataStore(app), SaveActiveBaseUrl("http://127.0.0.1:$port/", null)) }
         val graph = PagedFlowHolder(app)
         val viewModel = HomeViewModel(
             graph.catalogRepositoryProvider.get() as CatalogRepository,
@@ -45,11 +44,18 @@ class HomeFeedJobTest {
         )
         val deadline = System.currentTimeMillis() + 10_000
         var state = viewModel.stateView.value
-        while ((state.loading || state.spotlightLoading || state.genres.isEmpty() || state.countries.isEmpty()) && System.currentTimeMillis() < deadline) {
+        while ((state.loading || state.spotlightLoading || (state.failure == null && (state.genres.isEmpty() || state.countries.isEmpty())))
+            && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
             state = viewModel.stateView.value
         }
+        return state
+    }
+
+    @Test
+    fun homeShowsTheServersRails() {
+        val state = loadHome(server.port())
         assertEquals(null, state.failure)
         assertEquals(10, state.rails.size)
         // The fixed sections and the named rails in their order, an unclaimed genre rail after the
@@ -65,5 +71,14 @@ class HomeFeedJobTest {
         assertEquals(9, state.genres.size)
         assertEquals(4, state.countries.size)
         assertTrue(state.continueWatching.isEmpty())
+    }
+
+    @Test
+    fun unreachableServerLeavesTheRailsEmptyWithTheFailure() {
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        val state = loadHome(port)
+        assertTrue(state.failure != null)
+        assertTrue(state.rails.isEmpty())
+        assertEquals(false, state.loading)
     }
 }
