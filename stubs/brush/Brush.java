@@ -7,4 +7,8 @@ public interface Brush {
     static f0.L_2 linearGradient(Pair[] colorStops) {
         return new f0.L_2(colorStops, false);
     }
+
+    static f0.L_2 linearGradient(i5.j_2[] colorStops) {
+        return linearGradient(i5.j_2.real(colorStops));
+    }
 }

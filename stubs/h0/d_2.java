@@ -9,6 +9,8 @@ public interface d_2 {
 
     void drawPath(f0.i_2 path, long color);
 
+    S0.k_2 getLayoutDirection();
+
     /** drawRect$default: topLeft Offset.Zero, size the rest of the scope, alpha 1 where masked. */
     static void s(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
         scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.f() : size,

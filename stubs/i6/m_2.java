@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: StringResources_androidKt (stringResource), Offset(x, y), IntOffset(x, y) and compose UI helpers; plain stand-in reading the activity's resources.
+// Stand-in for an R8-merged static class: StringResources_androidKt (stringResource), Offset(x, y), IntOffset(x, y), a lazy list's scrollBy/animateScrollBy and compose UI helpers; plain stand-in reading the activity's resources.
 package i6;
 
 import M.p_2;
@@ -33,5 +33,15 @@ public final class m_2 {
     /** IntOffset(x, y) */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** LazyListState.scrollBy(pixels): nothing is measured, so the list has no extent in pixels and consumes none. */
+    public static float N(u.x_2 state, float pixels) {
+        return 0f;
+    }
+
+    /** LazyListState.animateScrollBy(pixels, animationSpec): as {@link #N}. */
+    public static float k(u.x_2 state, float pixels, Object animationSpec) {
+        return N(state, pixels);
     }
 }

@@ -34,7 +34,7 @@ public final class c_2 {
 
     private static void card(String title, String subtitle, String imageUrl, v5.a_2 onClick, boolean checked, d0.p_2 focusRequester,
             v5.a_2 onFocus, M.p_2 composer) {
-        Y.o_2 focus = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(Y.l_2.a, state -> {
+        Y.o_2 focus = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(Y.l_2.a, state -> {
             if (((d0.s_2) state).b()) {
                 onFocus.a();
             }
@@ -55,7 +55,7 @@ public final class c_2 {
 
     /** A focusable TV surface around content: clicking calls onClick, a long press onLongClick. */
     public static void v(v5.a_2 onClick, Y.o_2 modifier, Object shape, d0.p_2 focusRequester, boolean selected, float scale,
-            v5.a_2 onLongClick, U.a_2 content, M.p_2 composer, int changed, int changed1, int defaults) {
+            v5.a_2 onLongClick, U.a_2 content, M.p_2 composer, int changed, int defaults) {
         Y.o_2 base = androidx.compose.ui.focus.a_2.b(modifier == null ? Y.l_2.a : modifier, focusRequester);
         Leaf.emit(composer, -1460271615, androidx.compose.foundation.a_2.f(base, true, null, null, onClick, 6), node -> {
             node.role = "Surface";

@@ -29,7 +29,7 @@ public final class TitleCards {
     /** A TV row: focusing it calls onFocus (the row remembers it), clicking opens it. */
     public static void MenuRow(String title, String subtitle, String imageUrl, v5.a_2 onClick, Object leading, boolean selected, Object trailing,
             String info, d0.p_2 focusRequester, v5.a_2 onFocus, M.p_2 composer, int changed, int defaults) {
-        Y.o_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(Y.l_2.a, state -> {
+        Y.o_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(Y.l_2.a, state -> {
             if (((d0.s_2) state).b()) {
                 onFocus.a();
             }

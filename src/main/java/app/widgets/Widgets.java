@@ -149,7 +149,7 @@ public final class Widgets {
         AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
         Y.o_2 target = focusRequester == null ? base : androidx.compose.ui.focus.a_2.b(base, focusRequester);
         if (onFocused != null) {
-            target = androidx.compose.ui.focus.a_2.a(target, state -> {
+            target = androidx.compose.ui.focus.a_2.c(target, state -> {
                 if (((d0.s_2) state).b()) {
                     onFocused.invoke();
                 }

@@ -9,10 +9,10 @@ public final class FocusPropertiesModifierLocalKt {
     }
 
     public static UiModifier onFocusChanged(Y.o_2 modifier, Function1 onFocusChanged) {
-        return a_2.a(modifier, onFocusChanged);
+        return a_2.c(modifier, onFocusChanged);
     }
 
     public static UiModifier focusProperties(Y.o_2 modifier, Function1 scope) {
-        return a_2.d(modifier, scope);
+        return a_2.a(modifier, scope);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui focus modifier functions R8 merged (focusRequester, onFocusChanged, onFocusEvent); plain stand-in: they go on the node.
+// Stand-in for the compose-ui focus modifier functions R8 merged (focusRequester, focusProperties, onFocusChanged, focusTarget); plain stand-in: they go on the node.
 package androidx.compose.ui.focus;
 
 import compose.host.UiModifier;
@@ -13,19 +13,14 @@ public final class a_2 {
         return UiModifier.with(modifier, "focusRequester", requester::attach);
     }
 
-    /** onFocusChanged */
-    public static UiModifier a(Y.o_2 modifier, Function1 onFocusChanged) {
-        return UiModifier.with(modifier, "onFocusChanged", node -> node.onFocusChanged = onFocusChanged);
-    }
-
-    /** onFocusEvent */
-    public static UiModifier c(Y.o_2 modifier, Function1 onFocusEvent) {
-        return UiModifier.with(modifier, "onFocusEvent", node -> node.onFocusEvent = onFocusEvent);
-    }
-
     /** focusProperties: the block runs on the node's d0.k_2 when focus moves. */
-    public static UiModifier d(Y.o_2 modifier, Function1 scope) {
+    public static UiModifier a(Y.o_2 modifier, Function1 scope) {
         return UiModifier.with(modifier, "focusProperties", node -> node.focusProperties.add(scope));
+    }
+
+    /** onFocusChanged */
+    public static UiModifier c(Y.o_2 modifier, Function1 onFocusChanged) {
+        return UiModifier.with(modifier, "onFocusChanged", node -> node.onFocusChanged = onFocusChanged);
     }
 
     /** focusTarget / focusable: the node takes focus. */

@@ -1,0 +1,9 @@
+// Stand-in for Guava's ImmediateFuture (m is ImmediateFuture.NULL, what Futures.immediateVoidFuture() returns: a session task's done result); plain stand-in.
+package e4;
+
+public final class v_2 {
+    public static final v_2 m = new v_2();
+
+    private v_2() {
+    }
+}
