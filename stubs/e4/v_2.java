@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmediateFuture (m is ImmediateFuture.NULL, what Futures.immediateVoidFuture() returns: a session task's done result); plain stand-in.
+// Stand-in for Guava's ImmediateFuture (m: the completed void future, ImmediateFuture.NULL); plain stand-in.
 package e4;
 
 public final class v_2 {
