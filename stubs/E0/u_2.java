@@ -2,10 +2,14 @@
 package E0;
 
 public final class u_2 {
+    /** Every key made, by name (a node keeps its semantics by name). */
+    static final java.util.Map<String, u_2> BY_NAME = new java.util.concurrent.ConcurrentHashMap<>();
+
     public final String a;
 
     public u_2(String name) {
         a = name;
+        BY_NAME.putIfAbsent(name, this);
     }
 
     /** setValue(receiver, property, value) */

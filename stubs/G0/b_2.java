@@ -19,4 +19,9 @@ public final class b_2 {
     public b_2(Object item, int start, int end, String tag, int mask) {
         this(item, start, (mask & 4) != 0 ? Integer.MIN_VALUE : end, (mask & 8) != 0 ? "" : tag);
     }
+
+    /** As above with the tag left to the mask (the form Kotlin callers write). */
+    public b_2(Object item, int start, int end, int mask) {
+        this(item, start, end, null, mask);
+    }
 }

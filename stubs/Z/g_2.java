@@ -23,10 +23,6 @@ public interface g_2 extends f0.P_2 {
         return new f0.L_2(colorStops, false);
     }
 
-    static f0.L_2 F(i5.j_2[] colorStops) {
-        return F(i5.j_2.real(colorStops));
-    }
-
     static okio.Path t(File file) {
         return okio.Path.Companion.get(file);
     }

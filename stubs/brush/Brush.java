@@ -9,6 +9,6 @@ public interface Brush {
     }
 
     static f0.L_2 linearGradient(i5.j_2[] colorStops) {
-        return linearGradient(i5.j_2.real(colorStops));
+        return Z.g_2.F(colorStops);
     }
 }

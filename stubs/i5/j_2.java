@@ -14,15 +14,6 @@ public final class j_2 {
         this.m = this.second = second;
     }
 
-    /** The same pairs as kotlin.Pair, for callees that take the real type. */
-    public static kotlin.Pair[] real(j_2[] pairs) {
-        kotlin.Pair[] out = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            out[i] = new kotlin.Pair(pairs[i].l, pairs[i].m);
-        }
-        return out;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && Objects.equals(l, ((j_2) other).l) && Objects.equals(m, ((j_2) other).m);

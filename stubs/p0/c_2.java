@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: KeyEvent_androidKt.getType (Z, compose-ui) and getProgressionLastElement (W, kotlin-stdlib), with the app's TV focus composables merged in (t, B, v, x, c, l, f0, m).
+// Stand-in for an R8-merged static class: KeyEvent_androidKt.getType (Z, compose-ui) and getProgressionLastElement (W, kotlin-stdlib), with the app's TV focus composables merged in (t, B, v, x, c, l, f0, m, u).
 package p0;
 
 import android.view.KeyEvent;
@@ -62,6 +62,12 @@ public final class c_2 {
             node.focusable = true;
             node.checked = selected ? Boolean.TRUE : null;
         }, () -> content.g(composer, 0));
+    }
+
+    /** A section header's action: a focusable node in modifier; clicking it hands null to action. */
+    public static void u(Y.o_2 modifier, kotlin.jvm.functions.Function1 action, M.p_2 composer, int changed, int defaults) {
+        Leaf.emit(composer, -1460271620, androidx.compose.ui.focus.a_2.e(androidx.compose.foundation.a_2.f(modifier, true, null, null,
+                () -> action.invoke(null), 6)), node -> node.role = "Action");
     }
 
     /** A TV screen's frame around its content. */

@@ -7,6 +7,9 @@ public abstract class t_2 implements v0.r_2 {
     /** measured size (packed) */
     public long n_3;
 
+    /** isTransparent */
+    public abstract boolean T0();
+
     /** localToRoot */
     public abstract long U(long offset);
 }

@@ -26,6 +26,11 @@ public final class a_2 {
         return sized(typography(c).subtitle, 14);
     }
 
+    /** A row's title: the typography's medium title. */
+    public static G0.G Q(p_2 c) {
+        return typography(c).titleMedium;
+    }
+
     /** Body text at 15 sp. */
     public static G0.G F(p_2 c) {
         return sized(typography(c).body, 15);
