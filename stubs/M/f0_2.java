@@ -12,6 +12,10 @@ public final class f0_2 extends c0_2 implements runtime.FloatValue {
         return ((MutableFloatState) a).getFloatValue();
     }
 
+    public void l(float value) {
+        setFloat(value);
+    }
+
     @Override
     public float getFloat() {
         return k();
