@@ -2,8 +2,8 @@
 package e0;
 
 public final class a_2 {
-    /** CornerRadius.Zero */
-    public static final long b = 0L;
+    /** CornerRadius' companion field, read for its value only */
+    public static final int b = 0;
 
     private a_2() {
     }

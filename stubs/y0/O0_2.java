@@ -3,9 +3,9 @@ package y0;
 
 public final class O0_2 {
     /** the AbstractComposeView whose composition is disposed */
-    public final Object a;
+    public final androidx.compose.ui.platform.AbstractComposeView a;
 
-    public O0_2(Object view) {
+    public O0_2(androidx.compose.ui.platform.AbstractComposeView view) {
         a = view;
     }
 }
