@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.nav.Routes;
+import app.navigation.Routes;
 import report.ReportContext;
 
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public final class MenuItemAction implements v5.a_2 {
                 callback.b("privacy-policy");
                 return unit;
             case 8:
-                ArrayList routes = Routes.entries;
-                callback.b(Routes.routeFor(ReportContext.DEFAULT));
+                ArrayList routes = Routes.listArguments;
+                callback.b(Routes.reportPath(ReportContext.profileContext));
                 return unit;
             default:
                 callback.b('0');
