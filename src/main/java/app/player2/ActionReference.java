@@ -86,7 +86,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 ((ReportViewModel) this.receiver).send();
                 return unit;
             case 9:
-                ((ReportViewModel) this.receiver).dismiss();
+                ((ReportViewModel) this.receiver).dismissError();
                 return unit;
             case 10:
                 ((PlaybackViewModel) this.receiver).load();
@@ -107,10 +107,10 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 Builders.launch(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new RefreshCoroutine(playbackViewModel, null), 3);
                 return unit;
             case 15:
-                ((SettingsViewModel) this.receiver).updates.checkForUpdates();
+                ((SettingsViewModel) this.receiver).updates.startDownload();
                 return unit;
             case 16:
-                ((SettingsViewModel) this.receiver).updates.install();
+                ((SettingsViewModel) this.receiver).updates.cancel();
                 return unit;
             case 17:
                 ((SettingsViewModel) this.receiver).refresh();

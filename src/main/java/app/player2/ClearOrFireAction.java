@@ -39,13 +39,13 @@ public final class ClearOrFireAction implements Function0 {
             return unit;
          }
          case 1: {
-            z.d_2 style = AccountScreen.style;
+            z.d_2 style = AccountScreen.spacingLarge;
             // The string is forwarded as is, possibly null, and the state is kept.
             onValue.invoke((String) state.getValue());
             return unit;
          }
          default: {
-            z.d_2 style = AccountScreen.style;
+            z.d_2 style = AccountScreen.spacingLarge;
             onValue.invoke((String) state.getValue());
             return unit;
          }

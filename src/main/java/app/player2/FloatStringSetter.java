@@ -43,7 +43,7 @@ public final class FloatStringSetter implements Function1 {
             // Text passes through Y0 with 50 before it is stored; the shortened value, not the
             // input, is kept.
             String shortened = E5.k_2.Y0(text, 50);
-            z.d_2 style = AccountScreen.style;
+            z.d_2 style = AccountScreen.spacingLarge;
             state.setValue(shortened);
             onSet.invoke();
             return unit;
