@@ -4,10 +4,10 @@ import ir.jallatro.core.net.dto.TitleKind
 
 /** One row of the downloads table. */
 data class DownloadEntity(
-    @JvmField val id: Long,
+    val id: Long,
     val kind: TitleKind,
-    @JvmField val tmdbId: Int,
-    @JvmField val state: DownloadState,
+    val tmdbId: Int,
+    val state: DownloadState,
     val seriesTitle: String?,
     val season: Int?,
     val episodeNumber: Int?,

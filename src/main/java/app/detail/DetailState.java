@@ -247,7 +247,7 @@ public final class DetailState {
          // Maps by ordinal, so reordering the state constants on the download side silently
          // changes the result. Ordinal 3 gives FAILED and 4 gives COMPLETED, the reverse of
          // DownloadStatus order, so the two enums cannot be matched by ordinal.
-         switch (current.state.ordinal()) {
+         switch (current.getState().ordinal()) {
             case 0:
                return DownloadStatus.QUEUED;
             case 1:

@@ -227,7 +227,7 @@ public final class TitleDetailViewModel extends ViewModel {
         // Progress is keyed by episode id. An episode with no entry, or no status, takes the same
         // path as status case 5.
         final DownloadEntity target = (DownloadEntity) ((DetailState) this.uiStateFlow.getValue()).episodeDownloads.get(episode.id);
-        final DownloadState status = target != null ? target.state : null;
+        final DownloadState status = target != null ? target.getState() : null;
         if (status == null) {
             CoroutineScopes.launch(ViewModelKt.getViewModelScope(this), null, null, new TitleDetailViewModel$onEpisodeAction$1(this, episode, null), 3);
             return;
