@@ -1,20 +1,18 @@
 package app.auth;
 
-/**
- * Lets an action run only for a signed-in user: isSignedIn tells whether one is, and
- * onSignInRequired(action key, reason) asks for sign-in instead. The screens read the same two
- * callbacks as isAllowed and onBlocked, or condition and fallback.
- */
-public final class AuthGuard {
-    public final v5.a_2 isSignedIn;
-    public final v5.e_2 onSignInRequired;
-    public final v5.a_2 isAllowed;
-    public final v5.e_2 onBlocked;
-    public final v5.a_2 condition;
-    public final v5.e_2 fallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public AuthGuard(kotlin.jvm.functions.Function0 isSignedIn, kotlin.jvm.functions.Function2 onSignInRequired) {
-        this.isSignedIn = isAllowed = condition = isSignedIn::invoke;
-        this.onSignInRequired = onBlocked = fallback = onSignInRequired::invoke;
-    }
+/**
+ * Guards actions that need a signed-in user: signedIn answers whether someone is signed in, open
+ * asks for sign-in with the pending action and its reason (ReportType). Actions read the two under
+ * the names isSignedIn and onSignInRequired (or isAllowed and onBlocked, condition and fallback).
+ */
+public class AuthGuard {
+    public Function0 signedIn;
+    public Function2 open;
+    public final v5.a_2 isSignedIn = () -> signedIn.invoke();
+    public final v5.e_2 onSignInRequired = (action, reason) -> open.invoke(action, reason);
+    public final v5.a_2 isAllowed = isSignedIn, condition = isSignedIn;
+    public final v5.e_2 onBlocked = onSignInRequired, fallback = onSignInRequired;
 }

@@ -22,3 +22,12 @@ object DownloadPending : DownloadUiState
 object DownloadFailed : DownloadUiState
 
 object DownloadAbsent : DownloadUiState
+
+/** The same events under the names the title view model's blocks emit them by. */
+object PlayerUiEvent {
+    @JvmField val BookmarkSaved: DetailEvent = DetailSuccessEvent
+
+    @JvmField val BookmarkRefreshed: DetailEvent = DetailInfoEvent
+
+    @JvmField val BookmarkFailed: DetailEvent = DetailErrorEvent
+}

@@ -1,6 +1,5 @@
 package app.home2;
 
-import app.model.FeatureKind;
 import app.tv.KeyedStateStore;
 
 import java.util.Map;
@@ -15,7 +14,7 @@ import app.util2.Intrinsics;
  * mode takes key, String title and Map query.
  */
 public final class HomeCallback
-implements Function3 {
+implements Function3, v5.f_2 {
     public final int mode;
     public final KeyedStateStore stateStore;
     public final Function2 onOpen;
@@ -31,7 +30,7 @@ implements Function3 {
         String what = (String)object;
         switch (this.mode) {
             case 0: {
-                FeatureKind why = (FeatureKind)object2;
+                ir.jallatro.core.net.dto.TitleKind why = (ir.jallatro.core.net.dto.TitleKind)object2;
                 Integer id = (Integer)object3;
                 // Unboxing makes a null id throw NullPointerException before anything is saved.
                 id.intValue();
@@ -53,5 +52,10 @@ implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object e(Object key, Object first, Object second) {
+        return invoke(key, first, second);
     }
 }
