@@ -11,9 +11,9 @@ internal suspend fun fetchTitleSummaryBlock(viewModel: TitleDetailViewModel, sum
     viewModel.eventFlow.tryEmit(
         when {
             // Failure is checked first, so the refresh flag only chooses between success events.
-            result !is OkResult -> DetailErrorEvent
-            refresh -> DetailInfoEvent
-            else -> DetailSuccessEvent
+            result !is OkResult -> PlayerUiEvent.BookmarkFailed
+            refresh -> PlayerUiEvent.BookmarkRefreshed
+            else -> PlayerUiEvent.BookmarkSaved
         }
     )
 }
