@@ -24,6 +24,25 @@ public class m_2 {
         }
     }
 
+    /** Dialog: the content in a "Dialog" node over the screen; Back asks to dismiss when the properties allow it. */
+    public static void c(v5.a_2 onDismiss, W0.q_2 properties, U.a_2 content, p_2 c, int changed, int defaults) {
+        compose.host.Emit.open(c, -2042115543, null, node -> {
+            node.role = "Dialog";
+            node.onKey = key -> {
+                android.view.KeyEvent event = ((p0.b_2) key).a;
+                if (!properties.a || event.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    onDismiss.a();
+                }
+                return true;
+            };
+        });
+        content.g(c, 0);
+        compose.host.Emit.close(c);
+    }
+
     public void R(Object statusBarStyle, Object navigationBarStyle, Window window, View view, boolean statusBarIsDark,
             boolean navigationBarIsDark) {
     }

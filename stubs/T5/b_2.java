@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.serialization.descriptors.ContextDescriptor (package-private in the library, so unreachable); a plain stand-in holding the captured class.
 package T5;
 
-import kotlin.reflect.KClass;
-
 public class b_2 {
-    public KClass<?> b;
+    public C5.b_2<?> b;
 }

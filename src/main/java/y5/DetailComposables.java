@@ -762,7 +762,7 @@ public abstract class DetailComposables {
             Iterator iterator = manifest.links.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (!E5.k_2.C0(((AppLinkDto) item).url)) {
+                if (!E5.k_2.C0(((AppLinkDto) item).linkUrl)) {
                     links.add(item);
                 }
             }
@@ -812,10 +812,10 @@ public abstract class DetailComposables {
                     captionStyle, composer, 0, 0, 65530);
             composer.U(-217548015);
             for (AppLinkDto link : (ArrayList<AppLinkDto>) links) {
-                String label = link.title;
+                String label = link.linkLabel;
                 // A link without a usable title shows its url instead.
                 if (E5.k_2.C0(label)) {
-                    label = link.url;
+                    label = link.linkUrl;
                 }
                 o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 composer.U(-1923008542);

@@ -29,7 +29,7 @@ public final class BookmarkAction implements v5.a_2 {
                     // When not signed in, the bookmark stays as it is and sign-in is requested
                     // with the BOOKMARK reason.
                     if ((Boolean) ((v5.a_2) authGuard.isSignedIn).a()) {
-                        viewModel.toggleBookmark();
+                        viewModel.toggleWatchlist();
                     } else {
                         ((v5.e_2) authGuard.onSignInRequired).g("bookmark", reason);
                     }
@@ -41,7 +41,7 @@ public final class BookmarkAction implements v5.a_2 {
                     TitleDetailViewModel viewModel = this.viewModel;
                     AuthGuard authGuard = this.authGuard;
                     if ((Boolean) ((v5.a_2) authGuard.isSignedIn).a()) {
-                        viewModel.toggleBookmark();
+                        viewModel.toggleWatchlist();
                     } else {
                         ((v5.e_2) authGuard.onSignInRequired).g("bookmark", reason);
                     }

@@ -16,7 +16,7 @@ import app.filters.GridCardLambda;
 import app.filters.OptionFilterLambda;
 import app.filters.RetryLambda;
 import app.filters.TypeFilterLambda;
-import app.gate.PlaybackGate;
+import app.auth.AuthGuard;
 import app.lists.ContentTypeLambda;
 import app.settings.SettingsViewModel;
 import app.settingsui.AppSectionLambda;
@@ -95,7 +95,7 @@ public final class DeferredContentBuilder implements Function1 {
                     final FocusState state = this.fullVariants;
                     final Context appContext = (Context) this.context;
                     final PlayVersionAction play = new PlayVersionAction(appContext, title, version, state);
-                    final PlaybackGate gate = (PlaybackGate) handler;
+                    final AuthGuard gate = (AuthGuard) handler;
                     // When asyncEnabled is false the gate is bypassed and playback runs directly.
                     // Otherwise isAllowed decides between playing and onBlocked.
                     if (this.asyncEnabled) {
@@ -196,7 +196,7 @@ public final class DeferredContentBuilder implements Function1 {
     }
 
     public DeferredContentBuilder(TitleDetailViewModel deferredViewModel, Context context, TitleDetailDto payload,
-            FocusState fullVariants, boolean asyncEnabled, PlaybackGate handler) {
+            FocusState fullVariants, boolean asyncEnabled, AuthGuard handler) {
         kind = 0;
         this.deferredViewModel = deferredViewModel;
         this.context = context;

@@ -3,14 +3,14 @@ package app.detail;
 import M.W0_2;
 
 import app.auth.AuthGuard;
-import app.context.TitleLabels;
-import app.downloads.DownloadStatus;
-import app.downloads.EpisodeRef;
+import app.context.ComposeHelpers;
+import data.DownloadEntity;
+import data.DownloadState;
 import app.format.Formatters;
 import app.auth.SessionState;
 import app.theme.AppSpacing;
 import app.ui.DownloadState;
-import app.ui.TitleLabel;
+import app.callbacks.TitleInfo;
 import app.ui.WatchState;
 
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;
@@ -66,9 +66,9 @@ public final class EpisodeListItem extends w5.k_2 implements v5.g_2 {
             $composer.U(1714586153);
             W0_2 watchUiState = this.uiState;
             // Downloads are keyed by episode id. A missing entry means no download.
-            EpisodeRef download = (EpisodeRef) ((DetailState) watchUiState.getValue()).downloads.get(episode.id);
-            WatchProgressDto progress = ((DetailState) watchUiState.getValue()).watchProgress;
-            DownloadStatus status = null;
+            DownloadEntity download = (DownloadEntity) ((DetailState) watchUiState.getValue()).episodeDownloads.get(episode.id);
+            WatchProgressDto progress = ((DetailState) watchUiState.getValue()).progress;
+            DownloadState status = null;
             TitleSummaryDto progressTitle;
             // Progress counts only when its title id equals this episode's id. Progress for any
             // other item is treated as none, which makes the episode unwatched.
@@ -85,7 +85,7 @@ public final class EpisodeListItem extends w5.k_2 implements v5.g_2 {
             }
             E5.i_2 pattern = Formatters.pattern;
             String durationText = Formatters.runtime(episode.runtime);
-            TitleLabel label = TitleLabels.of(episode.name, episode.originalName);
+            TitleInfo label = ComposeHelpers.normalizeNames(episode.name, episode.originalName);
             String episodeTitle = Formatters.episodeTitle(episode.episodeNumber, label.primary);
             // Each branch opens and closes its own group, so switching watch state between
             // recompositions keeps the slot layout consistent.
@@ -130,7 +130,7 @@ public final class EpisodeListItem extends w5.k_2 implements v5.g_2 {
             // progress or percent gives 0.
             float progressFraction = (float) (progressPercent / 100.0);
             if (download != null) {
-                status = download.status;
+                status = download.getState();
             }
             int mapped;
             if (status == null) {

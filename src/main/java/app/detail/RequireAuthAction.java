@@ -71,12 +71,12 @@ public final class RequireAuthAction implements v5.a_2 {
                         // When not signed in, the download is not started and sign-in is requested
                         // with the "download" key.
                         if ((Boolean) ((v5.a_2) authGuard.isSignedIn).a()) {
-                            viewModel.download();
+                            viewModel.startPlayback();
                         } else {
                             ((v5.e_2) authGuard.onSignInRequired).g("download", reason);
                         }
                     } else {
-                        viewModel.download();
+                        viewModel.startPlayback();
                     }
                     return i5.z_2.a;
                 }

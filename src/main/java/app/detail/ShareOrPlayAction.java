@@ -46,7 +46,7 @@ public final class ShareOrPlayAction implements v5.a_2 {
                 // With no target no player starts, and a() returns null instead of the unit.
                 if (playTarget != null) {
                     int defaultZero = PlayerActivity.DEFAULT_ZERO;
-                    app.player2.PlayerLauncher.startPlayerDefaultResume(context, playTarget.kind, playTarget.id, playTarget.position, 16);
+                    app.player2.PlayerLauncher.startPlayerDefaultResume(context, playTarget.kind, playTarget.tmdbId, playTarget.resumeFromSec, 16);
                     result = unit;
                 }
                 return result;
@@ -73,7 +73,7 @@ public final class ShareOrPlayAction implements v5.a_2 {
                 // Same rule as flags 0: without a play target nothing starts and null is returned.
                 if (playTarget2 != null) {
                     int defaultZero = PlayerActivity.DEFAULT_ZERO;
-                    app.player2.PlayerLauncher.startPlayerDefaultResume(context, playTarget2.kind, playTarget2.id, playTarget2.position, 16);
+                    app.player2.PlayerLauncher.startPlayerDefaultResume(context, playTarget2.kind, playTarget2.tmdbId, playTarget2.resumeFromSec, 16);
                     result = unit;
                 }
                 return result;

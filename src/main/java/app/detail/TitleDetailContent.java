@@ -7,7 +7,7 @@ import app.browse.IndexLambda;
 import app.browse.SectionLambda;
 import app.browse.SectionPartLambda;
 import app.config.LoadState;
-import app.gate.PlaybackGate;
+import app.auth.AuthGuard;
 import app.lists.ContentTypeLambda;
 import app.titles.TitleLambda;
 import app.ui.LayoutMetrics;
@@ -44,7 +44,7 @@ public final class TitleDetailContent implements Function1 {
     public final Function0 onBackClick;
     public final FocusState state;
     public final Function1 itemContent;
-    public final PlaybackGate playbackHandler;
+    public final AuthGuard playbackHandler;
     public final Function2 onSimilarSelected;
     public final SessionState session;
     public final LayoutMetrics metrics;
@@ -52,7 +52,7 @@ public final class TitleDetailContent implements Function1 {
 
     public TitleDetailContent(TitleDetailDto title, boolean isSeries, Function0 onBackClick, FocusState state,
             LayoutMetrics metrics, WindowInfo windowInfo, TitleDetailViewModel viewModel, boolean isFavorite,
-            PlaybackGate playbackHandler, Function0 onPlay, Function0 onWatchlistToggle, SessionState session,
+            AuthGuard playbackHandler, Function0 onPlay, Function0 onWatchlistToggle, SessionState session,
             Function1 itemContent, Function2 onSimilarSelected) {
         this.title = title;
         this.isSeries = isSeries;
@@ -98,7 +98,7 @@ public final class TitleDetailContent implements Function1 {
             final SynopsisLambda synopsisContent = new SynopsisLambda(viewModel, title, metrics, windowInfo, state);
             LazyListScope.item$default(scope, "synopsis", new ComposableLambda(-1410393002, synopsisContent, true));
         }
-        final PlaybackGate playbackHandler = this.playbackHandler;
+        final AuthGuard playbackHandler = this.playbackHandler;
         final Function0 onPlay = this.onPlay;
         final Function0 onWatchlistToggle = this.onWatchlistToggle;
         final boolean isFavorite = this.isFavorite;
@@ -114,7 +114,7 @@ public final class TitleDetailContent implements Function1 {
             if (((DetailState) state.getValue()).episodesLoading) {
                 LazyListScope.items$default(scope, 4, new IndexLambda(16), DetailComposables.episodePlaceholder, 4);
             } else {
-                final LoadState failure = ((DetailState) state.getValue()).episodesError;
+                final LoadState failure = ((DetailState) state.getValue()).episodesFailure;
                 if (failure != null) {
                     final SectionPartLambda failureContent = new SectionPartLambda(failure, 3, viewModel);
                     LazyListScope.item$default(scope, "episodes-failure",

@@ -2,7 +2,7 @@ package app.detail;
 
 import J.P0_2;
 
-import app.context.TitleLabels;
+import app.context.ComposeHelpers;
 import app.format.Formatters;
 import app.icons.AppIconKt;
 import app.numbers.Digits;
@@ -12,7 +12,7 @@ import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.icons.AppIcons;
 import app.ui.IconSizes;
-import app.ui.TitleLabel;
+import app.callbacks.TitleInfo;
 import app.widgets.Separators;
 
 import ir.jallatro.core.net.dto.TitleDetailDto;
@@ -91,7 +91,7 @@ public final class TitleHeaderItem implements v5.f_2 {
             String originalName = title.originalName;
             // The poster description is formatted with the same primary label that the text column
             // shows.
-            fmtArgs[0] = TitleLabels.of(name, originalName).primary;
+            fmtArgs[0] = ComposeHelpers.normalizeNames(name, originalName).primary;
             String posterDescription = i6.m_2.Q(2131689922, fmtArgs, $composer);
             // The compact poster is fixed at 76 by 114; the full one takes its size from Dimens.
             Y.o_2 posterModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.l(modifier,
@@ -117,7 +117,7 @@ public final class TitleHeaderItem implements v5.f_2 {
             M.d_2.W($composer, columnMaterialized, setModifier);
             // The label is built again from the same name and original name, so poster and
             // headline always agree.
-            TitleLabel label = TitleLabels.of(name, originalName);
+            TitleInfo label = ComposeHelpers.normalizeNames(name, originalName);
             AppTypography typography = this.typography;
             G0.G headlineStyle = G0.G.a(typography.headline, 0L, 0L, null, null, 0L, 0, 3, 0L, null, null, 16711679);
             AppColors colors = this.colors;

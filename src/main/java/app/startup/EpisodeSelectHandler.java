@@ -4,7 +4,7 @@ import app.actions.ReportType;
 
 import app.detail.TitleDetailViewModel;
 
-import app.util.PlaybackGate;
+import app.auth.AuthGuard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ public final class EpisodeSelectHandler implements Function1 {
     public final TitleDetailViewModel viewModel;
     public final Function1 onSelect;
     public final boolean gated;
-    public final PlaybackGate gate;
+    public final AuthGuard gate;
 
-    public EpisodeSelectHandler(TitleDetailViewModel titleDetailViewModel, Function1 function1, boolean z, PlaybackGate playbackGate) {
+    public EpisodeSelectHandler(TitleDetailViewModel titleDetailViewModel, Function1 function1, boolean z, AuthGuard playbackGate) {
         this.viewModel = titleDetailViewModel;
         this.onSelect = function1;
         this.gated = z;

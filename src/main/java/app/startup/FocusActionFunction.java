@@ -70,7 +70,7 @@ public final class FocusActionFunction extends UpdateCallback implements Functio
         switch (this.id) {
             case 0:
                 TitleDetailViewModel titleDetailViewModel = (TitleDetailViewModel) this.receiver;
-                titleDetailViewModel.openVersionSheet();
+                titleDetailViewModel.showSheet();
                 return Unit.INSTANCE;
             case 1:
                 TitleDetailViewModel titleDetailViewModel2 = (TitleDetailViewModel) this.receiver;

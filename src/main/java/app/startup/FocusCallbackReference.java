@@ -42,7 +42,7 @@ public final class FocusCallbackReference extends h_2 implements Function1 {
             case 0: {
                 // No null check here: a null episode is stored as is.
                 Integer episode = (Integer) obj;
-                ((TitleDetailViewModel) this.m).focusedEpisode = episode;
+                ((TitleDetailViewModel) this.m).selectedEpisodeId = episode;
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,7 +4,7 @@ import app.icons.AppIcons;
 
 import app.detail.BookmarkAction;
 import app.detail.RequireAuthAction;
-import app.detail.TitleDetailUiState;
+import app.detail.DetailState;
 import app.detail.TitleDetailViewModel;
 
 import app.format.FormatUtils;
@@ -130,9 +130,9 @@ public final class VersionBadgeContent implements Function2 {
             FloatState floatState = this.uiState;
             // The bookmarked flag picks the label, the icon and the selected state of the bookmark
             // button.
-            String bookmarkLabel = StringResources.getString(((TitleDetailUiState) ((State) floatState).getValue()).bookmarked ? 2131689614 : 2131689613, composer);
-            ImageVector imageVector2 = ((TitleDetailUiState) ((State) floatState).getValue()).bookmarked ? AppIcons.BookmarkIcon : AppIcons.BookmarkBorderIcon;
-            boolean z3 = ((TitleDetailUiState) ((State) floatState).getValue()).bookmarked;
+            String bookmarkLabel = StringResources.getString(((DetailState) ((State) floatState).getValue()).bookmarked ? 2131689614 : 2131689613, composer);
+            ImageVector imageVector2 = ((DetailState) ((State) floatState).getValue()).bookmarked ? AppIcons.BookmarkIcon : AppIcons.BookmarkBorderIcon;
+            boolean z3 = ((DetailState) ((State) floatState).getValue()).bookmarked;
             composer.startReplaceableGroup(1818661064);
             boolean changed3 = composer.changed(this.onToggle) | composer.changedInstance(titleDetailViewModel);
             Object rememberedValue3 = composer.rememberedValue();

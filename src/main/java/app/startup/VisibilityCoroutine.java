@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopes;
 
 import app.detail.LoadTitleAndPlay;
-import app.detail.TitleDetailUiState;
+import app.detail.DetailState;
 import app.detail.TitleDetailViewModel;
 
 import runtime.FloatState;
@@ -68,7 +68,7 @@ public final class VisibilityCoroutine extends SuspendLambda implements Function
         if (z) {
             if (((Boolean) ((State) floatState).getValue()).booleanValue()) {
                 TitleDetailViewModel titleDetailViewModel = this.viewModel;
-                if (((TitleDetailUiState) titleDetailViewModel.uiStateFlow.getValue()).detail != null) {
+                if (((DetailState) titleDetailViewModel.uiStateFlow.getValue()).detail != null) {
                     // Series titles skip the play launch but still start watching.
                     if (titleDetailViewModel.currentType != TitleKind.SERIES) {
                         CoroutineScopes.launch(T_2.j(titleDetailViewModel), null, null, new LoadTitleAndPlay(titleDetailViewModel, null), 3);

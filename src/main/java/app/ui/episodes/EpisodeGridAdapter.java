@@ -117,9 +117,9 @@ public final class EpisodeGridAdapter implements Function1 {
                         boolean isBookmark = action.equals("bookmark");
                         TitleDetailViewModel viewModel = (TitleDetailViewModel) secondHandler;
                         if (isBookmark) {
-                            viewModel.toggleBookmark();
+                            viewModel.toggleWatchlist();
                         } else if (action.equals("download")) {
-                            viewModel.download();
+                            viewModel.startPlayback();
                         } else {
                             // Opens the first episode in state whose id equals the number after
                             // "episode:". If that number comes back null, or no episode matches,
@@ -140,7 +140,7 @@ public final class EpisodeGridAdapter implements Function1 {
                                 } while (requested == null || id != requested.intValue());
                                 EpisodeSummaryDto episode = (EpisodeSummaryDto) candidate;
                                 if (episode != null) {
-                                    viewModel.openEpisode(episode);
+                                    viewModel.onEpisodeAction(episode);
                                 }
                                 // Returns right away, so the later tags are never tried for this
                                 // action.
@@ -227,7 +227,7 @@ public final class EpisodeGridAdapter implements Function1 {
                         // Only reached for actions other than play-episode, because that branch
                         // returns early.
                         if (action.equals("bookmark")) {
-                            ((TitleDetailViewModel) target).toggleBookmark();
+                            ((TitleDetailViewModel) target).toggleWatchlist();
                         } else if (r_2.n0(action, "version:", false)) {
                             Integer version = r_2.o0(E5.k_2.K0(action, "version:"));
                             if (version != null) {
