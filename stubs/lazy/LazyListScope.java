@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function4;
 public interface LazyListScope {
     void k(int count, Function1 key, Function1 contentType, Function4 content);
 
+    default void items(int count, Function1 key, Function1 contentType, Function4 content) {
+        k(count, key, contentType, content);
+    }
+
     static void item$default(LazyListScope scope, Object key, Function3 content) {
         u.h_2.j((u.h_2) scope, key, content);
     }

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import lambdas.ComposableLambda;
 
 import compose.FocusState;
-import compose.GridKeyLambda;
+import app.griditems.GridKeyLambda;
 import compose.StateHolder;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,6 @@ import M.W0_2;
 import app.auth.AuthGuard;
 import app.context.ComposeHelpers;
 import data.DownloadEntity;
-import data.DownloadState;
 import app.format.Formatters;
 import app.auth.SessionState;
 import app.theme.AppSpacing;
@@ -68,7 +67,7 @@ public final class EpisodeListItem extends w5.k_2 implements v5.g_2 {
             // Downloads are keyed by episode id. A missing entry means no download.
             DownloadEntity download = (DownloadEntity) ((DetailState) watchUiState.getValue()).episodeDownloads.get(episode.id);
             WatchProgressDto progress = ((DetailState) watchUiState.getValue()).progress;
-            DownloadState status = null;
+            data.DownloadState status = null;
             TitleSummaryDto progressTitle;
             // Progress counts only when its title id equals this episode's id. Progress for any
             // other item is treated as none, which makes the episode unwatched.

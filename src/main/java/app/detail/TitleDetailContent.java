@@ -19,7 +19,7 @@ import lambdas.ComposableLambda;
 
 import compose.FocusState;
 
-import foundation.KeyLambda;
+import app.griditems.GridKeyLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +112,7 @@ public final class TitleDetailContent implements Function1 {
             // While episodes load, four placeholder rows replace the list. A failure row appears
             // only when loading has finished and an error is set.
             if (((DetailState) state.getValue()).episodesLoading) {
-                LazyListScope.items$default(scope, 4, new IndexLambda(16), DetailComposables.episodePlaceholder, 4);
+                LazyListScope.items$default(scope, 4, new IndexLambda(16), DetailComposables.itemsLambda, 4);
             } else {
                 final LoadState failure = ((DetailState) state.getValue()).episodesFailure;
                 if (failure != null) {
@@ -127,12 +127,12 @@ public final class TitleDetailContent implements Function1 {
                 final List episodes = ((DetailState) state.getValue()).episodes;
                 final IndexLambda keySelector = new IndexLambda(17);
                 final int size = episodes.size();
-                final KeyLambda key = new KeyLambda(keySelector, 24, episodes);
+                final GridKeyLambda key = new GridKeyLambda(keySelector, 24, episodes);
                 final ContentTypeLambda contentType = new ContentTypeLambda(11, episodes);
                 final SessionState session = this.session;
                 final Function1 itemContent = this.itemContent;
-                final EpisodeItemLambda episodeItem = new EpisodeItemLambda(episodes, session, playbackHandler,
-                        itemContent, isFavorite, viewModel, state);
+                final EpisodeListItem episodeItem = new EpisodeListItem(episodes, session, playbackHandler,
+                        (v5.c_2) itemContent, isFavorite, viewModel, (M.c0_2) state);
                 // Per-episode keys and content types let the list keep row identity when episodes
                 // change.
                 scope.items(size, key, contentType, new ComposableLambda(-632812321, episodeItem, true));

@@ -11,7 +11,7 @@ import app.theme.AppSpacing;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.icons.AppIcons;
-import app.ui.IconSizes;
+import I4.D_2;
 import app.callbacks.TitleInfo;
 import app.widgets.Separators;
 
@@ -212,7 +212,7 @@ public final class TitleHeaderItem implements v5.f_2 {
                 M.d_2.W($composer, ratingMaterialized, setModifier);
                 l0.g_2 ratingIcon = AppIcons.rating;
                 String ratingDescription = i6.m_2.P(2131689581, $composer);
-                float iconSize = IconSizes.small;
+                float iconSize = D_2.c;
                 AppIconKt.AppIcon(ratingIcon, ratingDescription, colors.accent, null, iconSize, $composer, 24582, 8);
                 P0_2.b(ratingText, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption, $composer, 0, 0,
                         65530);

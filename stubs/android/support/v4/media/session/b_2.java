@@ -173,4 +173,34 @@ public final class b_2 {
         }
         composer.sync();
     }
+
+    /**
+     * The app's poster image: a box clipped to shape (AppShapes.small by default) showing placeholder until the
+     * image of model has loaded over it; with no model only the placeholder shows.
+     */
+    public static void p(Object model, String contentDescription, Y.o_2 modifier, z.d_2 shape, U.a_2 placeholder,
+            M.p_2 c, int changed, int defaults) {
+        c.W(1874931255);
+        z.d_2 clip = (defaults & 8) != 0 || shape == null ? app.theme.AppShapes.small : shape;
+        compose.host.Emit.open(c, 1874931256, compose.host.UiModifier.with(a3.a_2.B(modifier, clip), "image",
+                node -> node.contentDescription = contentDescription), null);
+        c.U(1874931257);
+        if ((defaults & 16) == 0 && placeholder != null) {
+            placeholder.g(c, 0);
+        }
+        c.p(false);
+        c.U(1874931258);
+        if (model != null) {
+            q3.q_2.b(model, androidx.compose.foundation.layout.c_2.c, null, c, 0);
+        }
+        c.p(false);
+        compose.host.Emit.close(c);
+        M.s0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                p(model, contentDescription, modifier, shape, placeholder, next, M.d_2.a0(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
