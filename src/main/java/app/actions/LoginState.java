@@ -13,7 +13,7 @@ public final class LoginState {
     public final int codeErrorCount;
     public final LoginResult done;
     public final String email;
-    public final Map errors;
+    public final Map<AuthField, AuthError> errors;
     public final boolean resent;
     public final long blockedUntil;
     public final long resendAt;
@@ -123,7 +123,7 @@ public final class LoginState {
         return busy;
     }
 
-    public final Map getErrors() {
+    public final Map<AuthField, AuthError> getErrors() {
         return errors;
     }
 

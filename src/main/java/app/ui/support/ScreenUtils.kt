@@ -468,7 +468,7 @@ abstract class ScreenUtils {
 
         // Keys of arguments that are neither nullable nor defaulted and that the predicate accepts.
         @JvmStatic
-        fun requiredArgumentKeys(arguments: Map<*, *>, isMissing: v5.c_2): ArrayList<Any?> {
+        fun requiredArgumentKeys(arguments: Map<*, *>, isMissing: v5.c_2<Any?, Any?>): ArrayList<Any?> {
             val required = LinkedHashMap<Any?, Any?>()
             // Entries are kept in map order. A null argument or a null b fails at the !! with
             // NullPointerException.
@@ -510,7 +510,7 @@ abstract class ScreenUtils {
                 factory = A.z_2(21, context)
                 composer.e0(factory)
             }
-            val controller = i6.d_2.R(keys, saver, factory as v5.a_2, composer, 0, 4) as L2.H
+            val controller = i6.d_2.R(keys, saver, factory as v5.a_2<*>, composer, 0, 4) as L2.H
             for (navigator in navigators) {
                 controller.v.a(navigator)
             }
@@ -585,10 +585,10 @@ abstract class ScreenUtils {
                             // Bounds must have a positive width and height. Empty or inverted
                             // rectangles are not reported, and nothing below them is visited.
                             if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                                val scrollAction = config.l.get(E0.i_2.e) as v5.e_2?
+                                val scrollAction = config.l.get(E0.i_2.e) as v5.e_2<*, *, *>?
                                 val scrollRange = entries.get(E0.r_2.p) as E0.h_2?
                                 if (scrollAction != null && scrollRange != null &&
-                                    ((scrollRange.b as v5.a_2).a() as Number).toFloat() > 0.0f
+                                    ((scrollRange.b as v5.a_2<*>).a() as Number).toFloat() > 0.0f
                                 ) {
                                     // Depth counts only scrollable ancestors. Non-scrollable nodes
                                     // push their children at the same depth, and a reported node
@@ -649,7 +649,7 @@ abstract class ScreenUtils {
         }
 
         @JvmStatic
-        suspend fun runInTransaction(db: JallatroDatabase_Impl, block: v5.c_2): Any? {
+        suspend fun runInTransaction(db: JallatroDatabase_Impl, block: v5.c_2<Any?, Any?>): Any? {
             val transactionBlock = Q2.u_2(db, block, null)
             val transactionElement = coroutineContext[Q2.y_2.n] as Q2.y_2?
             val dispatcher = transactionElement?.l
@@ -676,8 +676,8 @@ abstract class ScreenUtils {
         fun CatalogScreen(
             source: BrowseSource,
             id: Int,
-            onBack: v5.a_2,
-            onOpenTitle: v5.e_2,
+            onBack: v5.a_2<*>,
+            onOpenTitle: v5.e_2<*, *, *>,
             viewModel: CatalogViewModel?,
             composer: p_2,
             changed: Int
@@ -731,7 +731,7 @@ abstract class ScreenUtils {
                 }
                 composer.q()
                 val model = resolvedViewModel!!
-                val uiState = D4.m_2.w(model.state, composer)
+                val uiState = D4.m_2.w(model.stateFlow, composer)
                 composer.U(1198147581)
                 val colors = composer.k(ThemeLocals.localColors) as AppColors
                 composer.p(false)
@@ -752,7 +752,7 @@ abstract class ScreenUtils {
                     loadSlot = CatalogLoadEffect(model, source, id, null)
                     composer.e0(loadSlot)
                 }
-                val loadBlock = loadSlot as kotlin.jvm.functions.Function2<*, *, *>
+                val loadBlock = loadSlot as Function2<*, *, *>
                 composer.p(false)
                 M.d_2.h(source, id, loadBlock, composer)
                 val navController = composer.k(AuthScreenKt.codeSaver) as L2.H
@@ -763,7 +763,7 @@ abstract class ScreenUtils {
                     callbackSlot = CatalogResultCallback(model, 0)
                     composer.e0(callbackSlot)
                 }
-                val onResult = callbackSlot as kotlin.jvm.functions.Function1<*, *>
+                val onResult = callbackSlot as Function1<*, *>
                 composer.p(false)
                 val resultHandle = AuthScreenKt.rememberAuthFlow(navController, onResult, composer)
                 val listModifier = t.b_2.i(
@@ -788,7 +788,7 @@ abstract class ScreenUtils {
                     composer.e0(listContent)
                     contentSlot = listContent
                 }
-                val listBody = contentSlot as kotlin.jvm.functions.Function1<*, *>
+                val listBody = contentSlot as Function1<*, *>
                 composer.p(false)
                 r4.m_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, listBody, composer, 24960, 234)
             }
@@ -841,7 +841,7 @@ abstract class ScreenUtils {
                     focusSlotEffect = CodeFocusEffect(focusRequester, null)
                     composer.e0(focusSlotEffect)
                 }
-                val focusBlock = focusSlotEffect as v5.e_2
+                val focusBlock = focusSlotEffect as v5.e_2<*, *, *>
                 composer.p(false)
                 M.d_2.f(composer, e164, focusBlock)
                 val loading = state.loading
@@ -854,7 +854,7 @@ abstract class ScreenUtils {
                     loadingSlot = CodeLoadingFocusEffect(state, focusRequester, null)
                     composer.e0(loadingSlot)
                 }
-                val loadingBlock = loadingSlot as v5.e_2
+                val loadingBlock = loadingSlot as v5.e_2<*, *, *>
                 composer.p(false)
                 M.d_2.f(composer, loading, loadingBlock)
                 // Adding 999 before dividing rounds any partial second up: 1001 ms left gives 2,
@@ -876,7 +876,7 @@ abstract class ScreenUtils {
                 }
                 val editPhone = editSlot as w5.h_2
                 composer.p(false)
-                val editClickable = androidx.compose.foundation.a_2.f(editBase, false, null, null, editPhone as v5.a_2, 7)
+                val editClickable = androidx.compose.foundation.a_2.f(editBase, false, null, null, editPhone as v5.a_2<*>, 7)
                 val rowGap = 6f
                 val editModifier = androidx.compose.foundation.layout.a_2.i(editClickable, 2f, rowGap)
                 val centerVertically = Y.b_2.v
@@ -941,7 +941,7 @@ abstract class ScreenUtils {
                 }
                 val codeReference = codeSlot as w5.h_2
                 composer.p(false)
-                val onCode = codeReference as v5.c_2
+                val onCode = codeReference as v5.c_2<*, *>
                 val codeLabel = i6.m_2.P(2131689488, composer)
                 val hasError = codeError != null
                 // Editing and resending are both disabled while a request is loading.
@@ -983,7 +983,7 @@ abstract class ScreenUtils {
                 val buttonModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), 54f
                 )
-                val onVerify = verify as v5.a_2
+                val onVerify = verify as v5.a_2<*>
                 DetailComposables.ActionCard(verifyLabel, buttonModifier, null, null, false, state.loading, onVerify, composer, 48, 28)
                 val footerModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
                 val boxPolicy = t.n_2.e(Y.b_2.p, false)
@@ -1049,7 +1049,7 @@ abstract class ScreenUtils {
                     val sendCode = resendSlot as w5.h_2
                     composer.p(false)
                     val resendModifier = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.a_2.f(resendBase, enabled, null, null, sendCode as v5.a_2, 6), 8f, columnGap
+                        androidx.compose.foundation.a_2.f(resendBase, enabled, null, null, sendCode as v5.a_2<*>, 6), 8f, columnGap
                     )
                     val resendStyle = typography.label
                     J.P0_2.b(
@@ -1081,8 +1081,8 @@ abstract class ScreenUtils {
         @JvmStatic
         fun LoginScreen(
             reason: LoginReason,
-            onDone: v5.c_2,
-            onOpenPrivacy: v5.a_2,
+            onDone: v5.c_2<Any?, Any?>,
+            onOpenPrivacy: v5.a_2<*>,
             viewModel: SignupViewModel?,
             composer: p_2,
             changed: Int
@@ -1149,7 +1149,7 @@ abstract class ScreenUtils {
                     composer.e0(resultEffect)
                     resultSlot = resultEffect
                 }
-                val resultBlock = resultSlot as v5.e_2
+                val resultBlock = resultSlot as v5.e_2<*, *, *>
                 composer.p(false)
                 M.d_2.f(composer, result, resultBlock)
                 val latestState = M.d_2.S(uiState.getValue() as LoginState, composer)
@@ -1174,7 +1174,7 @@ abstract class ScreenUtils {
                     registrationSlot = SmsRetrieverRegistration(context, receiver)
                     composer.e0(registrationSlot)
                 }
-                val registration = registrationSlot as v5.c_2
+                val registration = registrationSlot as v5.c_2<*, *>
                 composer.p(false)
                 M.d_2.d(receiver, registration, composer)
                 val codeResendAt = (uiState.getValue() as LoginState).codeResendAt
@@ -1185,7 +1185,7 @@ abstract class ScreenUtils {
                     startSlot = SmsRetrieverStartEffect(receiver, null)
                     composer.e0(startSlot)
                 }
-                val startBlock = startSlot as v5.e_2
+                val startBlock = startSlot as v5.e_2<*, *, *>
                 composer.p(false)
                 // The start effect is keyed on codeResendAt, so each new resend deadline gives it
                 // a new key.
@@ -1202,7 +1202,7 @@ abstract class ScreenUtils {
                 composer.p(false)
                 // On the code step this handler is given editPhone, so going back returns to phone
                 // entry instead of leaving.
-                DetailComposables.BackHandler(onCodeStep, editPhone as v5.a_2, composer, 0)
+                DetailComposables.BackHandler(onCodeStep, editPhone as v5.a_2<*>, composer, 0)
                 composer.U(-715762841)
                 var clockSlot = composer.L()
                 // The clock is seeded once from System.currentTimeMillis(). Its value k() becomes
@@ -1224,7 +1224,7 @@ abstract class ScreenUtils {
                     clockEffectSlot = CountdownClockEffect(clock, uiState, null)
                     composer.e0(clockEffectSlot)
                 }
-                val clockBlock = clockEffectSlot as v5.e_2
+                val clockBlock = clockEffectSlot as v5.e_2<*, *, *>
                 composer.p(false)
                 // The countdown effect is keyed on both deadlines, and it is rebuilt when the
                 // state holder changes.
@@ -1298,7 +1298,7 @@ abstract class ScreenUtils {
                     closeSlot = CloseClickAction(model, onDone, uiState, 0)
                     composer.e0(closeSlot)
                 }
-                val onClose = closeSlot as v5.a_2
+                val onClose = closeSlot as v5.a_2<*>
                 composer.p(false)
                 Widgets.IconAction(
                     closeIcon, closeLabel, colors.textPrimary, onClose, null, false, 0.0f, 0.0f, null, 0L, null,
@@ -1467,7 +1467,7 @@ abstract class ScreenUtils {
             state: LoginState,
             now: Long,
             viewModel: SignupViewModel,
-            onOpenPrivacy: v5.a_2,
+            onOpenPrivacy: v5.a_2<*>,
             composer: p_2,
             changed: Int
         ) {
@@ -1502,7 +1502,7 @@ abstract class ScreenUtils {
                     focusEffectSlot = PhoneFocusEffect(focusRequester, null)
                     composer.e0(focusEffectSlot)
                 }
-                val focusBlock = focusEffectSlot as v5.e_2
+                val focusBlock = focusEffectSlot as v5.e_2<*, *, *>
                 composer.p(false)
                 M.d_2.f(composer, Unit, focusBlock)
                 // Same rounding as the code step: 1 ms before phoneResendAt still counts as one
@@ -1520,7 +1520,7 @@ abstract class ScreenUtils {
                 }
                 val phoneReference = phoneSlot as w5.h_2
                 composer.p(false)
-                val onPhone = phoneReference as v5.c_2
+                val onPhone = phoneReference as v5.c_2<*, *>
                 val base = Y.l_2.a
                 val phoneModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester)
                 composer.U(380158916)
@@ -1533,7 +1533,7 @@ abstract class ScreenUtils {
                 }
                 val submitReference = submitSlot as w5.h_2
                 composer.p(false)
-                val onSubmit = submitReference as v5.a_2
+                val onSubmit = submitReference as v5.a_2<*>
                 val submitLabel = i6.m_2.P(2131689506, composer)
                 val phoneError = state.errors[SignInFieldType.PHONE]
                 composer.U(380162950)
@@ -1567,7 +1567,7 @@ abstract class ScreenUtils {
                 val buttonModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), 54f
                 )
-                val onSend = sendReference as v5.a_2
+                val onSend = sendReference as v5.a_2<*>
                 DetailComposables.ActionCard(buttonLabel, buttonModifier, null, null, canSend, state.loading, onSend, composer, 48, 12)
                 val consentTemplate = i6.m_2.P(2131689524, composer)
                 val privacyLabel = i6.m_2.P(2131689525, composer)
@@ -1659,7 +1659,7 @@ abstract class ScreenUtils {
                     focusEffectSlot = NameFocusEffect(focusRequester, null)
                     composer.e0(focusEffectSlot)
                 }
-                val focusBlock = focusEffectSlot as v5.e_2
+                val focusBlock = focusEffectSlot as v5.e_2<*, *, *>
                 composer.p(false)
                 M.d_2.f(composer, Unit, focusBlock)
                 val base = Y.l_2.a
@@ -1713,7 +1713,7 @@ abstract class ScreenUtils {
                 }
                 val nameReference = nameSlot as w5.h_2
                 composer.p(false)
-                val onName = nameReference as v5.c_2
+                val onName = nameReference as v5.c_2<*, *>
                 val nameModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester)
                 val nameHint = i6.m_2.P(2131689502, composer)
                 val errors = state.errors
@@ -1738,7 +1738,7 @@ abstract class ScreenUtils {
                 }
                 val emailReference = emailSlot as w5.h_2
                 composer.p(false)
-                val onEmail = emailReference as v5.c_2
+                val onEmail = emailReference as v5.c_2<*, *>
                 composer.U(-433691715)
                 val emailSubmitChanged = viewModelBits == 32 || ((dirtyAll and 0x40) != 0 && composer.h(viewModel))
                 var emailSubmitSlot = composer.L()
@@ -1749,7 +1749,7 @@ abstract class ScreenUtils {
                 }
                 val emailSubmitReference = emailSubmitSlot as w5.h_2
                 composer.p(false)
-                val onEmailSubmit = emailSubmitReference as v5.a_2
+                val onEmailSubmit = emailSubmitReference as v5.a_2<*>
                 val emailError = errors[SignInFieldType.EMAIL]
                 composer.U(-433689567)
                 val emailErrorText = if (emailError == null) null else errorMessage(emailError, composer)
@@ -1772,7 +1772,7 @@ abstract class ScreenUtils {
                 val buttonModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0f), 54f
                 )
-                val onSignup = signupReference as v5.a_2
+                val onSignup = signupReference as v5.a_2<*>
                 DetailComposables.ActionCard(signupLabel, buttonModifier, null, null, false, state.loading, onSignup, composer, 48, 28)
             }
             val scope = composer.u()
@@ -1967,7 +1967,7 @@ abstract class ScreenUtils {
 
         // Suspends until the producer is closed, then runs the block.
         @JvmStatic
-        suspend fun awaitClosed(scope: J5.t_2, block: v5.a_2) {
+        suspend fun awaitClosed(scope: J5.t_2, block: v5.a_2<*>) {
             // Only the coroutine whose context element is this scope may call this. Any other
             // caller throws before suspending.
             if (coroutineContext[H5.y_2.m] !== scope) {
