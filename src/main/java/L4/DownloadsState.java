@@ -24,7 +24,7 @@ public final class DownloadsState implements app.listing.ListUiState {
         long active = 0;
         long remaining = 0;
         for (DownloadEntity d : downloads) {
-            if (d.getState() == DownloadState.COMPLETED) {
+            if (d.state == DownloadState.COMPLETED) {
                 completed += d.getFileSize() != null ? d.getFileSize() : d.getDownloadedBytes();
             } else if (isActive(d)) {
                 active += d.getDownloadedBytes();
@@ -38,14 +38,14 @@ public final class DownloadsState implements app.listing.ListUiState {
     }
 
     static boolean isActive(DownloadEntity d) {
-        DownloadState s = d.getState();
+        DownloadState s = d.state;
         return s == DownloadState.DOWNLOADING || s == DownloadState.QUEUED || s == DownloadState.PAUSED;
     }
 
     public int failedCount() {
         int n = 0;
         for (DownloadEntity d : downloads) {
-            n += d.getState() == DownloadState.FAILED ? 1 : 0;
+            n += d.state == DownloadState.FAILED ? 1 : 0;
         }
         return n;
     }
@@ -56,8 +56,8 @@ public final class DownloadsState implements app.listing.ListUiState {
         List<DownloadEntity> shown = new ArrayList<>();
         for (DownloadEntity d : downloads) {
             boolean keep = filter == DownloadFilter.ALL || filter == DownloadFilter.ACTIVE && isActive(d)
-                    || filter == DownloadFilter.DONE && d.getState() == DownloadState.COMPLETED
-                    || filter == DownloadFilter.FAILED && d.getState() == DownloadState.FAILED;
+                    || filter == DownloadFilter.DONE && d.state == DownloadState.COMPLETED
+                    || filter == DownloadFilter.FAILED && d.state == DownloadState.FAILED;
             if (keep) {
                 shown.add(d);
             }

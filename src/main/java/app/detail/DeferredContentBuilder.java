@@ -22,7 +22,7 @@ import app.settings.SettingsViewModel;
 import app.settingsui.AppSectionLambda;
 import app.settingsui.SettingsComposables;
 import app.settingsui.SettingsRowLambda;
-import app.ui.WindowInfo;
+import app.theme.AppColors;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ import lazy.LazyListScope;
 
 import tv.TvComponents;
 
-import ui.ElementModifier;
+import d0.p_2;
 
 // One of three content builders, chosen by `kind`.
 public final class DeferredContentBuilder implements Function1 {
@@ -174,7 +174,7 @@ public final class DeferredContentBuilder implements Function1 {
                     final LazyListScope scope = (LazyListScope) receiver;
                     LazyListScope.item$default(scope, "title", SettingsComposables.title);
                     final SettingsViewModel viewModel = (SettingsViewModel) this.deferredViewModel;
-                    final ElementModifier modifier = (ElementModifier) this.payload;
+                    final p_2 modifier = (p_2) this.payload;
                     final boolean enabled = this.asyncEnabled;
                     final FocusState state = this.fullVariants;
                     if (!enabled) {
@@ -185,7 +185,7 @@ public final class DeferredContentBuilder implements Function1 {
                         final SettingsRowLambda dataSaver = new SettingsRowLambda(state, viewModel, 3);
                         LazyListScope.item$default(scope, "data-saver", new ComposableLambda(414084806, dataSaver, true));
                     }
-                    final WindowInfo windowInfo = (WindowInfo) handler;
+                    final AppColors windowInfo = (AppColors) handler;
                     final Context appContext = (Context) this.context;
                     final AppSectionLambda app = new AppSectionLambda(state, viewModel, windowInfo, appContext, modifier,
                             enabled);
@@ -206,8 +206,8 @@ public final class DeferredContentBuilder implements Function1 {
         this.handler = handler;
     }
 
-    public DeferredContentBuilder(FocusState fullVariants, SettingsViewModel deferredViewModel, WindowInfo handler,
-            Context context, ElementModifier payload, boolean asyncEnabled) {
+    public DeferredContentBuilder(FocusState fullVariants, SettingsViewModel deferredViewModel, AppColors handler,
+            Context context, p_2 payload, boolean asyncEnabled) {
         kind = 2;
         this.asyncEnabled = asyncEnabled;
         this.deferredViewModel = deferredViewModel;

@@ -10,5 +10,5 @@ import kotlinx.coroutines.CoroutineScope
  * The collection never completes, so the returned block never returns.
  */
 internal fun contextWaiter(host: TitleDetailViewModel, context: Context): suspend CoroutineScope.() -> Unit = {
-    host.events.toasts.collect(ToastEffect(context, 1))
+    host.events.collect(ToastEffect(context, 1))
 }
