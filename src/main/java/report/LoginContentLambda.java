@@ -9,7 +9,7 @@ import foundation.ScrollKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import helpers.CheckContinuation;
+import ui.CheckContinuation;
 
 import lambdas.ComposableLambdas;
 
@@ -89,7 +89,7 @@ public final class LoginContentLambda implements Function2 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(941608833);
-                        CheckContinuation.Content((ReportState) composeState2.getValue(), this.viewModel, composer2, 0);
+                        CheckContinuation.ReportForm((ReportState) composeState2.getValue(), this.viewModel, composer2, 0);
                         composer2.endGroup(false);
                     }
                 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import common.Icons;
 import common.TextInputRecompose;
 
-import content.StateViewModelLambda;
+import app.browse.ResultsListContent;
 
 import corner.CornerShape;
 import corner.CornerShapes;
@@ -42,7 +42,7 @@ import app.player2.StateUpdater;
 
 import helpers.StringFormatter;
 
-import icon.IconButtons;
+import widgets.IconWidgets;
 
 import app.util2.Intrinsics;
 import app.util2.UpdateCallback;
@@ -72,7 +72,7 @@ import node.NodeSetters;
 
 import owners.ViewModelOwners;
 
-import placeholders.PlaceholderLambda;
+import app.catalog.CatalogItemLambda;
 
 import providers.FactoryProviders;
 
@@ -88,8 +88,8 @@ import semantics.SemanticsModifiers;
 
 import shapes.Shape;
 
-import shared.ActionRecompose;
-import shared.SemanticsBlock;
+import app.home.ActionHandler;
+import app.home.ScreenWrapperCallback;
 
 import style.PlayerPanel;
 
@@ -220,7 +220,7 @@ public abstract class LoginScreen {
             // dirtyFlags & 0xe and & 0x70 pass this function's bits for value and onValueChange
             // straight to the text field, so it skips on the same terms.
             TextFields.TextField(value, onValueChange, androidx.compose.ui.focus.a_2.c(bordered, onFocusChanged), false, false, inputStyle, keyboardOptions, null,
-                    false, 0, 5, null, null, null, cursorBrush, ComposableLambdas.composableLambda(-2083711720, new PlaceholderLambda(value, appTypography, appColors), composer), composer,
+                    false, 0, 5, null, null, null, cursorBrush, ComposableLambdas.composableLambda(-2083711720, new CatalogItemLambda(value, appTypography, appColors), composer), composer,
                     dirtyFlags & 0xe | 0x180000 | dirtyFlags & 0x70, 196614, 15256);
             // The counter shows the current length against 1000. For a 42-character value the
             // arguments are {42, 1000}. This function does not stop input past 1000.
@@ -329,7 +329,7 @@ public abstract class LoginScreen {
             MaterialText.Text(intro, null, appColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 65530);
             // The flow-row content captures reportState and the view model. It is wrapped in a
             // keyed composable lambda.
-            FlowRows.FlowRow(null, Arrangements.spacedBy(small), Arrangements.spacedBy(small), 0, 0, null, ComposableLambdas.composableLambda(-801060473, new StateViewModelLambda(reportState, 5, reportViewModel), composer), composer, 1573296,
+            FlowRows.FlowRow(null, Arrangements.spacedBy(small), Arrangements.spacedBy(small), 0, 0, null, ComposableLambdas.composableLambda(-801060473, new ResultsListContent(reportState, 5, reportViewModel), composer), composer, 1573296,
                     57);
             composer.endGroup(true);
             String description = reportState.description;
@@ -344,11 +344,11 @@ public abstract class LoginScreen {
             }
             UpdateCallback descriptionCallback = (UpdateCallback) setDescription;
             composer.endGroup(false);
-            // The description counts as required only when the request has no attachment. Here
+            // The description counts as required only when the context has no error kind. Here
             // that only switches the label inside MessageInput.
-            MessageInput(description, (Function1) descriptionCallback, !(reportState.request.attachment != null), composer, 0);
+            MessageInput(description, (Function1) descriptionCallback, !(reportState.context.errorKind != null), composer, 0);
             composer.startReplaceGroup(-407659366);
-            ReportError error = reportState.error;
+            ErrorMessage error = reportState.error;
             // The error line appears only for a non-null error. The surrounding group opens either
             // way, so the slot layout stays the same.
             if (error != null) {
@@ -407,7 +407,7 @@ public abstract class LoginScreen {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition replays the same state and view model with the original changed bits.
-            scopeUpdate.block = new FormRecompose(reportState, reportViewModel, changed, 0);
+            scopeUpdate.block = new ReportPanelInvoker(reportState, reportViewModel, changed, 0);
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class LoginScreen {
             composer.endDefaults();
             // Reading this state inside the scope makes the route recompose whenever the view
             // model emits a new ReportState.
-            ComposeState composeState = DescriptorFactory.collectAsState(resolvedViewModel.state, composer);
+            ComposeState composeState = DescriptorFactory.collectAsState(resolvedViewModel.readOnlyState, composer);
             composer.startReplaceGroup(1198147581);
             AppColors appColors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             composer.endGroup(false);
@@ -522,7 +522,7 @@ public abstract class LoginScreen {
             ComposeUpdater.update(composer, rowModifier, setModifier);
             // flags << 9 & 0x1c00 moves onBack's bits (0xe) to the fourth argument's slot: 0xe <<
             // 9 = 0x1c00. The 6 marks the icon argument as static.
-            IconButtons.IconButton(Icons.back, StringResources.getString(2131689612, composer), appColors.primaryText, onBack, null, false, 0.0F, 0.0F, null, 0L, null, composer,
+            IconWidgets.iconButton(Icons.back, StringResources.getString(2131689612, composer), appColors.primaryText, onBack, null, false, 0.0F, 0.0F, null, 0L, null, composer,
                     flags << 9 & 0x1c00 | 6, 0, 2032);
             String title = StringResources.getString(2131690010, composer);
             PlayerPanel titleStyle = appTypography.headline;
@@ -533,7 +533,7 @@ public abstract class LoginScreen {
             // The semantics block has no keys, so it is built once and kept for the life of this
             // slot.
             if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsBlock(14);
+                semanticsBlock = new ActionHandler(14);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Function1 properties = (Function1) semanticsBlock;
@@ -561,7 +561,7 @@ public abstract class LoginScreen {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition replays the resolved view model, not the original argument.
-            scopeUpdate.block = new RouteRecompose(onBack, resolvedViewModel, changed, 0);
+            scopeUpdate.block = new ReportOverlayInvoker(v5.a_2.of(onBack), resolvedViewModel, changed, 0);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class LoginScreen {
                 StringFormatter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.update(composer, materialized, NodeSetters.setModifier);
-            IconButtons.Icon(Icons.sent, null, appColors.accent, null, 44, composer, 24630, 8);
+            IconWidgets.icon(Icons.sent, null, appColors.accent, null, 44, composer, 24630, 8);
             String title = StringResources.getString(2131690009, composer);
             PlayerPanel titleStyle = appTypography.title;
             TextAlign titleAlign = new TextAlign(3);
@@ -632,7 +632,7 @@ public abstract class LoginScreen {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionRecompose(changed, 3, onBack);
+            scopeUpdate.block = new ScreenWrapperCallback(changed, 3, v5.a_2.of(onBack));
         }
     }
 }

@@ -5,7 +5,7 @@ import ui.CheckContinuation;
 import i5.z_2;
 
 /**
- * Restart lambda: variant 0 re-runs LoginScreen.LoginOverlay, any other value re-runs
+ * Restart lambda: variant 0 re-runs LoginScreen.LoginRoute, any other value re-runs
  * CheckContinuation.ReportOverlay, with the same arguments.
  */
 public final class ReportOverlayInvoker implements v5.e_2 {
@@ -30,7 +30,7 @@ public final class ReportOverlayInvoker implements v5.e_2 {
             case 0: {
                 // Setting bit 0 forces the restarted call to run instead of skipping.
                 int updatedChanged = M.d_2.a0(this.$$changed | 1);
-                LoginScreen.LoginOverlay(this.$onDismiss, this.$vm, composer, updatedChanged);
+                LoginScreen.LoginRoute(this.$onDismiss, this.$vm, composer, updatedChanged);
                 return z_2.a;
             }
             default: {

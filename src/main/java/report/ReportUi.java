@@ -3,7 +3,6 @@ package report;
 import A.E_2;
 
 import app.actions.AuthScreenKt;
-import app.actions.Destination;
 import app.actions.ValueSupplier;
 import app.auth.SignedInSession;
 import app.player2.ScreenContentLambda;
@@ -12,7 +11,7 @@ import y5.DetailComposables;
 
 import model.ReportCategory;
 
-import navigation.Routes;
+import app.navigation.Routes;
 
 import K5.U_2;
 import K5.c0_2;
@@ -180,8 +179,8 @@ public abstract class ReportUi {
         }
         handled.setValue(Boolean.TRUE);
         if (navController != null) {
-            ArrayList routes = Routes.all;
-            H.m(navController, Routes.routeFor(Destination.REPORT), null, 6);
+            ArrayList routes = Routes.listArguments;
+            H.m(navController, Routes.reportPath(ReportContext.profileContext), null, 6);
         }
     }
 

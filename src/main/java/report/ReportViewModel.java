@@ -30,9 +30,9 @@ public final class ReportViewModel extends ViewModel {
     public final N_2 readOnlyState;
 
     public ReportViewModel(P_2 savedState, MetricsReporter reports) {
+        super();
         j_2.f(savedState, "savedState");
         j_2.f(reports, "reports");
-        super();
         this.savedState = savedState;
         this.reports = reports;
         String ctxJson = (String) savedState.b("ctx");

@@ -23,7 +23,7 @@ import ir.jallatro.ui.player.PlayerActivity;
 import java.util.Iterator;
 
 
-import reasons.ReasonRoutes;
+import app.navigation.Routes;
 
 import runtime.FloatState;
 import runtime.FloatValue;
@@ -63,7 +63,7 @@ public final class AuthCallbacks implements Function2 {
                     state.setValue(action);
                     L2.H launcher = (L2.H)authActions;
                     if(launcher != null) {
-                        L2.H.m(launcher, ReasonRoutes.routeFor(report), null, 6);
+                        L2.H.m(launcher, Routes.loginPath(report), null, 6);
                     }
                     return done;
                 }

@@ -211,7 +211,7 @@ public final class ResultsListContent implements Function3 {
                 } else {
                     // There is one button per entry of the category list, in list order. A button
                     // is selected when its category is the same object as the state's category.
-                    Iterator<ReportCategory> iterator = ((List<ReportCategory>) ReportUi.categories).iterator();
+                    Iterator<ReportCategory> iterator = ((List<ReportCategory>) ReportUi.entries).iterator();
                     while (iterator.hasNext()) {
                         ReportCategory category = (ReportCategory) iterator.next();
                         String label = ReportUi.categoryLabel(category, composer);

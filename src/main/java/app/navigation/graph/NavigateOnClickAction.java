@@ -108,9 +108,9 @@ public final class NavigateOnClickAction implements a_2 {
             case 22:
                 ArrayList arrayList3 = Routes.listArguments;
                 ReportContext.Companion.getClass();
-                // Opens the report route with ReportContext.DEFAULT rather than a specific
+                // Opens the report route with ReportContext.profileContext rather than a specific
                 // context.
-                reportLauncher.l(Routes.reportPath(ReportContext.DEFAULT), new NavActionLambda(18));
+                reportLauncher.l(Routes.reportPath(ReportContext.profileContext), new NavActionLambda(18));
                 return unit;
             case 23:
                 ArrayList arrayList4 = Routes.listArguments;

@@ -1,0 +1,59 @@
+package ui;
+
+import app.navigation.graph.DescriptorFactory;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import common.Icons;
+import report.LoginContentLambda;
+import report.LoginScreen;
+import report.ReportOverlayInvoker;
+import report.ReportPanelInvoker;
+import report.ReportState;
+import report.ReportViewModel;
+import theme.ThemeLocals;
+import widgets.IconWidgets;
+
+/**
+ * The problem report as a panel over another screen: a header with a close button, then the report form or, once
+ * sent, the thank-you page (LoginContentLambda's panel body). The back key closes it.
+ */
+public final class CheckContinuation {
+    private CheckContinuation() {
+    }
+
+    public static void ReportOverlay(v5.a_2 onDismiss, ReportViewModel viewModel, M.p_2 composer, int changed) {
+        composer.W(-1733618180);
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            M.c0_2 state = DescriptorFactory.collectAsState(viewModel.readOnlyState, composer);
+            AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+            AppTypography typography = (AppTypography) composer.k(ThemeLocals.LocalTypography);
+            y5.DetailComposables.BackHandler(true, onDismiss, composer, 0);
+            compose.host.Emit.open(composer, -1733618181, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    colors.background, f0.o_2.a), node -> node.role = "Column");
+            compose.host.Emit.open(composer, -1733618182, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f), node -> node.role = "Row");
+            IconWidgets.iconButton(Icons.back, i6.m_2.P(2131689612, composer), colors.primaryText, onDismiss, null, false, 0, 0, null, 0L,
+                    null, composer, 0, 0, 2032);
+            J.P0_2.b(i6.m_2.P(2131690010, composer), null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, typography.headline, composer, 0, 0, 65530);
+            compose.host.Emit.close(composer);
+            U.f_2.b(-1733618183, new LoginContentLambda(viewModel, (runtime.ComposeState) state, onDismiss), composer).g(composer, 0);
+            compose.host.Emit.close(composer);
+        }
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ReportOverlayInvoker(onDismiss, viewModel, changed, 1);
+        }
+    }
+
+    /** The panel's form: the same form as the report screen's. */
+    public static void ReportForm(ReportState state, ReportViewModel viewModel, M.p_2 composer, int changed) {
+        composer.W(-1733618184);
+        LoginScreen.LoginForm(state, viewModel, composer, changed & 0x7e);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ReportPanelInvoker(state, viewModel, changed, 1);
+        }
+    }
+}
