@@ -9,8 +9,8 @@ import android.content.Context;
 
 import app.activity.ActivityEffect;
 import app.bootstrap.BootstrapScreenKt;
-import app.bootstrap.BootstrapState;
-import app.bootstrap.BootstrapViewModel;
+import app.navigation.graph.AppState;
+import app.navigation.graph.ViewModelHolder;
 import app.update.UpdateActions;
 import app.compose.TitleDetailScreenKt;
 import app.format.FormatUtils;
@@ -369,16 +369,16 @@ public final class DetailContentLambda implements v5.e_2 {
                         M.d_2.i(sideEffect, composer);
                         // In this branch colors holds the bootstrap state and content holds the
                         // update info. Both are read here on each pass.
-                        BootstrapState bootstrapState = (BootstrapState) ((M.c0_2) colors).getValue();
+                        AppState bootstrapState = (AppState) ((M.c0_2) colors).getValue();
                         UpdateInfo updateInfo = (UpdateInfo) ((M.c0_2) content).getValue();
                         composer.U(788524721);
-                        BootstrapViewModel bootstrapViewModel = (BootstrapViewModel) styles;
+                        ViewModelHolder bootstrapViewModel = (ViewModelHolder) styles;
                         boolean bootstrapChanged = composer.h(bootstrapViewModel);
                         Object bootstrap = composer.L();
                         // Each bootstrap action is rebuilt only when the view model instance
                         // changes or nothing is stored yet.
                         if (bootstrapChanged || bootstrap == emptyMarker) {
-                            bootstrap = new FocusActionFunction(0, bootstrapViewModel, BootstrapViewModel.class,
+                            bootstrap = new FocusActionFunction(0, bootstrapViewModel, ViewModelHolder.class,
                                     "bootstrap", "bootstrap()V", 0, 19);
                             composer.e0(bootstrap);
                         }
@@ -389,7 +389,7 @@ public final class DetailContentLambda implements v5.e_2 {
                         boolean retryChanged = composer.h(bootstrapViewModel);
                         Object retry = composer.L();
                         if (retryChanged || retry == emptyMarker) {
-                            retry = new FocusActionFunction(0, bootstrapViewModel, BootstrapViewModel.class,
+                            retry = new FocusActionFunction(0, bootstrapViewModel, ViewModelHolder.class,
                                     "retryFlags", "retryFlags()V", 0, 20);
                             composer.e0(retry);
                         }
@@ -400,7 +400,7 @@ public final class DetailContentLambda implements v5.e_2 {
                         boolean openedChanged = composer.h(bootstrapViewModel);
                         Object opened = composer.L();
                         if (openedChanged || opened == emptyMarker) {
-                            opened = new FocusActionFunction(0, bootstrapViewModel, BootstrapViewModel.class,
+                            opened = new FocusActionFunction(0, bootstrapViewModel, ViewModelHolder.class,
                                     "reportOpened", "reportOpened()V", 0, 21);
                             composer.e0(opened);
                         }

@@ -4,7 +4,7 @@ import app.bookmarks.ui.BookmarksViewModel;
 import catalog.PlaybackViewModel;
 import app.home.HomeSections;
 import app.home.SpotlightItem;
-import app.main.RootScreens;
+import app.ui.util.UiUtils;
 import app.player2.PlayerSettingsUi;
 import app.player2.PlayerState;
 import app.player2.PlayerUi;
@@ -90,7 +90,7 @@ public final class DialogAction implements v5.e_2 {
             case 6: {
                 changed.getClass();
                 int updated = M.d_2.a0(flags | 1);
-                RootScreens.SearchScreen((v5.a_2) first, (v5.e_2) second, (PlaybackViewModel) third, composer, updated);
+                UiUtils.SearchScreen((v5.a_2) first, (v5.e_2) second, (S4.p_2) third, composer, updated);
                 return i5.z_2.a;
             }
             case 7: {

@@ -86,7 +86,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 ((ReportViewModel) this.receiver).send();
                 return unit;
             case 9:
-                ((ReportViewModel) this.receiver).dismiss();
+                ((ReportViewModel) this.receiver).dismissError();
                 return unit;
             case 10:
                 ((PlaybackViewModel) this.receiver).load();

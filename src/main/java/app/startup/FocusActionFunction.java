@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many zero-argument callbacks, and id picks which receiver method runs. The
  * receiver must be of the type the chosen branch casts to, or invoke throws ClassCastException.
  */
-public final class FocusActionFunction extends UpdateCallback implements Function0 {
+public final class FocusActionFunction extends UpdateCallback implements v5.a_2 {
     public final int id;
 
     /**
@@ -63,6 +63,11 @@ public final class FocusActionFunction extends UpdateCallback implements Functio
     public FocusActionFunction(int arity, Object obj, Class cls, String str, String str2, int flags, int id) {
         super(arity, flags, cls, obj, str, str2);
         this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,6 +10,7 @@ import app.cachestore.SaveDismissedUpdate
 import app.catalog.sync.FeatureFlagController
 import app.update.AppUpdater
 import app.update.UpdateInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import report.ReportContext
+import kotlin.coroutines.Continuation
 
 /**
  * The activities' view model: the app state their root screens read, the update state and its
@@ -26,7 +28,7 @@ import report.ReportContext
 class ViewModelHolder(
     sessions: SessionRepository,
     private val updater: AppUpdater,
-    flags: FeatureFlagController,
+    @JvmField val flags: FeatureFlagController,
     settings: PrefsEditor,
     private val bootstrap: BootstrapLoader,
 ) : ViewModel() {
@@ -72,5 +74,13 @@ class ViewModelHolder(
             s1.h_2.b(PrefsDataStore.dataStore(bootstrap.store.appContext), SaveDismissedUpdate(manifest.versionCode, System.currentTimeMillis(), null))
             updater.checkForUpdate()
         }
+    }
+}
+
+/** The root screens' "retry" while the feature flags could not be read: refreshes them now. */
+class ViewModelHolderCoroutine(private val holder: ViewModelHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        holder.flags.refresh(true)
     }
 }

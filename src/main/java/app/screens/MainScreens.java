@@ -1,0 +1,94 @@
+package app.screens;
+
+import app.actions.ComposableAction;
+import app.browse.BrowseGridContent;
+import app.browse.BrowseState;
+import app.browse.BrowseViewModel;
+import app.browse.PaginationTrigger;
+import app.browse.RefreshWhenReadyCollector;
+import app.callbacks.NavIcons;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.ThemeLocals;
+
+import common.Icons;
+
+import ir.jallatro.R;
+
+import widgets.IconWidgets;
+
+/** The phone's main screen composables (not app.tv.MainScreens). */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    /**
+     * The browse screen (explore, and the list route with its preset filter): a top bar with back (when given), the
+     * title and search, then the grid of filters and results; the next page loads as the end comes into view. A null
+     * view model is the route's own.
+     */
+    public static void BrowseScreen(v5.a_2 onBack, v5.a_2 onSearch, v5.e_2 onOpenTitle, BrowseViewModel viewModel, M.p_2 composer,
+            int changed) {
+        composer.W(-1447307585);
+        BrowseViewModel model = viewModel;
+        if (model == null) {
+            composer.V(1890788296);
+            androidx.lifecycle.g0_2 owner = C1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            j4.f_2 factory = s1.f_2.b(owner, composer);
+            composer.V(1729797275);
+            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
+            model = k3.f_2.Q(BrowseViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+        }
+        M.c0_2 state = D4.m_2.w(model._state, composer);
+        AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+        AppTypography typography = (AppTypography) composer.k(app.theme.LocalSpacing.localTypography);
+        composer.U(-1447307586);
+        Object grid = composer.L();
+        if (grid == M.l_2.a) {
+            grid = new v.z_2(0, 0);
+            composer.e0(grid);
+        }
+        v.z_2 gridState = (v.z_2) grid;
+        Object nearEnd = composer.L();
+        if (nearEnd == M.l_2.a) {
+            nearEnd = M.d_2.G(new PaginationTrigger(gridState, 0));
+            composer.e0(nearEnd);
+        }
+        composer.p(false);
+        M.c0_2 ready = (M.c0_2) nearEnd;
+        M.d_2.f(composer, ready.getValue(), new RefreshWhenReadyCollector(model, ready, state, null));
+        compose.host.Emit.open(composer, -1447307587, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                colors.background, f0.o_2.a), node -> node.role = "Column");
+        compose.host.Emit.open(composer, -1447307588, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f), node -> node.role = "Row");
+        composer.U(-1447307589);
+        if (onBack != null) {
+            IconWidgets.iconButton(Icons.back, i6.m_2.P(2131689612, composer), colors.primaryText, onBack, null, false, 0, 0, null, 0L,
+                    null, composer, 0, 0, 2032);
+        }
+        composer.p(false);
+        J.P0_2.b(i6.m_2.P(R.string.drawer_categories, composer), null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, typography.headline, composer, 0, 0, 65530);
+        IconWidgets.iconButton(NavIcons.searchIcon, i6.m_2.P(R.string.drawer_search, composer), colors.primaryText, onSearch, null, false,
+                0, 0, null, 0L, null, composer, 0, 0, 2032);
+        compose.host.Emit.close(composer);
+        BrowseState browse = (BrowseState) state.getValue();
+        v.i_2 items = new v.i_2();
+        new BrowseGridContent(model, false, state, browse.filter, onOpenTitle, colors, typography).b(items);
+        items.compose(composer, -1447307590, Y.l_2.a, new t.e0_2(null, null),
+                index -> gridState.scrollTo(compose.host.Lazy.bringIntoView(gridState.getFirstVisibleItemIndex(), index), 0));
+        composer.a.apply(items, (node, made) -> {
+            gridState.composed((v.i_2) made);
+            return kotlin.Unit.INSTANCE;
+        });
+        compose.host.Emit.close(composer);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableAction((Object) onSearch, (Object) onOpenTitle, (i5.e_2) onBack, (Object) viewModel, changed, 2);
+        }
+    }
+}
