@@ -47,7 +47,27 @@ public final class BootstrapScreenKt {
     public static void BootstrapScreen(AppState state, UpdateInfo update, UpdateActions actions, v5.a_2 onBootstrap,
             v5.a_2 onRetryFlags, v5.a_2 onReportOpened, M.p_2 composer, int changed) {
         composer.W(-1862049175);
-        if ((changed & 1) == 0 && composer.C()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(state) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(update) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(actions) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onBootstrap) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onRetryFlags) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onReportOpened) ? 131072 : 65536;
+        }
+        // 0x12492: every argument unchanged.
+        if ((dirty & 0x12493) == 0x12492 && composer.C()) {
             composer.P();
         } else {
             AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);

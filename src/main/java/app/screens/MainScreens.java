@@ -30,6 +30,31 @@ public final class MainScreens {
     public static void BrowseScreen(v5.a_2 onBack, v5.a_2 onSearch, v5.e_2 onOpenTitle, BrowseViewModel viewModel, M.p_2 composer,
             int changed) {
         composer.W(-1447307585);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onBack) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSearch) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onOpenTitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(viewModel) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 0x492 && composer.C()) {
+            composer.P();
+        } else {
+            BrowseContent(onBack, onSearch, onOpenTitle, viewModel, composer);
+        }
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableAction((Object) onSearch, (Object) onOpenTitle, (i5.e_2) onBack, (Object) viewModel, changed, 2);
+        }
+    }
+
+    private static void BrowseContent(v5.a_2 onBack, v5.a_2 onSearch, v5.e_2 onOpenTitle, BrowseViewModel viewModel, M.p_2 composer) {
         BrowseViewModel model = viewModel;
         if (model == null) {
             composer.V(1890788296);
@@ -86,9 +111,5 @@ public final class MainScreens {
             return kotlin.Unit.INSTANCE;
         });
         compose.host.Emit.close(composer);
-        M.s0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ComposableAction((Object) onSearch, (Object) onOpenTitle, (i5.e_2) onBack, (Object) viewModel, changed, 2);
-        }
     }
 }

@@ -26,7 +26,7 @@ data class AppState(
     /** Key of the effect that sends the pending report: a new report restarts it. */
     @JvmField val reportEvents: Any? = pendingReport
 
-    @JvmField val restriction: Restriction = Restriction(!flagState.isAvailable())
+    @JvmField val restriction: Restriction = Restriction(flagState.isAvailable())
 
     class Session(@JvmField val state: SessionState) {
         fun isSignedIn() = state is SignedInSession
