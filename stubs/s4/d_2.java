@@ -1,9 +1,8 @@
-// Stand-in for an R8-merged static class: LazyGridDslKt (LazyHorizontalGrid) and the player's picture-in-picture check; plain stand-in over compose.host.Lazy and the framework.
+// Stand-in for an R8-merged static class: LazyGridDslKt (LazyHorizontalGrid) and the player's TV check; plain stand-in over compose.host.Lazy and the framework.
 package s4;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
@@ -35,9 +34,10 @@ public final class d_2 {
         c.p(false);
     }
 
-    /** Whether the device supports picture-in-picture. */
+    /** Whether the activity runs on a TV (television UI mode or Leanback): the player then offers no picture-in-picture. */
     public static boolean e(Activity activity) {
-        return Build.VERSION.SDK_INT >= 26
-                && activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
+        android.app.UiModeManager modes = activity.getSystemService(android.app.UiModeManager.class);
+        return modes != null && modes.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
+                || activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
     }
 }

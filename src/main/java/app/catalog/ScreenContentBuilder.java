@@ -35,7 +35,6 @@ import app.navigation.graph.RouteContent;
 
 import app.navigation.Routes;
 
-import app.screens.NavRouteContent;
 
 import app.tv.ComposableRoute;
 import app.tv.NavItems;
@@ -251,9 +250,9 @@ public final class ScreenContentBuilder implements Function1 {
                 a.a_2.t(graph, str, arrayList2, new U.a_2(-1619350376, new ComposableRoute(v5.e_2.of(action2), 2), true), 252);
                 Function1 function1 = (Function1) this.uiState;
                 Function0 action3 = (Function0) this.callbacks;
-                a.a_2.t(graph, "profile", null, new U.a_2(-181297511, new NavRouteContent(action3, 3, function1), true), 254);
-                a.a_2.t(graph, "bookmarks", null, new U.a_2(1256755354, new NavRouteContent(action2, 4, action3), true), 254);
-                a.a_2.t(graph, "continue", null, new U.a_2(-1600159077, new NavRouteContent(action2, 5, itemContent), true), 254);
+                a.a_2.t(graph, "profile", null, new U.a_2(-181297511, new app.player2.RouteContent(action3, 3, function1), true), 254);
+                a.a_2.t(graph, "bookmarks", null, new U.a_2(1256755354, new app.player2.RouteContent(action2, 4, action3), true), 254);
+                a.a_2.t(graph, "continue", null, new U.a_2(-1600159077, new app.player2.RouteContent(action2, 5, itemContent), true), 254);
                 a.a_2.t(graph, "settings", null, NavItems.homeTab, 254);
                 a.a_2.t(graph, "privacy-policy", null, NavItems.detailTab, 254);
                 // The argument name must match the {ctx} placeholder in the route below.
@@ -266,7 +265,7 @@ public final class ScreenContentBuilder implements Function1 {
                 // These four names must match the placeholders in the route pattern on the next
                 // line, including the season and episode query parameters.
                 final List titleArguments = j5.m_2.w0(new L2.e_2[]{a.a_2.M("kind", new ActionHandler(24)), a.a_2.M("tmdbId", new ActionHandler(25)), a.a_2.M("season", new ActionHandler(26)), a.a_2.M("episode", new ActionHandler(27))});
-                a.a_2.t(graph, "title/{kind}/{tmdbId}?season={season}&episode={episode}", titleArguments, new U.a_2(-1601764725, new NavRouteContent(appState, 2, action2), true), 252);
+                a.a_2.t(graph, "title/{kind}/{tmdbId}?season={season}&episode={episode}", titleArguments, new U.a_2(-1601764725, new app.player2.RouteContent(appState, 2, action2), true), 252);
                 return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class PlayerScreen {
         if (state.loginRequired || state.exhausted || state.unsupportedCodec != null) {
             failure(state, vm, finish, onReport, composer);
         } else if (state.panel != null) {
-            panel(new PlayerPanelState(state, vm, pipSupported ? enterPip : null), composer, 0);
+            panel(new PlayerPanelState(state, vm, enterPip), composer, 0);
         } else if (state.locked) {
             composer.U(-1180262526);
             if (state.unlockVisible) {
