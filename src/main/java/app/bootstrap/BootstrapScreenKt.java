@@ -10,7 +10,7 @@ import app.navigation.graph.NavRouteAction;
 import app.navigation.graph.RouteRedirectCoroutine;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.ui.support.ScreenUtilsKt;
+import app.ui.support.ScreenUtils;
 import app.update.UpdateActions;
 import app.update.UpdateInfo;
 import app.update.UpdateRequirement;
@@ -91,7 +91,7 @@ public final class BootstrapScreenKt {
                 DetailComposables.ManifestDialog(update.manifest, actions, composer, 0);
             }
             composer.p(false);
-            L2.H navController = ScreenUtilsKt.rememberNavController(new Navigator[0], composer);
+            L2.H navController = ScreenUtils.rememberNavController(new Navigator[0], composer);
             BackStackEntry entry = (BackStackEntry) ComposeUpdater.collectAsState(navController.backStack, null, null, composer, 48, 2).getValue();
             String currentRoute = entry != null && entry.destination != null ? entry.destination.route : null;
             composer.U(-1862049178);
