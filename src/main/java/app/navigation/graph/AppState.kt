@@ -2,7 +2,6 @@ package app.navigation.graph
 
 import app.auth.NoValue
 import app.auth.SessionState
-import app.auth.SignedInSession
 import app.catalog.sync.FeatureFlagState
 import app.theme.ThemeMode
 import report.ReportContext
@@ -19,7 +18,7 @@ data class AppState(
     @JvmField val updateRequired: Boolean = false,
     @JvmField val pendingReport: ReportContext? = null,
 ) {
-    @JvmField val session: Session = Session(authState)
+    @JvmField val session: Session = Session(flagState.isAvailable())
 
     @JvmField val reportContext: ReportContext? = pendingReport
 
@@ -28,8 +27,9 @@ data class AppState(
 
     @JvmField val restriction: Restriction = Restriction(flagState.isAvailable())
 
-    class Session(@JvmField val state: SessionState) {
-        fun isSignedIn() = state is SignedInSession
+    /** The catalog-only restriction under the name the route bodies read it by (ConditionalRouteContent). */
+    class Session(private val restricted: Boolean) {
+        fun isSignedIn() = restricted
     }
 
     class Restriction(private val active: Boolean) {
