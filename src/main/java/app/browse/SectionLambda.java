@@ -1,10 +1,7 @@
 package app.browse;
 
 import app.bookmarks.ui.BookmarkListContent;
-import app.settings.ScreenContentLambda;
-import app.settings.SettingsViewModel;
 import app.theme.AppColors;
-import app.theme.AppShapes;
 import app.theme.AppSpacing;
 import app.theme.AppTypography;
 import app.theme.LocalSpacing;
@@ -13,7 +10,7 @@ import ir.jallatro.R;
 
 /**
  * R8-merged section rows: id 4 the title page's similar titles (title, state, onSelected), a heading over a row of
- * them; id 10 the settings' quality section (view model, state, modifier), its card of choices.
+ * them. Id 10 (the settings' quality section) needs the settings screen's classes, which don't compile yet.
  */
 public final class SectionLambda implements v5.f_2 {
     public final Object first;
@@ -39,12 +36,6 @@ public final class SectionLambda implements v5.f_2 {
             Widgets.text(i6.m_2.P(R.string.similar_titles, composer), colors.textPrimary, typography.sectionTitle, 0, composer);
             r4.m_2.b(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), null, null, false, t.i_2.g(12), null, null, true,
                     new BookmarkListContent((M.c0_2) second, (kotlin.jvm.functions.Function2) third, 2), composer, 0, 2);
-            composer.p(true);
-        } else {
-            Widgets.open(composer, t.n_2.e(Y.b_2.l, false), androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.a_2.i((Y.o_2) third, AppSpacing.screenPadding, AppSpacing.small),
-                    colors.card, AppShapes.card));
-            new ScreenContentLambda(typography, colors, (SettingsViewModel) first, second, 0).g(composer, 0);
             composer.p(true);
         }
         return i5.z_2.a;

@@ -15,6 +15,7 @@ import app.cachestore.PrefsDataStore
 import app.cachestore.PrefsEditor
 import app.cachestore.SaveActiveBaseUrl
 import app.playback.PlaybackTimer
+import L4.DownloadsViewModel
 import device.SoftKeyStore
 import di.component.PagedFlowHolder
 import ir.jallatro.core.net.dto.EpisodeSummaryDto
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Jobs 19, 21 and 22: the title page of a series with its seasons and episodes, adding a title to the bookmarks, the bookmarks list. */
+/** Jobs 19, 21, 22, 33 and 35: the title page of a series with its seasons and episodes, adding a title to the bookmarks, the bookmarks list, downloading an episode and the downloads list. */
 @RunWith(RobolectricTestRunner::class)
 class TitleDetailJobTest {
     private val server = ApiServer(0, Path.of("stubs/server/data"))
@@ -69,6 +70,21 @@ class TitleDetailJobTest {
         reloadEpisodes(contentType)
     }
 
+    private fun signIn() {
+        SoftKeyStore.install()
+        SignupViewModel(graph.authRepositoryProvider.get() as AuthRepository).run {
+            onPhone("09121234567")
+            sendCode()
+            await({ uiState.value as LoginState }) { !it.busy }
+            onCode(server.codeFor("+989121234567"))
+            await({ uiState.value as LoginState }) { !it.busy }
+            onName("Sara")
+            onEmail("sara@example.com")
+            signup()
+            await({ uiState.value as LoginState }) { it.done != null }
+        }
+    }
+
     private fun TitleDetailViewModel.state(done: (DetailState) -> Boolean) = await({ uiStateFlow.value }, done)
 
     @Test
@@ -90,18 +106,7 @@ class TitleDetailJobTest {
 
     @Test
     fun signedInUserAddsTheTitleToTheBookmarks() {
-        SoftKeyStore.install()
-        SignupViewModel(graph.authRepositoryProvider.get() as AuthRepository).run {
-            onPhone("09121234567")
-            sendCode()
-            await({ uiState.value as LoginState }) { !it.busy }
-            onCode(server.codeFor("+989121234567"))
-            await({ uiState.value as LoginState }) { !it.busy }
-            onName("Sara")
-            onEmail("sara@example.com")
-            signup()
-            await({ uiState.value as LoginState }) { it.done != null }
-        }
+        signIn()
         val viewModel = openTitle(TitleKind.MOVIE, 101)
         viewModel.state { it.detail != null }
         val events = mutableListOf<Any?>()
@@ -123,5 +128,23 @@ class TitleDetailJobTest {
         val rows = await({ list.state.value as BookmarksState }) { it.rows.isNotEmpty() }
         assertTrue(rows.auth is SignedInSession)
         assertEquals(viewModel.uiStateFlow.value.detail.title, (rows.rows.single() as BookmarkItem).title)
+    }
+
+    @Test
+    fun signedInUserDownloadsAnEpisodeFromItsSheet() {
+        signIn()
+        val viewModel = openTitle(TitleKind.SERIES, 201)
+        val episode = viewModel.state { it.episodes.isNotEmpty() }.episodes.first() as EpisodeSummaryDto
+        // No download yet: the episode's action opens its download sheet with the links to choose from.
+        viewModel.onEpisodeAction(episode)
+        val sheet = viewModel.state { it.downloadSheet?.loading == false }.downloadSheet
+        assertEquals(episode, sheet.episode)
+        assertTrue(sheet.variants.isNotEmpty())
+
+        CoroutineScope(Dispatchers.Main).launch { EpisodeIndexCoroutine(viewModel, episode, 0, null)(this) }
+        val list = DownloadsViewModel(graph.playbackTimerProvider.get() as PlaybackTimer)
+        val row = await({ list.state.value.downloads }) { it.isNotEmpty() }.single()
+        assertEquals(TitleKind.EPISODE, row.kind)
+        assertEquals(episode.id, row.tmdbId)
     }
 }
