@@ -1,10 +1,8 @@
 package I4;
 
-import app.theme.Dimens;
-
-/** Icon sizes of the app theme (dp): a a chip's icon, b the usual icon, c a small icon. */
+/** Icon sizes (dp) under the name the chips and rows read them by: a chip, b icon, c small. */
 public final class D_2 {
-    public static final float a = 18, b = Dimens.icon, c = Dimens.iconSmall;
+    public static final float a = app.theme.Dimens.iconSmall, b = app.theme.Dimens.icon, c = app.theme.Dimens.iconSmall;
 
     private D_2() {
     }

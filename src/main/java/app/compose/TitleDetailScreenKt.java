@@ -71,4 +71,87 @@ public final class TitleDetailScreenKt {
             };
         }
     }
+
+    /** On TV the player's content sits on a full-screen surface of the theme's background. */
+    public static void wrap(U.a_2 content, p_2 composer, int changed) {
+        composer.W(1612682074);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.colors);
+        compose.host.Emit.open(composer, 1612682075,
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, null),
+                node -> node.role = "Surface");
+        content.g(composer, changed & 14);
+        compose.host.Emit.close(composer);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                wrap(content, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An item that takes a whole line of the grid. */
+    public static void gridItem(v.i_2 scope, String key, U.a_2 content) {
+        app.components.CardComponentsKt.fullSpanItem(scope, key, content);
+    }
+
+    /** A section: its title (when there is one) above the content. */
+    public static void SectionWithTitle(String title, U.a_2 content, p_2 composer, int changed) {
+        composer.W(-1439020415);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), app.theme.AppSpacing.screenPadding, 12));
+        composer.U(-1439016190);
+        if (title != null) {
+            Widgets.text(title, colors.textSecondary, typography.sectionTitle, 1, composer);
+        }
+        composer.p(false);
+        content.g(composer, 0);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SectionWithTitle(title, content, next, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The loading spinner, in the accent colour. */
+    public static void CircularLoadingIndicator(Y.o_2 modifier, p_2 composer, int changed) {
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        J.d0_2.a(modifier == null ? Y.l_2.a : modifier, colors.accent, 3, 0L, 0, composer, 0, 0);
+    }
+
+    /** A message block: its title, an optional message under it and an optional action (a retry button) below. */
+    public static void showListItem(String title, Y.o_2 modifier, String message, U.a_2 action, p_2 composer,
+            int changed, int defaults) {
+        composer.W(-1439012880);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        Y.o_2 base = (defaults & 2) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F)
+                : modifier;
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.y, composer, 54),
+                androidx.compose.foundation.layout.a_2.h(base, 24));
+        Widgets.text(title, colors.textPrimary, typography.itemTitle, 0, composer);
+        composer.U(-1439005011);
+        if ((defaults & 4) == 0 && message != null) {
+            Widgets.text(message, colors.textSecondary, typography.bodySmall, 0, composer);
+        }
+        composer.p(false);
+        composer.U(-1439001530);
+        if ((defaults & 8) == 0 && action != null) {
+            action.g(composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                showListItem(title, modifier, message, action, next, M.d_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
