@@ -16,10 +16,10 @@ public final class TitleDetailScreenKt {
     }
 
     /** A labelled button with an optional icon; the same widget as the settings' toggle button. */
-    public static void ActionButton(String label, Function0 onClick, Y.o_2 modifier, l0.g_2 icon, boolean compact,
-            boolean selected, d0.p_2 focusRequester, Object colors, p_2 composer, int changed, int defaults) {
-        Widgets.ToggleButton(label, onClick, modifier, icon, compact, selected, focusRequester, colors, composer, changed,
-                defaults);
+    public static void ActionButton(String label, Function0 onClick, Y.o_2 modifier, Object icon, boolean compact,
+            boolean selected, Object focusRequester, Object colors, p_2 composer, int changed, int defaults) {
+        Widgets.ToggleButton(label, onClick, modifier, (l0.g_2) icon, compact, selected, (d0.p_2) focusRequester, colors,
+                composer, changed, defaults);
     }
 
     /** A title card with its caption, info line and bookmark mark. */
@@ -153,5 +153,27 @@ public final class TitleDetailScreenKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A labelled button whose icon is named (see AppIcons.vector). */
+    public static void showTextButton(String label, Function0 onClick, Y.o_2 modifier, boolean compact, boolean selected,
+            String icon, d0.p_2 focusRequester, Object colors, p_2 composer, int changed, int defaults) {
+        Widgets.ToggleButton(label, onClick, modifier, icon == null ? null : app.icons.AppIcons.vector(icon), compact,
+                selected, focusRequester, colors, composer, changed, defaults);
+    }
+
+    /** A clickable item with a title and a subtitle, as a title card. */
+    public static void TitledClickableItem(String title, String subtitle, Function0 onClick, Y.o_2 modifier, String badge,
+            Float weight, boolean enabled, d0.p_2 focusRequester, Function0 onFocused, p_2 composer, int changed,
+            int defaults) {
+        Widgets.MediaCard(title, null, null, onClick, modifier, false, badge, subtitle, focusRequester, onFocused, composer,
+                changed, 0);
+    }
+
+    /** A focusable TV surface around content (the TV surface of p0.c_2). */
+    public static void showFocusableButton(Function0 onClick, Y.o_2 modifier, Object shape, d0.p_2 focusRequester,
+            boolean selected, float scale, Function0 onLongClick, U.a_2 content, p_2 composer, int changed, int defaults) {
+        p0.c_2.v(v5.a_2.of(onClick), modifier, shape, focusRequester, selected, scale, v5.a_2.of(onLongClick), content,
+                composer, changed, defaults);
     }
 }
