@@ -9,7 +9,7 @@ import app.compose.TitleDetailScreenKt;
 
 import ir.jallatro.core.net.dto.TitleKind;
 
-import app.ui.support.ScreenUtilsKt;
+import app.ui.support.ScreenUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public final class ScreenComposable implements Function2 {
                 TitleKind titleKind = (TitleKind) this.content;
                 Function2 slotContent = (Function2) this.owner;
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.callback;
-                ScreenUtilsKt.OpenTitleScreen(titleKind, this.changed, (Function0) this.arguments, slotContent, catalogViewModel, composer, updateChangedFlags);
+                ScreenUtils.CatalogScreen(titleKind, this.changed, v5.a_2.of((Function0) this.arguments), v5.e_2.of(slotContent), catalogViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;

@@ -19,7 +19,7 @@ import app.navigation.graph.NavigateFromResultAction;
 import app.navigation.graph.NavigateOnClickAction;
 import app.navigation.graph.NavigateWithArgsAction;
 
-import app.ui.support.ScreenUtilsKt;
+import app.ui.support.ScreenUtils;
 
 import app.update.UpdateInfo;
 import app.update.UpdateRequirement;
@@ -343,7 +343,7 @@ public abstract class MainScreens {
                 }
             }
             composer.end(false);
-            L2.H navController = ScreenUtilsKt.rememberNavController(new Navigator[0], composer);
+            L2.H navController = ScreenUtils.rememberNavController(new Navigator[0], composer);
             BackStackEntry backStackEntry = (BackStackEntry) ComposeUpdater.collectAsState(navController.backStack, null, null, composer, 48, 2).getValue();
             Destination destination = backStackEntry != null ? backStackEntry.destination : null;
             // currentRoute is null while the back stack is empty or has no destination. routes

@@ -19,7 +19,7 @@ import report.LoginScreen;
 
 import ir.jallatro.core.net.dto.TitleKind;
 
-import app.ui.support.ScreenUtilsKt;
+import app.ui.support.ScreenUtils;
 
 import app.sections.SectionTabsKt;
 
@@ -127,7 +127,7 @@ public final class ConditionalRouteContent implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function2 action24 = (kotlin.jvm.functions.Function2) it3;
                     $composer2.end(false);
-                    ScreenUtilsKt.OpenTitleScreen(titleKind, tmdbId, action2, action24, null, $composer2, 0);
+                    ScreenUtils.CatalogScreen(titleKind, tmdbId, v5.a_2.of(action2), v5.e_2.of(action24), null, $composer2, 0);
                     // Closes the outer branch group. The inner group was closed before the screen
                     // call. Both branches must end with two closes to stay balanced.
                     $composer2.end(false);

@@ -24,7 +24,7 @@ import app.error.ErrorContent;
 
 import app.callbacks.LocalIsOffline;
 
-import app.ui.support.ScreenUtilsKt;
+import app.ui.support.ScreenUtils;
 
 import kotlin.Unit;
 
@@ -171,7 +171,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) it7;
                 $composer3.end(false);
-                ScreenUtilsKt.ReportScreen(reportType, function1, action4, null, $composer3, 0);
+                ScreenUtils.LoginScreen(reportType, v5.c_2.of(function1), v5.a_2.of(action4), null, $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope scope4 = (AnimatedContentScope) scopeArg;
