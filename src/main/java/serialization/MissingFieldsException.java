@@ -11,8 +11,8 @@ public final class MissingFieldsException extends SerializationException {
     public final ArrayList missingFields;
 
     public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
-        j_2.f(missingFields, "missingFields");
         super(message, cause);
+        j_2.f(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }
