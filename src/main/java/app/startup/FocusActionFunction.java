@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many zero-argument callbacks, and id picks which receiver method runs. The
  * receiver must be of the type the chosen branch casts to, or invoke throws ClassCastException.
  */
-public final class FocusActionFunction extends UpdateCallback implements Function0 {
+public final class FocusActionFunction extends UpdateCallback implements v5.a_2 {
     public final int id;
 
     /**
@@ -66,11 +66,16 @@ public final class FocusActionFunction extends UpdateCallback implements Functio
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.id) {
             case 0:
                 TitleDetailViewModel titleDetailViewModel = (TitleDetailViewModel) this.receiver;
-                titleDetailViewModel.openVersionSheet();
+                titleDetailViewModel.showSheet();
                 return Unit.INSTANCE;
             case 1:
                 TitleDetailViewModel titleDetailViewModel2 = (TitleDetailViewModel) this.receiver;
