@@ -457,7 +457,7 @@ public final class TitleDetailItems implements Function3 {
                     // The row builder is rebuilt when the state or the click handler changes, so
                     // clicks always reach the current handler.
                     if (changed3 || cached == ComposerEmpty.empty) {
-                        cached = new BookmarkListContent(state, onClick, 2);
+                        cached = new BookmarkListContent((M.c0_2) state, onClick, 2);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 scopeBuilder = (Function1) cached;

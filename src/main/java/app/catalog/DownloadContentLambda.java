@@ -658,7 +658,7 @@ public final class DownloadContentLambda implements Function3 {
                     // Closes the caption group, the inner column and the row, so the header
                     // becomes the next child of the outer column.
                     StringFormatter.endGroups(Composer4, false, true, true);
-                    HomeSections.SearchHeader((Function0) onSearch, Composer4, 0);
+                    HomeSections.SearchHeader(v5.a_2.of((Function0) onSearch), Composer4, 0);
                     Composer4.end(true);
                 }
                 return unit;
@@ -735,7 +735,7 @@ public final class DownloadContentLambda implements Function3 {
                     } else if (episodeListState.playbackState != null) {
                         Composer6.startReplaceGroup(1845078186);
                         // The retry action comes from the list state itself.
-                        DetailComposables.ErrorMessage(episodeListState.playbackState, null, episodeListState.retryHandler, null, null, Composer6, 0, 26);
+                        DetailComposables.ErrorMessage(episodeListState.playbackState, null, v5.a_2.of(episodeListState.retryHandler), null, null, Composer6, 0, 26);
                         Composer6.end(false);
                     } else {
                         Composer6.startReplaceGroup(1845082642);
@@ -778,7 +778,7 @@ public final class DownloadContentLambda implements Function3 {
                     // Rebuilt when any of the four captured values changes, so the section content
                     // always uses the current row state, store, action and content.
                     if (z10 || objL8 == composeStateKey) {
-                        objL8 = new BrowseRowContent(rowState, keyedStore, rowAction, rowContent);
+                        objL8 = new BrowseRowContent((M.c0_2) rowState, keyedStore, rowAction, rowContent);
                         Composer7.updateRememberedValue(objL8);
                     }
                     Function1 content = (Function1) objL8;

@@ -14,10 +14,10 @@ public final class UpdateSettingsAction implements v5.c_2 {
     private static final SubtitleMode[] MODES = {SubtitleMode.HARDSUB_FA, SubtitleMode.DUBBED_FA, SubtitleMode.NONE};
 
     public final SettingsViewModel viewModel;
-    public final M.c0_2 uiState;
+    public final runtime.FloatState uiState;
     public final int kind;
 
-    public UpdateSettingsAction(SettingsViewModel viewModel, M.c0_2 uiState, int kind) {
+    public UpdateSettingsAction(SettingsViewModel viewModel, runtime.FloatState uiState, int kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.kind = kind;
