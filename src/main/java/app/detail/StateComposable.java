@@ -7,7 +7,7 @@ import app.widgets.Widgets;
 import ir.jallatro.core.net.dto.TitleDetailDto;
 
 /** Id 1: the title header's poster placeholder, a surface box with the title's first letter until the image loads. */
-public final class StateComposable implements v5.e_2 {
+public final class StateComposable implements v5.f_2 {
     public final int id;
     public final M.c0_2 state;
 
@@ -17,9 +17,9 @@ public final class StateComposable implements v5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object e(Object boxScope, Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.P();
             return i5.z_2.a;
         }
