@@ -3274,4 +3274,114 @@ public abstract class DetailComposables {
         // sneakyThrow(...)"; nothing is ever returned.
         throw (T) thrown;
     }
+
+    public static G bodyStyle(p_2 composer) {
+        return bodyTextStyle(composer);
+    }
+
+    public static G getBodyStyle(p_2 composer) {
+        return bodyTextStyle(composer);
+    }
+
+    public static G titleStyle(p_2 composer) {
+        return titleTextStyle(composer);
+    }
+
+    public static G getTitleStyle(p_2 composer) {
+        return titleTextStyle(composer);
+    }
+
+    public static G getLabelStyle(p_2 composer) {
+        return labelTextStyle(composer);
+    }
+
+    public static G captionStyle(p_2 composer) {
+        return ((AppTypography) composer.k(ThemeLocals.typography)).caption;
+    }
+
+    public static G sectionTitleStyle(p_2 composer) {
+        return ((AppTypography) composer.k(ThemeLocals.typography)).sectionTitle;
+    }
+
+    public static G statusStyle(p_2 composer) {
+        return ((AppTypography) composer.k(ThemeLocals.typography)).bodySmall;
+    }
+
+    public static long packIntFloat(int value) {
+        return sp(value);
+    }
+
+    public static void LabeledButton(String text, boolean selected, o_2 modifier, t_2 color,
+            kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
+        Chip(text, selected, modifier, color, v5.a_2.of(onClick), composer, changed, defaults);
+    }
+
+    public static void ColoredChip(String text, boolean selected, o_2 modifier, t_2 color,
+            kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
+        Chip(text, selected, modifier, color, v5.a_2.of(onClick), composer, changed, defaults);
+    }
+
+    public static void SectionItem(String text, o_2 modifier, kotlin.jvm.functions.Function2 leading,
+            boolean highlighted, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
+        LinkButton(text, modifier, v5.e_2.of(leading), highlighted, v5.a_2.of(onClick), composer, changed, defaults);
+    }
+
+    public static void secondaryButton(String text, o_2 modifier, kotlin.jvm.functions.Function2 leading,
+            boolean highlighted, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
+        SectionItem(text, modifier, leading, highlighted, onClick, composer, changed, defaults);
+    }
+
+    public static void TextButton(String text, o_2 modifier, kotlin.jvm.functions.Function2 leading,
+            boolean highlighted, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
+        SectionItem(text, modifier, leading, highlighted, onClick, composer, changed, defaults);
+    }
+
+    public static void primaryButton(String text, o_2 modifier, String subtitle, kotlin.jvm.functions.Function2 leading,
+            boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed,
+            int defaults) {
+        ActionCard(text, modifier, subtitle, v5.e_2.of(leading), enabled, loading, v5.a_2.of(onClick), composer, changed,
+                defaults);
+    }
+
+    public static void UpdateCard(UpdateInfo state, String idleLabel, UpdateActions actions, o_2 modifier,
+            p_2 composer, int changed, int defaults) {
+        DownloadPanel(state, idleLabel, actions, modifier, composer, changed, defaults);
+    }
+
+    public static void DownloadItem(UpdateInfo state, String idleLabel, UpdateActions actions, o_2 modifier,
+            p_2 composer, int changed, int defaults) {
+        DownloadPanel(state, idleLabel, actions, modifier, composer, changed, defaults);
+    }
+
+    public static void ManifestDetails(AppManifestDto manifest, o_2 modifier, p_2 composer, int changed, int defaults) {
+        AppLinkList(manifest, modifier, composer, changed, defaults);
+    }
+
+    public static void TitleCard(String title, String message, o_2 modifier, String buttonLabel,
+            kotlin.jvm.functions.Function0 onButton, kotlin.jvm.functions.Function0 onReport, p_2 composer, int changed,
+            int defaults) {
+        MessageBlock(title, message, modifier, buttonLabel, v5.a_2.of(onButton), v5.a_2.of(onReport), composer, changed,
+                defaults);
+    }
+
+    public static void SelectionList(List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 isEnabled, o_2 modifier, p_2 composer, int changed, int defaults) {
+        SegmentedSelector(options, selected, v5.c_2.of(onSelect), v5.c_2.of(isEnabled), modifier, composer, changed,
+                defaults);
+    }
+
+    public static void SelectableChipRow(List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 isEnabled, o_2 modifier, p_2 composer, int changed, int defaults) {
+        SelectionList(options, selected, onSelect, isEnabled, modifier, composer, changed, defaults);
+    }
+
+    public static void ErrorView(LoadState failure, o_2 modifier, kotlin.jvm.functions.Function0 onRetry,
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, p_2 composer, int changed, int defaults) {
+        ErrorMessage(failure, modifier, v5.a_2.of(onRetry), actionLabel, v5.a_2.of(onAction), composer, changed, defaults);
+    }
+
+    public static void InfoCard(String title, o_2 modifier, String actionText, boolean emphasized, String subtitle,
+            kotlin.jvm.functions.Function0 onAction, p_2 composer, int changed, int defaults) {
+        SectionHeader(title, modifier, actionText, emphasized, subtitle, v5.a_2.of(onAction), composer, changed, defaults);
+    }
 }
