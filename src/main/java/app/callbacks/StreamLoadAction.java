@@ -99,7 +99,7 @@ public final class StreamLoadAction implements Function2 {
                 int changed2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
                 Function0 action2 = (Function0) this.token;
                 int defaults2 = this.requestCode;
-                UiUtils.TextFieldDialog(this.url, (String) this.listener, this.sourceInfo, this.autoPlay, (ScrollState) this.owner, action2, composer2, changed2, defaults2);
+                UiUtils.OptionCard(this.url, (String) this.listener, v5.a_2.of(this.sourceInfo), this.autoPlay, (ScrollState) this.owner, v5.a_2.of(action2), composer2, changed2, defaults2);
                 return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) composerArg;
