@@ -102,14 +102,14 @@ public final class DialogAction implements v5.e_2 {
             case 8: {
                 changed.getClass();
                 int updated = M.d_2.a0(flags | 1);
-                android.support.v4.media.session.b_2.t((v5.e_2) first, (v5.a_2) second, (BookmarksViewModel) third, composer, updated);
+                Screens.t((v5.e_2) first, (v5.a_2) second, (BookmarksViewModel) third, composer, updated);
                 return i5.z_2.a;
             }
             // Covers kind 9 and any other value not listed above.
             default: {
                 changed.getClass();
                 int updated = M.d_2.a0(flags | 1);
-                android.support.v4.media.session.b_2.u((v5.e_2) first, (v5.f_2) second, (DetailViewModel) third, composer, updated);
+                Screens.u((v5.e_2) first, (v5.f_2) second, (DetailViewModel) third, composer, updated);
                 return i5.z_2.a;
             }
         }

@@ -347,7 +347,7 @@ public final class RouteContent implements Function4 {
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                android.support.v4.media.session.b_2.t((v5.e_2) data, (Function0) extra, null, composer, 0);
+                app.ui.Screens.t((v5.e_2) data, (Function0) extra, null, composer, 0);
                 return unit;
             }
             case 5: {
@@ -359,7 +359,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Kinds 4 and 5 share data's type, but extra is a Function0 in kind 4 and a
                 // Function3 here.
-                android.support.v4.media.session.b_2.u((v5.e_2) data, (Function3) extra, null, composer, 0);
+                app.ui.Screens.u((v5.e_2) data, (Function3) extra, null, composer, 0);
                 return unit;
             }
             default: {

@@ -13,7 +13,7 @@ import M.W_2;
 import android.os.BaseBundle;
 
 
-import app.context.ComposeHelpers;
+import app.ui.Screens;
 
 import report.LoginScreen;
 
@@ -227,7 +227,7 @@ public final class ConditionalRouteContent implements kotlin.jvm.functions.Funct
                     }
                     kotlin.jvm.functions.Function3 itemContent3 = (kotlin.jvm.functions.Function3) it9;
                     $composer3.end(false);
-                    ComposeHelpers.showWatchlistScreen(action5, action2, itemContent3, null, $composer3, 0);
+                    Screens.showWatchlistScreen(action5, action2, itemContent3, null, $composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:

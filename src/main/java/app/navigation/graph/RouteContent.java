@@ -16,7 +16,7 @@ import app.account.ui.AccountScreen;
 
 import app.actions.ReportType;
 
-import app.context.ComposeHelpers;
+import app.ui.Screens;
 
 import app.compose.TitleDetailScreenKt;
 
@@ -112,7 +112,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function2 action22 = (kotlin.jvm.functions.Function2) it4;
                 $composer2.end(false);
-                ComposeHelpers.AuthScreen(action2, action3, action22, null, $composer2, 0);
+                Screens.AuthScreen(action2, action3, action22, null, $composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
@@ -389,7 +389,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) it22;
                 $composer10.end(false);
-                ComposeHelpers.showReportScreen(reportType, function12, null, $composer10, 0);
+                Screens.showReportScreen(reportType, function12, null, $composer10, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,225 @@
+package app.ui;
+
+import app.actions.ComposableAction;
+import app.actions.DialogAction;
+import app.actions.LoginState;
+import app.actions.ReportType;
+import app.actions.SignupViewModel;
+import app.auth.SignedInSession;
+import app.bookmarks.ui.BookmarkListContent;
+import app.bookmarks.ui.BookmarksState;
+import app.bookmarks.ui.BookmarksViewModel;
+import app.browse.PaginationTrigger;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.LocalSpacing;
+import app.ui.episodes.DetailViewModel;
+import app.ui.episodes.EpisodeGridAdapter;
+import app.ui.episodes.EpisodeListLoader;
+import app.ui.support.ScreenUtils;
+import app.widgets.Widgets;
+
+import common.Icons;
+
+import ir.jallatro.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import widgets.IconWidgets;
+import widgets.UiKit;
+
+/**
+ * Route screens: bookmarks and continue watching (phone with a top bar, TV as t/u, the names R8 gave them) and the
+ * TV sign-in.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The bookmarks route: back and the title, then the saved titles (a sign-in prompt while signed out). */
+    public static void BookmarksScreen(v5.a_2 onBack, v5.a_2 onLogin, v5.e_2 onOpenTitle, BookmarksViewModel viewModel, M.p_2 composer,
+            int changed) {
+        composer.W(1349186072);
+        if (skip(onBack, onLogin, onOpenTitle, viewModel, composer, changed)) {
+            composer.P();
+        } else {
+            AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+            topBar(R.string.home_bookmarks, onBack, colors, composer);
+            bookmarks(onOpenTitle, onLogin, viewModel, colors, composer);
+            compose.host.Emit.close(composer);
+        }
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableAction((Object) onLogin, (Object) onOpenTitle, (i5.e_2) onBack, (Object) viewModel, changed, 1);
+        }
+    }
+
+    /** The TV bookmarks route. */
+    public static void t(v5.e_2 onOpenTitle, Function0 onLogin, BookmarksViewModel viewModel, M.p_2 composer, int changed) {
+        composer.W(1349186082);
+        bookmarks(onOpenTitle, onLogin, viewModel, (AppColors) composer.k(LocalSpacing.localColors), composer);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogAction(onOpenTitle, v5.a_2.of(onLogin), viewModel, changed, 8);
+        }
+    }
+
+    /** The continue-watching route: back and the title, then the titles in progress; the next page loads near the end. */
+    public static void DetailScreen(v5.a_2 onBack, v5.e_2 onOpenTitle, v5.f_2 onOpenEpisode, DetailViewModel viewModel, M.p_2 composer,
+            int changed) {
+        composer.W(1349186092);
+        if (skip(onBack, onOpenTitle, onOpenEpisode, viewModel, composer, changed)) {
+            composer.P();
+        } else {
+            AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+            topBar(R.string.continue_watching, onBack, colors, composer);
+            DetailViewModel model = viewModel(DetailViewModel.class, viewModel, composer);
+            M.c0_2 state = D4.m_2.w(model.state, composer);
+            progressGrid(model, state, new EpisodeGridAdapter(state, onOpenTitle, onOpenEpisode, model, colors), composer);
+            compose.host.Emit.close(composer);
+        }
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableAction((Object) onOpenTitle, (Object) onOpenEpisode, (i5.e_2) onBack, (Object) viewModel, changed, 3);
+        }
+    }
+
+    /** The TV continue-watching route. */
+    public static void u(v5.e_2 onOpenTitle, kotlin.jvm.functions.Function3 onOpenEpisode, DetailViewModel viewModel, M.p_2 composer,
+            int changed) {
+        composer.W(1349186102);
+        DetailViewModel model = viewModel(DetailViewModel.class, viewModel, composer);
+        M.c0_2 state = D4.m_2.w(model.state, composer);
+        progressGrid(model, state, new EpisodeGridAdapter(state, model, p0.c_2.f0(composer), onOpenTitle, onOpenEpisode), composer);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogAction(onOpenTitle, v5.f_2.of(onOpenEpisode), viewModel, changed, 9);
+        }
+    }
+
+    /** The phone bookmarks route (R8 named it AuthScreen). */
+    public static void AuthScreen(Function0 onBack, Function0 onLogin, kotlin.jvm.functions.Function2 onOpenTitle, Y.o_2 modifier,
+            M.p_2 composer, int changed) {
+        BookmarksScreen(v5.a_2.of(onBack), v5.a_2.of(onLogin), v5.e_2.of(onOpenTitle), null, composer, 0);
+    }
+
+    /** The phone continue-watching route. */
+    public static void showWatchlistScreen(Function0 onBack, kotlin.jvm.functions.Function2 onOpenTitle,
+            kotlin.jvm.functions.Function3 onOpenEpisode, Y.o_2 modifier, M.p_2 composer, int changed) {
+        DetailScreen(v5.a_2.of(onBack), v5.e_2.of(onOpenTitle), v5.f_2.of(onOpenEpisode), null, composer, 0);
+    }
+
+    /** The TV login route. */
+    public static void showReportScreen(ReportType reason, Function1 onDone, Y.o_2 modifier, M.p_2 composer, int changed) {
+        SignupForm(reason, v5.c_2.of(onDone), null, composer, 0);
+    }
+
+    /** The TV sign-in (login route): the sign-in steps hand the result to onDone; the privacy link has no screen to open. */
+    public static void SignupForm(ReportType reason, v5.c_2 onDone, SignupViewModel viewModel, M.p_2 composer, int changed) {
+        ScreenUtils.LoginScreen(reason, onDone, () -> kotlin.Unit.INSTANCE, viewModel, composer, changed);
+    }
+
+    public static void NameEmailFields(LoginState state, SignupViewModel viewModel, M.p_2 composer, int changed) {
+        ScreenUtils.SignupStep(state, viewModel, composer, changed);
+    }
+
+    private static boolean skip(Object a, Object b, Object c, Object d, M.p_2 composer, int changed) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(a) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(b) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(c) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(d) ? 2048 : 1024;
+        }
+        return (dirty & 0x493) == 0x492 && composer.C();
+    }
+
+    /** Opens the screen's column and draws its top bar (back and title). */
+    private static void topBar(int title, v5.a_2 onBack, AppColors colors, M.p_2 composer) {
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        compose.host.Emit.open(composer, 1349186073, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                colors.background, f0.o_2.a), node -> node.role = "Column");
+        compose.host.Emit.open(composer, 1349186074, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f), node -> node.role = "Row");
+        IconWidgets.iconButton(Icons.back, i6.m_2.P(2131689612, composer), colors.primaryText, onBack, null, false, 0, 0, null, 0L,
+                null, composer, 0, 0, 2032);
+        Widgets.text(i6.m_2.P(title, composer), colors.primaryText, typography.headline, 1, composer);
+        compose.host.Emit.close(composer);
+    }
+
+    /** The given view model, or the route's own of that class. */
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, T given, M.p_2 composer) {
+        if (given != null) {
+            return given;
+        }
+        composer.V(1349186075);
+        androidx.lifecycle.g0_2 owner = C1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        j4.f_2 factory = s1.f_2.b(owner, composer);
+        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
+        T model = k3.f_2.Q(type, owner, factory, extras, composer);
+        composer.p(false);
+        return model;
+    }
+
+    private static void bookmarks(v5.e_2 onOpenTitle, Function0 onLogin, BookmarksViewModel viewModel, AppColors colors, M.p_2 composer) {
+        BookmarksViewModel model = viewModel(BookmarksViewModel.class, viewModel, composer);
+        M.c0_2 state = D4.m_2.w(model.state, composer);
+        if (!(((BookmarksState) state.getValue()).auth instanceof SignedInSession)) {
+            composer.U(1349186076);
+            AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+            Widgets.text(i6.m_2.P(2131689960, composer), colors.primaryText, typography.title, 2, composer);
+            Widgets.text(i6.m_2.P(2131689958, composer), colors.textSecondary, typography.bodySmall, 3, composer);
+            UiKit.PrimaryButton(i6.m_2.P(2131689959, composer), null, null, null, true, false, onLogin, composer, 0, 62);
+            composer.p(false);
+            return;
+        }
+        composer.U(1349186077);
+        grid(new BookmarkListContent(state, onOpenTitle, 0), rememberGrid(composer), composer);
+        composer.p(false);
+    }
+
+    private static void progressGrid(DetailViewModel model, M.c0_2 state, Function1 content, M.p_2 composer) {
+        v.z_2 gridState = rememberGrid(composer);
+        composer.U(1349186093);
+        Object nearEnd = composer.L();
+        if (nearEnd == M.l_2.a) {
+            nearEnd = M.d_2.G(new PaginationTrigger(gridState, 0));
+            composer.e0(nearEnd);
+        }
+        composer.p(false);
+        M.c0_2 ready = (M.c0_2) nearEnd;
+        M.d_2.f(composer, ready.getValue(), new EpisodeListLoader(model, ready, state, null));
+        grid(content, gridState, composer);
+    }
+
+    private static v.z_2 rememberGrid(M.p_2 composer) {
+        composer.U(1349186079);
+        Object remembered = composer.L();
+        if (remembered == M.l_2.a) {
+            remembered = new v.z_2(0, 0);
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        return (v.z_2) remembered;
+    }
+
+    private static void grid(Function1 content, v.z_2 gridState, M.p_2 composer) {
+        v.i_2 items = new v.i_2();
+        content.invoke(items);
+        items.compose(composer, 1349186078, Y.l_2.a, new t.e0_2(null, null),
+                index -> gridState.scrollTo(compose.host.Lazy.bringIntoView(gridState.getFirstVisibleItemIndex(), index), 0));
+        composer.a.apply(items, (node, made) -> {
+            gridState.composed((v.i_2) made);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
