@@ -75,7 +75,7 @@ public final class Screens {
             AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
             topBar(R.string.continue_watching, onBack, colors, composer);
             DetailViewModel model = viewModel(DetailViewModel.class, viewModel, composer);
-            M.c0_2 state = D4.m_2.w(model.state, composer);
+            M.c0_2 state = D4.m_2.w(model.getState(), composer);
             progressGrid(model, state, new EpisodeGridAdapter(state, onOpenTitle, onOpenEpisode, model, colors), composer);
             compose.host.Emit.close(composer);
         }
@@ -90,7 +90,7 @@ public final class Screens {
             int changed) {
         composer.W(1349186102);
         DetailViewModel model = viewModel(DetailViewModel.class, viewModel, composer);
-        M.c0_2 state = D4.m_2.w(model.state, composer);
+        M.c0_2 state = D4.m_2.w(model.getState(), composer);
         progressGrid(model, state, new EpisodeGridAdapter(state, model, p0.c_2.f0(composer), onOpenTitle, onOpenEpisode), composer);
         M.s0_2 scope = composer.u();
         if (scope != null) {
