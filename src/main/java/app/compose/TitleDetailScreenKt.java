@@ -9,6 +9,7 @@ import app.theme.LocalSpacing;
 import app.widgets.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's shared composables (R8 merged them into one file class): buttons, title cards and list rows. */
 public final class TitleDetailScreenKt {
@@ -175,5 +176,129 @@ public final class TitleDetailScreenKt {
             boolean selected, float scale, Function0 onLongClick, U.a_2 content, p_2 composer, int changed, int defaults) {
         p0.c_2.v(v5.a_2.of(onClick), modifier, shape, focusRequester, selected, scale, v5.a_2.of(onLongClick), content,
                 composer, changed, defaults);
+    }
+    /** A titled sideways row (TvRow); content adds the items. Defaults: bit 2 no modifier, bit 4 a new list state. */
+    public static void SectionCard(String title, Y.o_2 modifier, u.x_2 state, Function1 content, p_2 composer,
+            int changed, int defaults) {
+        composer.W(-1438990211);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        Y.o_2 base = (defaults & 2) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F)
+                : modifier;
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), base);
+        composer.U(-1438985001);
+        if (title != null) {
+            Widgets.text(title, colors.textPrimary, typography.sectionTitle, 1, composer);
+        }
+        composer.p(false);
+        r4.m_2.b(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), (defaults & 4) != 0 ? null : state, null,
+                false, t.i_2.g(12), Y.b_2.v, null, true, content, composer, 0, (defaults & 4) != 0 ? 2 : 0);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SectionCard(title, modifier, state, content, next, M.d_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The same titled row under a list state typed by its readable name. */
+    public static void LazySection(String title, Y.o_2 modifier, u.ListState state, Function1 content, p_2 composer,
+            int changed, int defaults) {
+        SectionCard(title, modifier, (u.x_2) state, content, composer, changed, defaults);
+    }
+
+    /** A sideways row of chips (TvChipRow); content adds them. Defaults: bit 1 no modifier. */
+    public static void OptionSelector(Y.o_2 modifier, v5.c_2 content, p_2 composer, int changed, int defaults) {
+        r4.m_2.b((defaults & 1) != 0 ? null : modifier, null, null, false, t.i_2.g(8), Y.b_2.v, null, true, content,
+                composer, 0, (defaults & 1) | 2);
+    }
+
+    /** A search result or bookmark row: poster, title, rating and subtitle; a dimmed row is a title that is gone. */
+    public static void showSearchResultItem(String title, String imageUrl, String rating, Y.o_2 modifier, boolean saved,
+            boolean dimmed, U.a_2 badge, String subtitle, v5.a_2 onClick, p_2 composer, int changed, int defaults) {
+        showListItem(title, imageUrl, rating == null ? null : "\u2605 " + rating, modifier, (defaults & 16) == 0 && saved,
+                (defaults & 32) != 0 || !dimmed, (defaults & 64) != 0 ? null : badge, (defaults & 128) != 0 ? null
+                        : subtitle, onClick, composer, changed, defaults & 8);
+    }
+
+    /** The "more" card closing a row. */
+    public static void MoreCard(String label, v5.a_2 onClick, d0.p_2 focusRequester, v5.a_2 onFocused, p_2 composer,
+            int changed) {
+        Widgets.MediaCard(label, null, null, onClick, null, false, null, null, focusRequester, onFocused, composer, changed,
+                16);
+    }
+
+    /** A full-width frame around a card. */
+    public static void CardFrame(U.a_2 content, p_2 composer, int changed) {
+        composer.W(-1438975130);
+        compose.host.Emit.open(composer, -1438975131, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), null);
+        content.g(composer, changed & 14);
+        compose.host.Emit.close(composer);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                CardFrame(content, next, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A vertical list whose items content adds. Defaults: bit 1 fill the screen. */
+    public static void showCard(Y.o_2 modifier, Function1 content, p_2 composer, int changed, int defaults) {
+        r4.m_2.a((defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, null,
+                false, t.i_2.g(8), null, null, true, content, composer, 0, 2);
+    }
+
+    /** An on/off switch; a click hands on the other value. */
+    public static void SwitchRow(boolean checked, v5.c_2 onChange, p_2 composer, int changed) {
+        composer.W(-1438960017);
+        compose.host.Emit.open(composer, -1438960018, compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(
+                androidx.compose.ui.focus.a_2.e(Y.l_2.a), true, null, null, () -> onChange.invoke(!checked), 14),
+                "toggle", node -> {
+                    node.role = "Switch";
+                    node.checked = checked;
+                }), null);
+        compose.host.Emit.close(composer);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SwitchRow(checked, onChange, next, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The seek bar: a focusable slider over the position (its value in seconds, its maximum the duration); a new value
+     * goes to onSeek, a click to onClick.
+     */
+    public static void SeekBar(app.player2.PlayerState state, d0.p_2 focusRequester, v5.c_2 onSeek, v5.a_2 onClick,
+            Y.o_2 modifier, p_2 composer, int changed) {
+        composer.W(-1438950313);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        Y.o_2 base = modifier == null ? androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F) : modifier;
+        Y.o_2 target = focusRequester == null ? base : androidx.compose.ui.focus.a_2.b(base, focusRequester);
+        float fraction = state.durationSec > 0 ? Math.min(1.0F, Math.max(0.0F, (float) state.positionSec / state.durationSec))
+                : 0.0F;
+        compose.host.Emit.open(composer, -1438950314, compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(
+                androidx.compose.ui.focus.a_2.e(androidx.compose.foundation.layout.c_2.e(target, 4)), true, null, null,
+                onClick, 14), "slider", node -> {
+                    node.role = "Slider";
+                    node.semantics.put("value", state.positionSec);
+                    node.semantics.put("max", state.durationSec);
+                    node.onValueChange = value -> onSeek.invoke(value);
+                }), null);
+        t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
+                androidx.compose.foundation.layout.c_2.d(Y.l_2.a, fraction), 1.0F), colors.accent, null), composer, 0);
+        compose.host.Emit.close(composer);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SeekBar(state, focusRequester, onSeek, onClick, modifier, next, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
