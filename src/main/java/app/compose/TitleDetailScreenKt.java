@@ -301,4 +301,83 @@ public final class TitleDetailScreenKt {
             };
         }
     }
+    /** Moves focus to requester whenever key changes (on the first composition too). */
+    public static void trackState(d0.p_2 requester, Object key, boolean unused, p_2 composer, int changed, int defaults) {
+        M.d_2.f(composer, key, (scope, continuation) -> {
+            requester.b();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A full message block: title, message and an action below (see showListItem). */
+    public static void TitleDetailScreen(String title, Y.o_2 modifier, String message, U.a_2 action, p_2 composer,
+            int changed, int defaults) {
+        showListItem(title, modifier, message, action, composer, changed, defaults);
+    }
+
+    /** A vertical grid whose items content adds; onEnd is called when its last item is in view. */
+    public static void showScrollableContent(v.z_2 state, Y.o_2 modifier, Function0 onEnd, Function1 content,
+            p_2 composer, int changed, int defaults) {
+        composer.W(-1438930541);
+        Object grid = (defaults & 1) != 0 ? null : state;
+        if (grid == null) {
+            grid = composer.L();
+            if (grid == M.l_2.a) {
+                grid = new v.z_2(0, 0);
+                composer.e0(grid);
+            }
+        }
+        s4.d_2.a(null, (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.c : modifier, (v.z_2) grid, null, false,
+                t.i_2.g(8), null, null, true, content, composer, 0);
+        u.x_2.Info info = ((v.z_2) grid).h();
+        boolean atEnd = info.m > 0 && info.j.get(info.j.size() - 1).a == info.m - 1;
+        M.d_2.f(composer, atEnd, (scope, continuation) -> {
+            if (atEnd) {
+                onEnd.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The player's panel: the seek bar, then its one action (next). */
+    public static void PlayerPanel(app.player2.PlayerState state, d0.p_2 focusRequester, v5.c_2 onSeek, v5.a_2 next,
+            Y.o_2 modifier, p_2 composer, int changed) {
+        composer.W(-1438920113);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), modifier == null ? Y.l_2.a : modifier);
+        SeekBar(state, focusRequester, onSeek, next, null, composer, 0);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                PlayerPanel(state, focusRequester, onSeek, next, modifier, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The player's controls: the seek bar (a click plays or pauses), then a row of the other four actions. */
+    public static void PlayerControls(app.player2.PlayerState state, d0.p_2 focusRequester, v5.a_2 onPlayPause,
+            v5.c_2 onSeek, v5.a_2 first, v5.a_2 second, v5.a_2 third, v5.a_2 fourth, p_2 composer, int changed) {
+        composer.W(-1438910021);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.c_2.d(
+                Y.l_2.a, 1.0F));
+        SeekBar(state, focusRequester, onSeek, onPlayPause, null, composer, 0);
+        Widgets.open(composer, t.d0_2.b(t.i_2.g(8), Y.b_2.v, composer, 54), Y.l_2.a);
+        String[] icons = {state.isPlaying ? "Pause" : "PlayArrow", "Replay10", "Forward10", "Subtitles", "Settings"};
+        v5.a_2[] actions = {onPlayPause, first, second, third, fourth};
+        for (int i = 0; i < icons.length; i++) {
+            showTextButton("", actions[i], null, true, false, icons[i], null, null, composer, 0, 4);
+        }
+        composer.p(true);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                PlayerControls(state, focusRequester, onPlayPause, onSeek, first, second, third, fourth, c,
+                        M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
