@@ -380,4 +380,137 @@ public final class TitleDetailScreenKt {
             };
         }
     }
+    /** The view model of that class from the current owner, as viewModel() gives it. */
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        B1.b_2 creation = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                : extras.EmptyExtras.INSTANCE;
+        return vm.ViewModels.get(type, owner, factories.ViewModelFactories.create(owner, composer), creation, composer);
+    }
+
+    /**
+     * A title screen: on TV the catalog's (SeasonSection), else the title detail's (EpisodeSection); onOpen opens
+     * another title (kind, id).
+     */
+    public static void TitleDetailScreen(ir.jallatro.core.net.dto.TitleKind kind, int id, Integer season,
+            Integer episode, boolean tv, kotlin.jvm.functions.Function2 onOpen, p_2 composer, int changed) {
+        composer.W(-1438890117);
+        if (tv) {
+            SeasonSection(kind, id, onOpen, null, composer, 0);
+        } else {
+            EpisodeSection(kind, id, season, episode, onOpen, null, composer, 0);
+        }
+        composer.p(false);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                TitleDetailScreen(kind, id, season, episode, tv, onOpen, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The TV title screen: selects the title in the catalog view model and shows its state. */
+    public static void SeasonSection(ir.jallatro.core.net.dto.TitleKind kind, int id,
+            kotlin.jvm.functions.Function2 onOpen, app.catalog.CatalogViewModel viewModel, p_2 composer, int changed) {
+        composer.W(-1438880411);
+        app.catalog.CatalogViewModel model = viewModel != null ? viewModel
+                : viewModel(app.catalog.CatalogViewModel.class, composer);
+        M.d_2.h(kind, id, (scope, continuation) -> {
+            model.setSelection(kind, id);
+            return Unit.INSTANCE;
+        }, composer);
+        app.catalog.CatalogTitleState state = (app.catalog.CatalogTitleState) flows.FlowStates.collect(
+                model.stateFlow, composer).getValue();
+        titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
+        composer.p(false);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                SeasonSection(kind, id, onOpen, viewModel, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The phone title screen: shows the title detail view model's state (its title comes from the route). */
+    public static void EpisodeSection(ir.jallatro.core.net.dto.TitleKind kind, int id, Integer season, Integer episode,
+            kotlin.jvm.functions.Function2 onOpen, app.detail.TitleDetailViewModel viewModel, p_2 composer, int changed) {
+        composer.W(-1438870203);
+        app.detail.TitleDetailViewModel model = viewModel != null ? viewModel
+                : viewModel(app.detail.TitleDetailViewModel.class, composer);
+        app.detail.DetailState state = (app.detail.DetailState) flows.FlowStates.collect(model.uiState, composer)
+                .getValue();
+        titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
+        composer.p(false);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                EpisodeSection(kind, id, season, episode, onOpen, viewModel, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A title's page: header line, season tabs, the episodes of the season and the similar titles. */
+    public static void EpisodeSection(ir.jallatro.core.net.dto.TitleDetailDto detail, String header,
+            app.startup.EpisodeListState episodes, java.util.List similar, v5.e_2 onOpen, U.a_2 seasonTabs,
+            p_2 composer, int changed) {
+        composer.W(-1438860117);
+        titleBody(false, detail, header, similar, onOpen, composer);
+        seasonTabs.g(composer, 0);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        for (Object item : episodes.episodes) {
+            ir.jallatro.core.net.dto.EpisodeSummaryDto shown = (ir.jallatro.core.net.dto.EpisodeSummaryDto) item;
+            Widgets.text(shown.name == null ? String.valueOf(shown.episodeNumber) : shown.name, colors.textPrimary,
+                    typography.bodySmall, 1, composer);
+        }
+        composer.p(false);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                EpisodeSection(detail, header, episodes, similar, onOpen, seasonTabs, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A spinner while loading; else the title, a header line, the overview and a row of similar titles. */
+    private static void titleBody(boolean loading, ir.jallatro.core.net.dto.TitleDetailDto detail, String header,
+            java.util.List similar, kotlin.jvm.functions.Function2 onOpen, p_2 composer) {
+        composer.U(-1438850013);
+        if (loading || detail == null) {
+            CircularLoadingIndicator(null, composer, 0);
+        } else {
+            AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+            AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+            Widgets.text(detail.title, colors.textPrimary, typography.sectionTitle, 2, composer);
+            if (header != null) {
+                Widgets.text(header, colors.textSecondary, typography.bodySmall, 1, composer);
+            }
+            if (detail.overview != null) {
+                Widgets.text(detail.overview, colors.textSecondary, typography.bodySmall, 0, composer);
+            }
+            if (similar != null && !similar.isEmpty()) {
+                SectionCard(null, null, null, rows -> {
+                    u.h_2.l((u.h_2) rows, similar.size(), index -> ((ir.jallatro.core.net.dto.TitleSummaryDto)
+                            similar.get((Integer) index)).id, new U.a_2(-1438845011,
+                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c,
+                                    ch) -> {
+                                ir.jallatro.core.net.dto.TitleSummaryDto title = (ir.jallatro.core.net.dto.TitleSummaryDto)
+                                        similar.get((Integer) index);
+                                MenuRow(title.title, title.posterUrl, null, () -> onOpen.invoke(title.kind, title.id),
+                                        null, false, null, null, null, null, p_2.of(c), 0, 0);
+                                return Unit.INSTANCE;
+                            }, true), 4);
+                    return Unit.INSTANCE;
+                }, composer, 0, 6);
+            }
+        }
+        composer.p(false);
+    }
 }
