@@ -318,7 +318,7 @@ public final class TitleDetailScreenKt {
     /** A vertical grid whose items content adds; onEnd is called when its last item is in view. */
     public static void showScrollableContent(v.z_2 state, Y.o_2 modifier, Function0 onEnd, Function1 content,
             p_2 composer, int changed, int defaults) {
-        composer.W(-1438930541);
+        composer.U(-1438930541);
         Object grid = (defaults & 1) != 0 ? null : state;
         if (grid == null) {
             grid = composer.L();
@@ -403,7 +403,6 @@ public final class TitleDetailScreenKt {
         } else {
             EpisodeSection(kind, id, season, episode, onOpen, null, composer, 0);
         }
-        composer.p(false);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -426,7 +425,6 @@ public final class TitleDetailScreenKt {
         app.catalog.CatalogTitleState state = (app.catalog.CatalogTitleState) flows.FlowStates.collect(
                 model.stateFlow, composer).getValue();
         titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
-        composer.p(false);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -445,7 +443,6 @@ public final class TitleDetailScreenKt {
         app.detail.DetailState state = (app.detail.DetailState) flows.FlowStates.collect(model.uiState, composer)
                 .getValue();
         titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
-        composer.p(false);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -469,7 +466,6 @@ public final class TitleDetailScreenKt {
             Widgets.text(shown.name == null ? String.valueOf(shown.episodeNumber) : shown.name, colors.textPrimary,
                     typography.bodySmall, 1, composer);
         }
-        composer.p(false);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (c, flags) -> {
@@ -512,5 +508,53 @@ public final class TitleDetailScreenKt {
             }
         }
         composer.p(false);
+    }
+    /** The settings screen (see TitleDetailScreen with a view model); onBack goes back. */
+    public static void showLoginPrompt(Function0 onBack, androidx.lifecycle.ViewModel viewModel, p_2 composer,
+            int changed) {
+        TitleDetailScreen(v5.a_2.of(onBack), viewModel, composer, changed);
+    }
+
+    /**
+     * The settings screen: a back button over the settings rows (app.detail.DeferredContentBuilder on the settings view
+     * model's state). The settings classes are looked up by name, as their files may still be out of the build.
+     */
+    public static void TitleDetailScreen(v5.a_2 onClose, androidx.lifecycle.ViewModel viewModel, p_2 composer,
+            int changed) {
+        composer.W(-1438830127);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object requester = composer.L();
+        if (requester == M.l_2.a) {
+            requester = new d0.p_2();
+            composer.e0(requester);
+        }
+        Function1 rows;
+        try {
+            Class<? extends androidx.lifecycle.ViewModel> type = Class.forName("app.settings.SettingsViewModel")
+                    .asSubclass(androidx.lifecycle.ViewModel.class);
+            androidx.lifecycle.ViewModel model = viewModel != null ? viewModel : viewModel(type, composer);
+            M.c0_2 state = flows.FlowStates.collect((kotlinx.coroutines.flow.StateFlow) type.getField("stateFlow")
+                    .get(model), composer);
+            rows = (Function1) Class.forName("app.detail.DeferredContentBuilder").getConstructor(compose.FocusState.class,
+                    type, AppColors.class, android.content.Context.class, d0.p_2.class, boolean.class).newInstance(state,
+                    model, colors, context, requester, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, null), 16));
+        ActionButton("", onClose, null, app.icons.AppIcons.actionIcon, true, false, null, null, composer, 0, 4);
+        r4.m_2.a(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), null, null, false, t.i_2.g(8), null, null,
+                true, rows, composer, 0, 2);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                TitleDetailScreen(onClose, viewModel, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
