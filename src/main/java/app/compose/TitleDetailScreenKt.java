@@ -9,6 +9,7 @@ import app.theme.LocalSpacing;
 import app.widgets.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's shared composables (R8 merged them into one file class): buttons, title cards and list rows. */
 public final class TitleDetailScreenKt {
@@ -175,5 +176,385 @@ public final class TitleDetailScreenKt {
             boolean selected, float scale, Function0 onLongClick, U.a_2 content, p_2 composer, int changed, int defaults) {
         p0.c_2.v(v5.a_2.of(onClick), modifier, shape, focusRequester, selected, scale, v5.a_2.of(onLongClick), content,
                 composer, changed, defaults);
+    }
+    /** A titled sideways row (TvRow); content adds the items. Defaults: bit 2 no modifier, bit 4 a new list state. */
+    public static void SectionCard(String title, Y.o_2 modifier, u.x_2 state, Function1 content, p_2 composer,
+            int changed, int defaults) {
+        composer.W(-1438990211);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        Y.o_2 base = (defaults & 2) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F)
+                : modifier;
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), base);
+        composer.U(-1438985001);
+        if (title != null) {
+            Widgets.text(title, colors.textPrimary, typography.sectionTitle, 1, composer);
+        }
+        composer.p(false);
+        r4.m_2.b(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), (defaults & 4) != 0 ? null : state, null,
+                false, t.i_2.g(12), Y.b_2.v, null, true, content, composer, 0, (defaults & 4) != 0 ? 2 : 0);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SectionCard(title, modifier, state, content, next, M.d_2.a0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The same titled row under a list state typed by its readable name. */
+    public static void LazySection(String title, Y.o_2 modifier, u.ListState state, Function1 content, p_2 composer,
+            int changed, int defaults) {
+        SectionCard(title, modifier, (u.x_2) state, content, composer, changed, defaults);
+    }
+
+    /** A sideways row of chips (TvChipRow); content adds them. Defaults: bit 1 no modifier. */
+    public static void OptionSelector(Y.o_2 modifier, v5.c_2 content, p_2 composer, int changed, int defaults) {
+        r4.m_2.b((defaults & 1) != 0 ? null : modifier, null, null, false, t.i_2.g(8), Y.b_2.v, null, true, content,
+                composer, 0, (defaults & 1) | 2);
+    }
+
+    /** A search result or bookmark row: poster, title, rating and subtitle; a dimmed row is a title that is gone. */
+    public static void showSearchResultItem(String title, String imageUrl, String rating, Y.o_2 modifier, boolean saved,
+            boolean dimmed, U.a_2 badge, String subtitle, v5.a_2 onClick, p_2 composer, int changed, int defaults) {
+        showListItem(title, imageUrl, rating == null ? null : "\u2605 " + rating, modifier, (defaults & 16) == 0 && saved,
+                (defaults & 32) != 0 || !dimmed, (defaults & 64) != 0 ? null : badge, (defaults & 128) != 0 ? null
+                        : subtitle, onClick, composer, changed, defaults & 8);
+    }
+
+    /** The "more" card closing a row. */
+    public static void MoreCard(String label, v5.a_2 onClick, d0.p_2 focusRequester, v5.a_2 onFocused, p_2 composer,
+            int changed) {
+        Widgets.MediaCard(label, null, null, onClick, null, false, null, null, focusRequester, onFocused, composer, changed,
+                16);
+    }
+
+    /** A full-width frame around a card. */
+    public static void CardFrame(U.a_2 content, p_2 composer, int changed) {
+        composer.W(-1438975130);
+        compose.host.Emit.open(composer, -1438975131, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), null);
+        content.g(composer, changed & 14);
+        compose.host.Emit.close(composer);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                CardFrame(content, next, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A vertical list whose items content adds. Defaults: bit 1 fill the screen. */
+    public static void showCard(Y.o_2 modifier, Function1 content, p_2 composer, int changed, int defaults) {
+        r4.m_2.a((defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, null,
+                false, t.i_2.g(8), null, null, true, content, composer, 0, 2);
+    }
+
+    /** An on/off switch; a click hands on the other value. */
+    public static void SwitchRow(boolean checked, v5.c_2 onChange, p_2 composer, int changed) {
+        composer.W(-1438960017);
+        compose.host.Emit.open(composer, -1438960018, compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(
+                androidx.compose.ui.focus.a_2.e(Y.l_2.a), true, null, null, () -> onChange.invoke(!checked), 14),
+                "toggle", node -> {
+                    node.role = "Switch";
+                    node.checked = checked;
+                }), null);
+        compose.host.Emit.close(composer);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SwitchRow(checked, onChange, next, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The seek bar: a focusable slider over the position (its value in seconds, its maximum the duration); a new value
+     * goes to onSeek, a click to onClick.
+     */
+    public static void SeekBar(app.player2.PlayerState state, d0.p_2 focusRequester, v5.c_2 onSeek, v5.a_2 onClick,
+            Y.o_2 modifier, p_2 composer, int changed) {
+        composer.W(-1438950313);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        Y.o_2 base = modifier == null ? androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F) : modifier;
+        Y.o_2 target = focusRequester == null ? base : androidx.compose.ui.focus.a_2.b(base, focusRequester);
+        float fraction = state.durationSec > 0 ? Math.min(1.0F, Math.max(0.0F, (float) state.positionSec / state.durationSec))
+                : 0.0F;
+        compose.host.Emit.open(composer, -1438950314, compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(
+                androidx.compose.ui.focus.a_2.e(androidx.compose.foundation.layout.c_2.e(target, 4)), true, null, null,
+                onClick, 14), "slider", node -> {
+                    node.role = "Slider";
+                    node.semantics.put("value", state.positionSec);
+                    node.semantics.put("max", state.durationSec);
+                    node.onValueChange = value -> onSeek.invoke(value);
+                }), null);
+        t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
+                androidx.compose.foundation.layout.c_2.d(Y.l_2.a, fraction), 1.0F), colors.accent, null), composer, 0);
+        compose.host.Emit.close(composer);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                SeekBar(state, focusRequester, onSeek, onClick, modifier, next, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+    /** Moves focus to requester whenever key changes (on the first composition too). */
+    public static void trackState(d0.p_2 requester, Object key, boolean unused, p_2 composer, int changed, int defaults) {
+        M.d_2.f(composer, key, (scope, continuation) -> {
+            requester.b();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A full message block: title, message and an action below (see showListItem). */
+    public static void TitleDetailScreen(String title, Y.o_2 modifier, String message, U.a_2 action, p_2 composer,
+            int changed, int defaults) {
+        showListItem(title, modifier, message, action, composer, changed, defaults);
+    }
+
+    /** A vertical grid whose items content adds; onEnd is called when its last item is in view. */
+    public static void showScrollableContent(v.z_2 state, Y.o_2 modifier, Function0 onEnd, Function1 content,
+            p_2 composer, int changed, int defaults) {
+        composer.U(-1438930541);
+        Object grid = (defaults & 1) != 0 ? null : state;
+        if (grid == null) {
+            grid = composer.L();
+            if (grid == M.l_2.a) {
+                grid = new v.z_2(0, 0);
+                composer.e0(grid);
+            }
+        }
+        s4.d_2.a(null, (defaults & 2) != 0 ? androidx.compose.foundation.layout.c_2.c : modifier, (v.z_2) grid, null, false,
+                t.i_2.g(8), null, null, true, content, composer, 0);
+        u.x_2.Info info = ((v.z_2) grid).h();
+        boolean atEnd = info.m > 0 && info.j.get(info.j.size() - 1).a == info.m - 1;
+        M.d_2.f(composer, atEnd, (scope, continuation) -> {
+            if (atEnd) {
+                onEnd.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** The player's panel: the seek bar, then its one action (next). */
+    public static void PlayerPanel(app.player2.PlayerState state, d0.p_2 focusRequester, v5.c_2 onSeek, v5.a_2 next,
+            Y.o_2 modifier, p_2 composer, int changed) {
+        composer.W(-1438920113);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), modifier == null ? Y.l_2.a : modifier);
+        SeekBar(state, focusRequester, onSeek, next, null, composer, 0);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                PlayerPanel(state, focusRequester, onSeek, next, modifier, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The player's controls: the seek bar (a click plays or pauses), then a row of the other four actions. */
+    public static void PlayerControls(app.player2.PlayerState state, d0.p_2 focusRequester, v5.a_2 onPlayPause,
+            v5.c_2 onSeek, v5.a_2 first, v5.a_2 second, v5.a_2 third, v5.a_2 fourth, p_2 composer, int changed) {
+        composer.W(-1438910021);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.c_2.d(
+                Y.l_2.a, 1.0F));
+        SeekBar(state, focusRequester, onSeek, onPlayPause, null, composer, 0);
+        Widgets.open(composer, t.d0_2.b(t.i_2.g(8), Y.b_2.v, composer, 54), Y.l_2.a);
+        String[] icons = {state.isPlaying ? "Pause" : "PlayArrow", "Replay10", "Forward10", "Subtitles", "Settings"};
+        v5.a_2[] actions = {onPlayPause, first, second, third, fourth};
+        for (int i = 0; i < icons.length; i++) {
+            showTextButton("", actions[i], null, true, false, icons[i], null, null, composer, 0, 4);
+        }
+        composer.p(true);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                PlayerControls(state, focusRequester, onPlayPause, onSeek, first, second, third, fourth, c,
+                        M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+    /** The view model of that class from the current owner, as viewModel() gives it. */
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        B1.b_2 creation = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
+                : extras.EmptyExtras.INSTANCE;
+        return vm.ViewModels.get(type, owner, factories.ViewModelFactories.create(owner, composer), creation, composer);
+    }
+
+    /**
+     * A title screen: on TV the catalog's (SeasonSection), else the title detail's (EpisodeSection); onOpen opens
+     * another title (kind, id).
+     */
+    public static void TitleDetailScreen(ir.jallatro.core.net.dto.TitleKind kind, int id, Integer season,
+            Integer episode, boolean tv, kotlin.jvm.functions.Function2 onOpen, p_2 composer, int changed) {
+        composer.W(-1438890117);
+        if (tv) {
+            SeasonSection(kind, id, onOpen, null, composer, 0);
+        } else {
+            EpisodeSection(kind, id, season, episode, onOpen, null, composer, 0);
+        }
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                TitleDetailScreen(kind, id, season, episode, tv, onOpen, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The TV title screen: selects the title in the catalog view model and shows its state. */
+    public static void SeasonSection(ir.jallatro.core.net.dto.TitleKind kind, int id,
+            kotlin.jvm.functions.Function2 onOpen, app.catalog.CatalogViewModel viewModel, p_2 composer, int changed) {
+        composer.W(-1438880411);
+        app.catalog.CatalogViewModel model = viewModel != null ? viewModel
+                : viewModel(app.catalog.CatalogViewModel.class, composer);
+        M.d_2.h(kind, id, (scope, continuation) -> {
+            model.setSelection(kind, id);
+            return Unit.INSTANCE;
+        }, composer);
+        app.catalog.CatalogTitleState state = (app.catalog.CatalogTitleState) flows.FlowStates.collect(
+                model.stateFlow, composer).getValue();
+        titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                SeasonSection(kind, id, onOpen, viewModel, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The phone title screen: shows the title detail view model's state (its title comes from the route). */
+    public static void EpisodeSection(ir.jallatro.core.net.dto.TitleKind kind, int id, Integer season, Integer episode,
+            kotlin.jvm.functions.Function2 onOpen, app.detail.TitleDetailViewModel viewModel, p_2 composer, int changed) {
+        composer.W(-1438870203);
+        app.detail.TitleDetailViewModel model = viewModel != null ? viewModel
+                : viewModel(app.detail.TitleDetailViewModel.class, composer);
+        app.detail.DetailState state = (app.detail.DetailState) flows.FlowStates.collect(model.uiState, composer)
+                .getValue();
+        titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                EpisodeSection(kind, id, season, episode, onOpen, viewModel, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A title's page: header line, season tabs, the episodes of the season and the similar titles. */
+    public static void EpisodeSection(ir.jallatro.core.net.dto.TitleDetailDto detail, String header,
+            app.startup.EpisodeListState episodes, java.util.List similar, v5.e_2 onOpen, U.a_2 seasonTabs,
+            p_2 composer, int changed) {
+        composer.W(-1438860117);
+        titleBody(false, detail, header, similar, onOpen, composer);
+        seasonTabs.g(composer, 0);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        for (Object item : episodes.episodes) {
+            ir.jallatro.core.net.dto.EpisodeSummaryDto shown = (ir.jallatro.core.net.dto.EpisodeSummaryDto) item;
+            Widgets.text(shown.name == null ? String.valueOf(shown.episodeNumber) : shown.name, colors.textPrimary,
+                    typography.bodySmall, 1, composer);
+        }
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                EpisodeSection(detail, header, episodes, similar, onOpen, seasonTabs, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A spinner while loading; else the title, a header line, the overview and a row of similar titles. */
+    private static void titleBody(boolean loading, ir.jallatro.core.net.dto.TitleDetailDto detail, String header,
+            java.util.List similar, kotlin.jvm.functions.Function2 onOpen, p_2 composer) {
+        composer.U(-1438850013);
+        if (loading || detail == null) {
+            CircularLoadingIndicator(null, composer, 0);
+        } else {
+            AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+            AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+            Widgets.text(detail.title, colors.textPrimary, typography.sectionTitle, 2, composer);
+            if (header != null) {
+                Widgets.text(header, colors.textSecondary, typography.bodySmall, 1, composer);
+            }
+            if (detail.overview != null) {
+                Widgets.text(detail.overview, colors.textSecondary, typography.bodySmall, 0, composer);
+            }
+            if (similar != null && !similar.isEmpty()) {
+                SectionCard(null, null, null, rows -> {
+                    u.h_2.l((u.h_2) rows, similar.size(), index -> ((ir.jallatro.core.net.dto.TitleSummaryDto)
+                            similar.get((Integer) index)).id, new U.a_2(-1438845011,
+                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c,
+                                    ch) -> {
+                                ir.jallatro.core.net.dto.TitleSummaryDto title = (ir.jallatro.core.net.dto.TitleSummaryDto)
+                                        similar.get((Integer) index);
+                                MenuRow(title.title, title.posterUrl, null, () -> onOpen.invoke(title.kind, title.id),
+                                        null, false, null, null, null, null, p_2.of(c), 0, 0);
+                                return Unit.INSTANCE;
+                            }, true), 4);
+                    return Unit.INSTANCE;
+                }, composer, 0, 6);
+            }
+        }
+        composer.p(false);
+    }
+    /** The settings screen (see TitleDetailScreen with a view model); onBack goes back. */
+    public static void showLoginPrompt(Function0 onBack, androidx.lifecycle.ViewModel viewModel, p_2 composer,
+            int changed) {
+        TitleDetailScreen(v5.a_2.of(onBack), viewModel, composer, changed);
+    }
+
+    /**
+     * The settings screen: a back button over the settings rows (app.detail.DeferredContentBuilder on the settings view
+     * model's state). The settings classes are looked up by name, as their files may still be out of the build.
+     */
+    public static void TitleDetailScreen(v5.a_2 onClose, androidx.lifecycle.ViewModel viewModel, p_2 composer,
+            int changed) {
+        composer.W(-1438830127);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object requester = composer.L();
+        if (requester == M.l_2.a) {
+            requester = new d0.p_2();
+            composer.e0(requester);
+        }
+        Function1 rows;
+        try {
+            Class<? extends androidx.lifecycle.ViewModel> type = Class.forName("app.settings.SettingsViewModel")
+                    .asSubclass(androidx.lifecycle.ViewModel.class);
+            androidx.lifecycle.ViewModel model = viewModel != null ? viewModel : viewModel(type, composer);
+            M.c0_2 state = flows.FlowStates.collect((kotlinx.coroutines.flow.StateFlow) type.getField("stateFlow")
+                    .get(model), composer);
+            rows = (Function1) Class.forName("app.detail.DeferredContentBuilder").getConstructor(compose.FocusState.class,
+                    type, AppColors.class, android.content.Context.class, d0.p_2.class, boolean.class).newInstance(state,
+                    model, colors, context, requester, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, null), 16));
+        ActionButton("", onClose, null, app.icons.AppIcons.actionIcon, true, false, null, null, composer, 0, 4);
+        r4.m_2.a(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), null, null, false, t.i_2.g(8), null, null,
+                true, rows, composer, 0, 2);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                TitleDetailScreen(onClose, viewModel, c, M.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
