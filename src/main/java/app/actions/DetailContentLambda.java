@@ -165,7 +165,7 @@ public final class DetailContentLambda implements v5.e_2 {
                         }
                         M.d_2.W(composer, materialized, x0.j_2.d);
                         String versionText = i6.m_2.Q(2131690057,
-                                new Object[]{((SettingsUiState) uiState.getValue()).appVersion}, composer);
+                                new Object[]{((SettingsUiState) uiState.getValue()).currentVersion}, composer);
                         AppTypography typography = (AppTypography) styles;
                         AppColors palette = (AppColors) colors;
                         P0_2.b(versionText, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -42,4 +42,12 @@ public abstract class PreferenceKeys {
     public static final s1.d_2 playerShowRemainingKey = new s1.d_2("player_show_remaining");
     public static final s1.d_2 notificationsAskedKey = new s1.d_2("notifications_asked");
     public static final s1.d_2 playerVersionsHintSeenKey = new s1.d_2("player_versions_hint_seen");
+    public static final s1.d_2 THEME_MODE = themeKey;
+    public static final s1.d_2 SUBTITLE_MODE = languageTreatmentKey;
+    public static final s1.d_2 SUBTITLE_SIZE = subSizeSpKey;
+    public static final s1.d_2 SUBTITLE_COLOR = subColourKey;
+    public static final s1.d_2 SUBTITLE_BACKGROUND = subBgOpacityKey;
+    public static final s1.d_2 SUBTITLE_OFFSET = subBottomDpKey;
+    public static final s1.d_2 SUBTITLE_EDGE = new s1.d_2("sub_edge");
+    public static final s1.d_2 SUBTITLE_BOLD = subFontKey;
 }

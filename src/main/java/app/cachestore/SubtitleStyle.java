@@ -13,6 +13,13 @@ public final class SubtitleStyle {
     public final float backgroundOpacity;
     public final long textColor;
     public final long delayMs;
+    /** The settings screen's names for the stored values: size, bottom offset, colour and background opacity in %. */
+    public final float size;
+    public final float offset;
+    public final long color;
+    public final int background;
+    public final int edge;
+    public final boolean bold;
 
     public SubtitleStyle(float fontSize, int margin, int backgroundIndex, float backgroundOpacity, long textColor, long delayMs) {
         this.fontSize = fontSize;
@@ -21,6 +28,12 @@ public final class SubtitleStyle {
         this.backgroundOpacity = backgroundOpacity;
         this.textColor = textColor;
         this.delayMs = delayMs;
+        size = fontSize;
+        offset = margin;
+        color = textColor;
+        background = Math.round(backgroundOpacity * 100);
+        edge = backgroundIndex;
+        bold = false;
     }
 
     /** Bit i of mask gives field i its default; only the delay (bit 5) can be given here. */

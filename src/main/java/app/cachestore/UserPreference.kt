@@ -13,7 +13,7 @@ import app.theme.ThemeMode
 data class UserPreference(
     val themeMode: ThemeMode,
     @JvmField val quality: String,
-    val subtitleMode: SubtitleMode,
+    @JvmField val subtitleMode: SubtitleMode,
     val autoPlay: Boolean,
     val deviceId: String?,
     @JvmField val downloadsEnabled: Boolean,
@@ -35,10 +35,10 @@ internal fun userPreferenceOf(prefs: Preferences) = UserPreference(
     downloadsEnabled = prefs.read(booleanPreferencesKey("downloads_enabled"), true),
     subtitleStyle = SubtitleStyle(
         prefs.read(floatPreferencesKey(PreferenceKeys.subSizeSpKey.name), 20f),
-        prefs.read(intPreferencesKey(PreferenceKeys.subBottomDpKey.name), 24),
-        prefs.read(intPreferencesKey(PreferenceKeys.subColourKey.name), 0),
-        prefs.read(floatPreferencesKey(PreferenceKeys.subBgOpacityKey.name), 0.5f),
-        0xFFFFFFFFL,
+        prefs.read(floatPreferencesKey(PreferenceKeys.subBottomDpKey.name), 24f).toInt(),
+        prefs.read(intPreferencesKey(PreferenceKeys.SUBTITLE_EDGE.name), 0),
+        prefs.read(intPreferencesKey(PreferenceKeys.subBgOpacityKey.name), 50) / 100f,
+        prefs.read(longPreferencesKey(PreferenceKeys.subColourKey.name), 0xFFFFFFFFL),
         prefs.read(longPreferencesKey(PreferenceKeys.subOffsetMsKey.name), 0L),
     ),
     showRemaining = prefs.read(booleanPreferencesKey(PreferenceKeys.playerShowRemainingKey.name), false),

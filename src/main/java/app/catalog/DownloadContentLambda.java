@@ -673,7 +673,7 @@ public final class DownloadContentLambda implements Function3 {
                     E5.i_2 formatter2 = FormatUtils.formatter;
                     // The text shows the number of entries in items of the subtitle state, passed
                     // through NumberFormat.localize.
-                    String strLabeledDivider = StringResources.formatted(2131690083, new Object[]{NumberFormat.localize(((SubtitleUiState) items).items.size())}, Composer5);
+                    String strLabeledDivider = StringResources.formatted(2131690083, new Object[]{NumberFormat.localize(((SubtitleUiState) items).sources.size())}, Composer5);
                     TextStyle bodyStyle = ((AppTypography) secondary).body;
                     long cyan2 = ((AppColors) colors).primary;
                     Modifier modifierB6 = ScreenUtilsKt.clip(modifier, ScreenColors.small);

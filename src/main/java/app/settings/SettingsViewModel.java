@@ -81,4 +81,8 @@ public final class SettingsViewModel extends ViewModel {
     public final void updateSettings(final SubtitleStyle subtitleStyle) {
         H5.E_2.w(T_2.j(this), null, null, new SubtitleStyleJob(this, subtitleStyle, null), 3);
     }
+
+    public final void updateSubtitleStyle(final SubtitleStyle subtitleStyle) {
+        updateSettings(subtitleStyle);
+    }
 }
