@@ -199,7 +199,7 @@ public final class ComposeLambda implements Function1 {
                     PlayerState state = (PlayerState)this.target;
                     // index must be a valid position in audioTracks; the text combines the track's
                     // group and index.
-                    return Strings.concat(((AudioTrackOption)state.audioTracks.get(index)).group, ((AudioTrackOption)state.audioTracks.get(index)).index, "a-", "-");
+                    return Strings.concat(((AudioTrackOption)state.audioTracks.get(index)).groupIndex, ((AudioTrackOption)state.audioTracks.get(index)).trackIndex, "a-", "-");
                 }
             case 9:
                 {
