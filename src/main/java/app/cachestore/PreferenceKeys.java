@@ -49,5 +49,5 @@ public abstract class PreferenceKeys {
     public static final s1.d_2 SUBTITLE_BACKGROUND = subBgOpacityKey;
     public static final s1.d_2 SUBTITLE_OFFSET = subBottomDpKey;
     public static final s1.d_2 SUBTITLE_EDGE = new s1.d_2("sub_edge");
-    public static final s1.d_2 SUBTITLE_BOLD = subFontKey;
+    public static final s1.d_2 SUBTITLE_BOLD = new s1.d_2("sub_bold");
 }
