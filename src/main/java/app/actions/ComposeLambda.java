@@ -20,7 +20,7 @@ import V5.V_2;
 import codecs.StringCodec;
 import codecs.TripleCodec;
 
-import common.KeyedList;
+import app.griditems.GridKeyLambda;
 import common.SessionEffect;
 import common.Strings;
 
@@ -50,7 +50,7 @@ import graphics.LayerProps;
 import ir.jallatro.core.net.dto.TitleDetailDto;
 import ir.jallatro.ui.player.PlayerActivity;
 
-import items.ItemTypeLookup;
+import app.contenttypes.ContentTypeLambda;
 
 import java.io.IOException;
 import java.util.List;
@@ -130,8 +130,8 @@ public final class ComposeLambda implements Function1 {
                     int size = related.size();
                     // Keys, item types and content all read the same related list, so item count
                     // and indices agree.
-                    KeyedList keyedList = new KeyedList(keyProvider, 16, related);
-                    ItemTypeLookup typeLookup = new ItemTypeLookup(6, related);
+                    GridKeyLambda keyedList = new GridKeyLambda(keyProvider, 16, related);
+                    ContentTypeLambda typeLookup = new ContentTypeLambda(6, related);
                     RowContent content = new RowContent(1, related);
                     scope.items(size, keyedList, typeLookup, new ComposableLambda(-632812321, content, true));
                     return Done.INSTANCE;

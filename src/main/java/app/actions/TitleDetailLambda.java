@@ -8,11 +8,11 @@ import M.r0_2;
 
 import app.compose.TitleDetailScreenKt;
 import app.detail.DetailState;
-import app.detail.DetailViewModelAction;
+import app.detail.ClearStateAction;
 import app.detail.NavigateAction;
 import app.detail.TitleDetailViewModel;
 import app.focus.FocusStoreAction;
-import app.home.HomeRowContent;
+import app.home.BrowseRowContent;
 import app.home.HomeSection;
 import app.home.HomeViewModel;
 import app.theme.AppColors;
@@ -105,7 +105,7 @@ public final class TitleDetailLambda implements v5.f_2 {
                             // The toggle is rebuilt only when the view model instance changes. The
                             // same action is attached to the whole padded column, so a tap
                             // anywhere on it toggles.
-                            toggle = new DetailViewModelAction(detailViewModel, 0);
+                            toggle = new ClearStateAction(detailViewModel, 0);
                             composer.e0(toggle);
                         }
                         v5.a_2 onToggle = (v5.a_2) toggle;
@@ -136,12 +136,12 @@ public final class TitleDetailLambda implements v5.f_2 {
                         AppColors palette = (AppColors) this.colors;
                         W0_2 state = (M.c0_2) this.onAction;
                         // Collapsed descriptions show three lines.
-                        int maxLines = ((DetailState) state.getValue()).expanded ? Integer.MAX_VALUE : 3;
+                        int maxLines = ((DetailState) state.getValue()).synopsisExpanded ? Integer.MAX_VALUE : 3;
                         P0_2.b(description, null, palette.textBody, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 maxLines, 0, null, bodyStyle, composer, 0, 48, 55290);
                         // The label string is chosen from the same expanded flag that sets
                         // maxLines, so the text and the label always agree.
-                        P0_2.b(i6.m_2.P(((DetailState) state.getValue()).expanded ? 2131689626 : 2131689627, composer),
+                        P0_2.b(i6.m_2.P(((DetailState) state.getValue()).synopsisExpanded ? 2131689626 : 2131689627, composer),
                                 null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography.bodyLarge, composer, 0, 0, 65530);
                         composer.p(true);
@@ -195,10 +195,10 @@ public final class TitleDetailLambda implements v5.f_2 {
                         // rebuilds it. A stale instance would keep drawing an old list or
                         // callback.
                         if (viewModelChanged || rowContent == M.l_2.a) {
-                            rowContent = new HomeRowContent(itemsState, itemContent, itemCallback, homeViewModel);
+                            rowContent = new BrowseRowContent(itemsState, itemContent, itemCallback, homeViewModel);
                             composer.e0(rowContent);
                         }
-                        v5.c_2 listContent = (v5.c_2) rowContent;
+                        v5.c_2 listContent = v5.c_2.of((kotlin.jvm.functions.Function1) rowContent);
                         composer.p(false);
                         r4.m_2.b(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent,
                                 composer, 24966, 234);
@@ -219,7 +219,7 @@ public final class TitleDetailLambda implements v5.f_2 {
                         String key = ((HomeSection) this.data).getKey() + "/more";
                         String moreText = i6.m_2.P(2131689790, composer);
                         KeyedStateStore focusStore = (KeyedStateStore) this.colors;
-                        d0.p_2 focusRequester = focusStore.focusRequester(key);
+                        d0.p_2 focusRequester = focusStore.stateFor(key);
                         composer.U(-1496531454);
                         v5.f_2 onOpen = (v5.f_2) this.onAction;
                         boolean openChanged = composer.f(onOpen) | composer.f(key);

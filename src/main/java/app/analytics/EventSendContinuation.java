@@ -5,17 +5,17 @@ import w5.s_2;
 
 import java.util.List;
 
-/** Continuation frame for {@link EventSender#send}. */
+/** Continuation frame for {@link SyncJob#runSync}. */
 public final class EventSendContinuation extends ContinuationImpl {
-	public EventSender instance;
+	public SyncJob instance;
 	public s_2 counter;
 	public List events;
 	public int index, retries;
 	public Object result;
 	public int label;
-	public final EventSender sender;
+	public final SyncJob sender;
 
-    public EventSendContinuation(EventSender v, ContinuationImpl continuation) {
+    public EventSendContinuation(SyncJob v, ContinuationImpl continuation) {
         super(continuation);
         sender = v;
     }
@@ -25,8 +25,8 @@ public final class EventSendContinuation extends ContinuationImpl {
         result = obj;
         // Sets the label's sign bit before resuming.
         label |= Integer.MIN_VALUE;
-        // Resumes send with only this frame; events, index and retries saved here survive the
+        // Resumes runSync with only this frame; events, index and retries saved here survive the
         // suspension.
-        return sender.send(this);
+        return sender.runSync(this);
     }
 }

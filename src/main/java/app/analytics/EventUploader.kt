@@ -135,7 +135,17 @@ class EventUploader(
         return stored
     }
 
+    suspend fun syncMetrics(): Int = uploader.runSync()
+
+    suspend fun readViewerId(@Suppress("UNUSED_PARAMETER") unused: Any?): String = fetchViewerId()
+
     private companion object {
+        @JvmStatic
+        suspend fun recordAppOpen(service: EventUploader) = AppOpenFetchJob(service, null).invoke(service.scope)
+
+        @JvmStatic
+        suspend fun uploadMetrics(service: EventUploader, @Suppress("UNUSED_PARAMETER") unused: Any?) = service.reportHealthAndFlush()
+
         const val APP_VERSION = "1.3.2"
 
         // Retry-After is given in seconds; the back-off works in milliseconds.

@@ -23,8 +23,8 @@ public final class ItemsSectionContent implements v5.g_2 {
         if ((i & 129) == 128 && composer.C()) {
             composer.P();
         } else {
-            n.F cbr = UiUtils.rememberScroll(composer);
-            Y.o_2 boxMod = UiUtils.scrollWith(Y.l_2.a, cbr);
+            n.F cbr = UiUtils.rememberSkeletonPulse(composer);
+            Y.o_2 boxMod = UiUtils.skeletonPulse(Y.l_2.a, cbr);
             v0.H maxsize = t.n_2.e(Y.b_2.m, false);
             int hash0 = composer.P;
             n0_2 stsei = composer.m();

@@ -316,7 +316,7 @@ public final class NetworkCallbackAction implements Function0, v5.a_2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ((KeyedStateStore) this.target).select((String) this.source);
+                ((KeyedStateStore) this.target).saveValue((String) this.source);
                 return Unit.INSTANCE;
             case 18:
                 Object outcome = Unit.INSTANCE;

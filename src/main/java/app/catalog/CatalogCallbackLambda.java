@@ -104,7 +104,7 @@ public final class CatalogCallbackLambda implements v5.a_2 {
                 }
             case 7:
                 {
-                    ((FocusCallbackReference) first).onFocus((String) second);
+                    ((FocusCallbackReference) first).invoke((String) second);
                     return unit;
                 }
             default:

@@ -132,7 +132,7 @@ public final class DeferredContentBuilder implements Function1 {
                     // With no items, an error wins over loading, and loading wins over the empty
                     // message. Checking them in another order would show a spinner over a failure.
                     if (((BrowseState) stateHolder.getValue()).items.isEmpty()
-                            && ((BrowseState) stateHolder.getValue()).error != null) {
+                            && ((BrowseState) stateHolder.getValue()).failure != null) {
                         final FailureLambda failure = new FailureLambda(viewModel, 1, stateHolder);
                         TvComponents.item(scope, "failure", new ComposableLambda(1664728824, failure, true));
                     } else if (((BrowseState) stateHolder.getValue()).items.isEmpty()
@@ -159,7 +159,7 @@ public final class DeferredContentBuilder implements Function1 {
                         // shows neither when both flags are clear.
                         if (((BrowseState) stateHolder.getValue()).loading) {
                             TvComponents.item(scope, "more", FilterComposables.loadingMore);
-                        } else if (((BrowseState) stateHolder.getValue()).error != null) {
+                        } else if (((BrowseState) stateHolder.getValue()).failure != null) {
                             final RetryLambda retry = new RetryLambda(viewModel, 1);
                             TvComponents.item(scope, "page-failed", new ComposableLambda(1474845899, retry, true));
                         }

@@ -248,7 +248,7 @@ public final class SettingsContent implements v5.e_2 {
                     composer.p(false);
                     composer.U(1711371415);
                     // The spinner appears only while loading, after the six boxes in the same row.
-                    if (((LoginState) captured3).loading) {
+                    if (((LoginState) captured3).busy) {
                         J.d0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 28).k(new VerticalAlignElement()), ((AppColors) captured1).accent, 0.0f, 0L, 0, composer, 0, 28);
                     }
                     composer.p(false);

@@ -1,6 +1,7 @@
 package app.startup
 
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import u.x_2
 
@@ -10,4 +11,8 @@ import u.x_2
 internal fun delayedAwait(events: x_2): suspend CoroutineScope.() -> Unit = {
     withFrameNanos { }
     x_2.f(events)
+}
+
+class DelayedAwait(private val events: x_2, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = delayedAwait(events)(scope)
 }

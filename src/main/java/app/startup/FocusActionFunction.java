@@ -519,11 +519,11 @@ public final class FocusActionFunction extends UpdateCallback implements v5.a_2 
                 return Unit.INSTANCE;
             case 16:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                settingsViewModel.updates.start();
+                settingsViewModel.updates.startDownload();
                 return Unit.INSTANCE;
             case 17:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
-                settingsViewModel2.updates.stop();
+                settingsViewModel2.updates.cancel();
                 return Unit.INSTANCE;
             case 18:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;

@@ -1,0 +1,5 @@
+package app.controller
+
+fun interface FocusController {
+    fun update()
+}

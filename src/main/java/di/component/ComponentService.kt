@@ -1,0 +1,5 @@
+package di.component
+
+class ComponentService(private val call: suspend () -> Any?) {
+    suspend operator fun invoke(): Any? = call()
+}
