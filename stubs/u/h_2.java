@@ -2,6 +2,7 @@
 package u;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -20,6 +21,12 @@ public final class h_2 extends compose.host.Lazy implements lazy.LazyListScope, 
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 content) {
+        k(count, key, contentType, content);
+    }
+
+    /** A list has no spans: span is not used. */
+    @Override
+    public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 content) {
         k(count, key, contentType, content);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class i_2 extends compose.host.Lazy implements androidx.compose.foundation.lazy.grid.LazyGridScope {
+public final class i_2 extends compose.host.Lazy implements androidx.compose.foundation.lazy.grid.LazyGridScope, grid.TvGridScope {
     /** items(count, key, span, contentType, itemContent) */
     public void k(int count, Function1 key, Function2 span, Function1 contentType, Function4 content) {
         add(count, key, contentType, content, false);

@@ -5,9 +5,9 @@ import M.W0_2;
 import M.n0_2;
 import app.detail.BookmarkAction;
 import app.detail.DetailState;
-import app.detail.PlayerViewModel2;
+import app.detail.TitleDetailViewModel;
 import app.detail.RequireAuthAction;
-import app.function.FunctionReference0;
+import app.startup.FocusActionFunction;
 import app.format.NumberFormat;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -235,13 +235,13 @@ public final class OtpFieldContent implements Function3 {
                     Function0 firstCallback = (Function0) firstAction;
                     composer.p(false);
                     composer.U(-637464308);
-                    PlayerViewModel2 viewModel = (PlayerViewModel2) this.$colors;
+                    TitleDetailViewModel viewModel = (TitleDetailViewModel) this.$colors;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object versionSheetAction = composer.L();
                     if (viewModelChanged || versionSheetAction == empty) {
                         // This is a bound reference to viewModel.openVersionSheet, rebuilt only
                         // when the view model instance changes.
-                        versionSheetAction = new FunctionReference0(0, viewModel, PlayerViewModel2.class, "openVersionSheet", "openVersionSheet()V", 0, 20);
+                        versionSheetAction = new FocusActionFunction(0, viewModel, TitleDetailViewModel.class, "openVersionSheet", "openVersionSheet()V", 0, 0);
                         composer.e0(versionSheetAction);
                     }
                     composer.p(false);
@@ -273,7 +273,7 @@ public final class OtpFieldContent implements Function3 {
         }
     }
 
-    public OtpFieldContent(boolean enabled, boolean isError, AuthGuard authGuard, Function0 onRequireAuth, PlayerViewModel2 viewModel, Function0 action, M.c0_2 state) {
+    public OtpFieldContent(boolean enabled, boolean isError, AuthGuard authGuard, Function0 onRequireAuth, TitleDetailViewModel viewModel, Function0 action, M.c0_2 state) {
         this.$variant = 1;
         this.$enabled = enabled;
         this.$isError = isError;

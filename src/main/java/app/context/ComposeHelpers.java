@@ -8,6 +8,41 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * A keypad key: its label centred in a clickable box; primary keys take the accent colour.
+     * Defaults: no description or focus requester, enabled, not primary.
+     */
+    public static void showTextField(String label, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier,
+            String contentDescription, d0.p_2 focusRequester, boolean enabled, boolean primary, M.p_2 composer,
+            int changed, int defaults) {
+        composer.W(-1620435113);
+        String description = (defaults & 8) != 0 ? null : contentDescription;
+        d0.p_2 requester = (defaults & 16) != 0 ? null : focusRequester;
+        boolean on = (defaults & 32) != 0 || enabled;
+        boolean accent = (defaults & 64) == 0 && primary;
+        app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.LocalSpacing.localColors);
+        app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(app.theme.LocalSpacing.localTypography);
+        Y.o_2 base = modifier == null ? Y.l_2.a : modifier;
+        Y.o_2 target = requester == null ? base : androidx.compose.ui.focus.a_2.b(base, requester);
+        Y.o_2 key = compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(
+                a3.a_2.B(target, app.theme.AppShapes.buttonShape)), on, null, null, onClick, 12), "button", node -> {
+                    node.role = "Button";
+                    node.contentDescription = description;
+                });
+        app.widgets.Widgets.open(composer, t.n_2.e(Y.b_2.p, false), androidx.compose.foundation.layout.a_2.i(key, 16, 10));
+        app.widgets.Widgets.text(label, !on ? colors.textSecondary : accent ? colors.accent : colors.textPrimary,
+                typography.label, 1, composer);
+        composer.p(true);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                showTextField(label, onClick, modifier, contentDescription, focusRequester, enabled, primary, next,
+                        M.d_2.a0(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The title, or the original title when the title is blank; the original title as the second line when it differs. */
     public static TitleInfo normalizeNames(String title, String originalTitle) {
         boolean hasTitle = title != null && !title.isBlank();

@@ -83,7 +83,7 @@ public final class SectionStateLambda implements v5.e_2 {
                     boolean changed2 = composer3.h(detailViewModel);
                     Object remembered2 = composer3.L();
                     if (changed2 || remembered2 == M.l_2.a) {
-                        remembered2 = new refs.MethodRefAction(0, detailViewModel, app.ui.episodes.DetailViewModel.class, "retry", "retry()V", 0, 4);
+                        remembered2 = new E.e0_2(0, detailViewModel, app.ui.episodes.DetailViewModel.class, "retry", "retry()V", 0, 4);
                         composer3.e0(remembered2);
                     }
                     w5.h_2 retry = (w5.h_2) remembered2;
@@ -112,7 +112,7 @@ public final class SectionStateLambda implements v5.e_2 {
                     boolean changed3 = composer5.h(playbackViewModel);
                     Object remembered3 = composer5.L();
                     if (changed3 || remembered3 == M.l_2.a) {
-                        remembered3 = new refs.MethodRefAction(0, playbackViewModel, catalog.PlaybackViewModel.class, "retry", "retry()V", 0, 14);
+                        remembered3 = new E.e0_2(0, playbackViewModel, catalog.PlaybackViewModel.class, "retry", "retry()V", 0, 14);
                         composer5.e0(remembered3);
                     }
                     w5.h_2 retry2 = (w5.h_2) remembered3;

@@ -21,6 +21,11 @@ public final class DescriptorFactory {
     private DescriptorFactory() {
     }
 
+    /** Minutes left of a watch-progress entry; null without a duration. */
+    public static String progressLabel(ir.jallatro.core.net.dto.WatchProgressDto progress) {
+        return app.format.Formatters.formatProgress(progress.position, progress.duration);
+    }
+
     public static c0_2 collectAsState(StateFlow flow, p_2 composer) {
         return D4.m_2.w(flow, composer);
     }
