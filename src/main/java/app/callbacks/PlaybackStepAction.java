@@ -5,7 +5,7 @@ import M.p_2;
 
 import app.detail.DetailState;
 
-import views.DetailPanels;
+import app.title.TitleDetailComposables;
 
 import kotlin.Unit;
 
@@ -72,7 +72,7 @@ public final class PlaybackStepAction implements Function2 {
                 p_2 composer2 = (p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int changed2 = ComposeUpdater.updateChangedFlags(this.flags | 1);
-                DetailPanels.ActionRow((DetailState) this.source, this.enabled, this.first, this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composer2, changed2);
+                TitleDetailComposables.DetailActions((DetailState) this.source, this.enabled, this.first, this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }
