@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope / LazyListScope under a readable name (the TV grid's builder receiver); v.i_2 and u.h_2 are one.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope / lazy.grid.LazyGridScope under a readable name (the receiver of a TV list or grid builder); u.h_2 and v.i_2 are ones.
 package grid;
 
 import kotlin.jvm.functions.Function1;
@@ -7,11 +7,5 @@ import kotlin.jvm.functions.Function4;
 
 public interface TvGridScope {
     /** items(count, key, span, contentType, itemContent) */
-    default void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 content) {
-        if (this instanceof v.i_2) {
-            ((v.i_2) this).k(count, key, span, contentType, content);
-        } else {
-            ((u.h_2) this).k(count, key, contentType, content);
-        }
-    }
+    void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 content);
 }
