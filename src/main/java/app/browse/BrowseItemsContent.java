@@ -242,7 +242,7 @@ public final class BrowseItemsContent implements Function3 {
                     // under a fixed key and passes it to PullToRefreshBox.
                     U.a_2 content2 = U.f_2.b(-201508811, new UpdateContent((AppColors) this.second, this.flag),
                             composer4);
-                    AppUtils.PullToRefreshBox((d0.p_2) this.first, content2, composer4, 54, 0);
+                    AppUtils.FocusableContainer((d0.p_2) this.first, content2, composer4, 54, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -842,7 +842,7 @@ public final class TitleDetailItems implements Function3 {
                     }
                     Function1 onQualityChange = (Function1) cached;
                     composer.endGroup(false);
-                    AppUtils.SettingsItem(qualityTitle, qualityDesc, onQualityChange, composer, 0, 0);
+                    AppUtils.SectionHeader(qualityTitle, qualityDesc, onQualityChange, composer, 0, 0);
                 }
                 return Unit.instance;
             }

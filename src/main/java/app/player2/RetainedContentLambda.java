@@ -48,7 +48,7 @@ public final class RetainedContentLambda implements Function2 {
             default:
                 num.getClass();
                 int flags3 = M.d_2.a0(this.changedFlags | 1);
-                AppUtils.ViewModelScreen((SettingsViewModel) this.content, composer, flags3);
+                AppUtils.ViewModelListScreen((SettingsViewModel) this.content, composer, flags3);
                 break;
         }
         return Unit.INSTANCE;

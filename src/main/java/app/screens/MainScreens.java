@@ -6,6 +6,8 @@ import app.browse.BrowseState;
 import app.browse.BrowseViewModel;
 import app.browse.PaginationTrigger;
 import app.browse.RefreshWhenReadyCollector;
+import app.detail.DetailState;
+import app.detail.SectionStateLambda;
 import app.callbacks.NavIcons;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -54,6 +56,25 @@ public final class MainScreens {
         }
     }
 
+
+    /**
+     * The title's action row: play, then the bookmark toggle (its label and icon follow bookmarked).
+     */
+    public static void DetailActions(DetailState state, v5.a_2 onPlay, v5.a_2 onBookmark, Y.o_2 modifier, M.p_2 composer,
+            int changed) {
+        composer.W(-1447307591);
+        AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
+        compose.host.Emit.open(composer, -1447307592, modifier == null ? Y.l_2.a : modifier, node -> node.role = "Row");
+        y5.DetailComposables.primaryButton(i6.m_2.P(R.string.play, composer), null, null, null, true, false, onPlay, composer, 0,
+                62);
+        y5.DetailComposables.secondaryButton(i6.m_2.P(state.bookmarked ? R.string.bookmark_added : R.string.bookmark_add, composer),
+                null, U.f_2.b(-1447307593, new SectionStateLambda(state, 0, colors), composer), false, onBookmark, composer, 0, 10);
+        compose.host.Emit.close(composer);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableAction((Object) state, onPlay, (Object) onBookmark, (Object) modifier, changed, 4);
+        }
+    }
     private static void BrowseContent(v5.a_2 onBack, v5.a_2 onSearch, v5.e_2 onOpenTitle, BrowseViewModel viewModel, M.p_2 composer) {
         BrowseViewModel model = viewModel;
         if (model == null) {

@@ -34,7 +34,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AppUtils.ViewModelScreen(null, composer, 0);
+                AppUtils.ViewModelListScreen(null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope2 = (ComposableScope) obj;
@@ -43,7 +43,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                AppUtils.ProgressIndicatorScreen(0, composer2);
+                AppUtils.OptionsScreen(0, composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -1316,9 +1316,9 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun ViewModelListScreen(viewModel: ScreenViewModel, composer: M.p_2, changed: Int) {
+        fun ViewModelListScreen(viewModel: ScreenViewModel?, composer: M.p_2, changed: Int) {
             composer.W(1788235405)
-            val resolvedViewModel: ScreenViewModel
+            val resolvedViewModel: ScreenViewModel?
             if (((if ((changed and 6) == 0) changed or 2 else changed) and 3) == 2 && composer.C()) {
                 composer.P()
                 resolvedViewModel = viewModel
@@ -1344,7 +1344,7 @@ abstract class AppUtils {
                     resolvedViewModel = created as ScreenViewModel
                 }
                 composer.q()
-                val state = D4.m_2.w(resolvedViewModel.stateFlow, composer)
+                val state = D4.m_2.w(resolvedViewModel!!.stateFlow, composer)
                 val limited = (composer.k(SessionLocals.LocalSession) as SessionState).isLimited()
                 composer.U(1198147581)
                 val colors = composer.k(ThemeLocals.LocalColors) as AppColors

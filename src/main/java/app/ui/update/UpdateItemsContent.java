@@ -64,7 +64,7 @@ public final class UpdateItemsContent implements kotlin.jvm.functions.Function3 
                     // Closes the replace group opened above; every startReplaceGroup here must
                     // stay paired with one end(false).
                     composer.end(false);
-                    AppUtils.SettingsItem(title, null, onClick, composer, 0, 2);
+                    AppUtils.SectionHeader(title, null, onClick, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class UpdateItemsContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) remembered4;
                     composer4.end(false);
-                    AppUtils.SettingsItem(title2, subtitle, onClick2, composer4, 0, 0);
+                    AppUtils.SectionHeader(title2, subtitle, onClick2, composer4, 0, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
