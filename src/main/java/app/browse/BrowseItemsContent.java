@@ -239,7 +239,7 @@ public final class BrowseItemsContent implements Function3 {
                     composer4.P();
                 } else {
                     // The default branch wraps UpdateContent, built from the colors and flag,
-                    // under a fixed key and passes it to PullToRefreshBox.
+                    // under a fixed key and passes it to FocusableContainer.
                     U.a_2 content2 = U.f_2.b(-201508811, new UpdateContent((AppColors) this.second, this.flag),
                             composer4);
                     AppUtils.FocusableContainer((d0.p_2) this.first, content2, composer4, 54, 0);

@@ -21,8 +21,8 @@ public final class ScreenRoute implements Function4 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Variant 0 shows ViewModelScreen; every other value, including DETAIL's 1, falls through
-        // to ProgressIndicatorScreen.
+        // Variant 0 shows ViewModelListScreen; every other value, including DETAIL's 1, falls through
+        // to OptionsScreen.
         switch (variant) {
             case 0:
                 // A wrong argument type throws ClassCastException. The fourth argument is only
