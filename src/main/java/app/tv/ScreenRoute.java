@@ -21,8 +21,8 @@ public final class ScreenRoute implements Function4 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Variant 0 shows ViewModelScreen; every other value, including DETAIL's 1, falls through
-        // to ProgressIndicatorScreen.
+        // Variant 0 shows ViewModelListScreen; every other value, including DETAIL's 1, falls through
+        // to OptionsScreen.
         switch (variant) {
             case 0:
                 // A wrong argument type throws ClassCastException. The fourth argument is only
@@ -34,7 +34,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AppUtils.ViewModelScreen(null, composer, 0);
+                AppUtils.ViewModelListScreen(null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope2 = (ComposableScope) obj;
@@ -43,7 +43,7 @@ public final class ScreenRoute implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                AppUtils.ProgressIndicatorScreen(0, composer2);
+                AppUtils.OptionsScreen(0, composer2);
                 return Unit.INSTANCE;
         }
     }
