@@ -1,0 +1,134 @@
+package app.screen;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import app.actions.AuthScreenKt;
+import app.auth.SessionState;
+import app.compose.TitleDetailScreenKt;
+import app.detail.DetailActionLambda;
+import app.detail.DetailState;
+import app.detail.DownloadSignal;
+import app.detail.PlayTarget;
+import app.detail.PlaybackRequest;
+import app.detail.TitleDetailContent;
+import app.detail.TitleDetailViewModel;
+import app.links.ParseTitleRefKt;
+import app.navigation.graph.DescriptorFactory;
+import app.player2.PlayerLauncher;
+import app.startup.ContextWaiterKt;
+import app.theme.AppColors;
+import app.theme.LocalSpacing;
+import app.ui.LayoutMetrics;
+import app.ui.WindowInfo;
+import app.util.AuthFlow;
+import compose.FocusState;
+import ir.jallatro.core.net.dto.EpisodeSummaryDto;
+import ir.jallatro.core.net.dto.TitleKind;
+
+/** The phone title page: the title view model's state as the loading spinner, the failure view or the page body. */
+public final class DetailScreenKt {
+    private DetailScreenKt() {
+    }
+
+    /**
+     * back() leaves the page, openTitle(kind, id) opens another title (similar titles, a moved title) and
+     * openDownloads() the downloads list; viewModel null means the route's own.
+     */
+    public static final void DetailScreen(TitleKind kind, int tmdbId, Integer season, Integer episode, v5.a_2 back,
+            v5.e_2 openTitle, v5.a_2 openDownloads, TitleDetailViewModel viewModel, M.p_2 composer, int changed) {
+        composer.W(-1716398245);
+        TitleDetailViewModel model = viewModel;
+        if (model == null) {
+            composer.V(1890788296);
+            androidx.lifecycle.g0_2 owner = C1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            j4.f_2 factory = s1.f_2.b(owner, composer);
+            composer.V(1729797275);
+            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
+            ViewModel created = k3.f_2.Q(TitleDetailViewModel.class, owner, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            model = (TitleDetailViewModel) created;
+        }
+        final TitleDetailViewModel vm = model;
+        M.c0_2 uiState = DescriptorFactory.collectAsState(vm.uiState, composer);
+        DetailState state = (DetailState) uiState.getValue();
+        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        SessionState session = (SessionState) composer.k(AuthScreenKt.phoneSaver);
+        L2.H navController = (L2.H) composer.k(AuthScreenKt.codeSaver);
+
+        final PlaybackRequest request = new PlaybackRequest(kind, tmdbId, season, episode);
+        runtime.ComposeUpdater.launchEffect(composer, request, (scope, continuation) -> {
+            vm.reloadEpisodes(request);
+            return kotlin.Unit.INSTANCE;
+        });
+        runtime.ComposeUpdater.launchEffect(composer, vm, ContextWaiterKt.contextWaiter(vm, context));
+        runtime.ComposeUpdater.launchEffect(composer, openDownloads, (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow) vm.events).collect((event, next) -> {
+                    if (event == DownloadSignal.INSTANCE) {
+                        openDownloads.a();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        final String movedTo = state.movedTo;
+        runtime.ComposeUpdater.launchEffect(composer, movedTo, (scope, continuation) -> {
+            kotlin.Pair ref = movedTo == null ? null : ParseTitleRefKt.parseTitleRef(movedTo);
+            if (ref != null) {
+                openTitle.g(ref.getFirst(), ref.getSecond());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+
+        final kotlin.jvm.functions.Function0 onPlay = () -> {
+            PlayTarget target = ((DetailState) uiState.getValue()).playTarget;
+            if (target != null) {
+                PlayerLauncher.startPlayer(context, target.kind, target.tmdbId, target.resumeFromSec, null);
+            } else {
+                PlayerLauncher.startPlayerDefaultResume(context, kind, tmdbId, 0, 8);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // After sign-in the pending action ("play", "bookmark" or "download") runs.
+        AuthFlow gate = AuthScreenKt.rememberAuthFlow(navController, action -> {
+            if ("play".equals(action)) {
+                onPlay.invoke();
+            } else if ("bookmark".equals(action)) {
+                vm.toggleWatchlist();
+            } else if ("download".equals(action)) {
+                vm.startPlayback();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+
+        Y.o_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, f0.o_2.a);
+        composer.U(-1716398246);
+        if (state.detail == null && state.failure != null) {
+            y5.DetailComposables.ErrorMessage(state.failure, page, v5.a_2.of(() -> {
+                vm.reloadEpisodes(request);
+                return kotlin.Unit.INSTANCE;
+            }), null, null, composer, 0, 24);
+        } else if (state.detail == null) {
+            TitleDetailScreenKt.CircularLoadingIndicator(page, composer, 0);
+        } else {
+            int widthDp = context.getResources().getConfiguration().screenWidthDp;
+            WindowInfo window = new WindowInfo(widthDp);
+            kotlin.jvm.functions.Function1 playEpisode = (v5.c_2) item -> {
+                PlayerLauncher.startPlayerDefaultResume(context, TitleKind.EPISODE, ((EpisodeSummaryDto) item).id, 0, 8);
+                return kotlin.Unit.INSTANCE;
+            };
+            TitleDetailContent body = new TitleDetailContent(state.detail, state.detail.kind == TitleKind.SERIES, back,
+                    (FocusState) uiState, new LayoutMetrics(window), window, vm, state.bookmarked, gate, onPlay,
+                    new app.detail.BookmarkAction(gate, vm, 0), session, playEpisode, openTitle);
+            r4.m_2.a(page, null, null, false, null, null, null, false, body, composer, 0, 254);
+        }
+        composer.p(false);
+        M.s0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new DetailActionLambda(kind, tmdbId, season, episode, back, openTitle, openDownloads, viewModel, changed, 0);
+        }
+    }
+}
