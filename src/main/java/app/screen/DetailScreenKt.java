@@ -63,11 +63,12 @@ public final class DetailScreenKt {
 
         final PlaybackRequest request = new PlaybackRequest(kind, tmdbId, season, episode);
         runtime.ComposeUpdater.launchEffect(composer, request, (scope, continuation) -> {
+            vm.contentType = request;
             vm.reloadEpisodes(request);
             return kotlin.Unit.INSTANCE;
         });
         runtime.ComposeUpdater.launchEffect(composer, vm, ContextWaiterKt.contextWaiter(vm, context));
-        runtime.ComposeUpdater.launchEffect(composer, openDownloads, (scope, continuation) ->
+        runtime.ComposeUpdater.launchEffect(composer, vm.events, (scope, continuation) ->
                 ((kotlinx.coroutines.flow.Flow) vm.events).collect((event, next) -> {
                     if (event == DownloadSignal.INSTANCE) {
                         openDownloads.a();
