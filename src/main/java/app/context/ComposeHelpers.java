@@ -43,6 +43,43 @@ public final class ComposeHelpers {
         }
     }
 
+    /** A TV button: its label on a focusable surface; onFocus gets the focus changes. A disabled button takes no clicks. */
+    public static void showSubmitButton(boolean enabled, boolean selected, String text, v5.c_2 onFocus, v5.a_2 onClick,
+            v5.a_2 onLongClick, Y.o_2 modifier, M.p_2 composer, int changed) {
+        composer.W(-1404231212);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.LocalSpacing.localColors);
+        app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(app.theme.LocalSpacing.localTypography);
+        app.compose.TitleDetailScreenKt.showFocusableButton(enabled ? onClick : () -> kotlin.Unit.INSTANCE,
+                androidx.compose.ui.focus.a_2.c(modifier == null ? Y.l_2.a : modifier, onFocus), null, null, selected, 1.0f,
+                enabled ? onLongClick : null, U.f_2.b(-1404231213, (v5.e_2) (c, flags) -> {
+                    app.widgets.Widgets.text(text, !enabled ? colors.textMuted : selected ? colors.accent : colors.textPrimary,
+                            typography.label, 1, (M.p_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambda(enabled, selected, text, onFocus, onClick, onLongClick, modifier, changed);
+        }
+    }
+
+    /** A field's hint line, with the info icon when showIcon is set; muted while the field is disabled. */
+    public static void showFieldHint(String hint, boolean showIcon, boolean enabled, M.p_2 composer, int changed) {
+        composer.W(-1404231214);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.LocalSpacing.localColors);
+        app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(app.theme.LocalSpacing.localTypography);
+        long color = enabled ? colors.textSecondary : colors.textMuted;
+        composer.U(showIcon ? 1 : 0);
+        if (showIcon) {
+            app.icons.AppIconKt.AppIcon(app.icons.AppIcons.info, null, color, null, 16, composer, 0, 8);
+        }
+        composer.p(false);
+        app.widgets.Widgets.text(hint, color, typography.bodySmall, 0, composer);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.SettingsContent(changed, hint, showIcon, enabled);
+        }
+    }
+
     /** The title, or the original title when the title is blank; the original title as the second line when it differs. */
     public static TitleInfo normalizeNames(String title, String originalTitle) {
         boolean hasTitle = title != null && !title.isBlank();
