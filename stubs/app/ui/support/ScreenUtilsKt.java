@@ -15,6 +15,10 @@ public final class ScreenUtilsKt {
         return ModifierUtils.clip(modifier, shape);
     }
 
+    public static UiModifier withBrush(Y.o_2 modifier, float corner) {
+        return ModifierUtils.clip(modifier, z.e_2.a(corner));
+    }
+
     public static UiModifier border(Y.o_2 modifier, float width, long color, f0.P_2 shape) {
         return ModifierUtils.border(modifier, width, color, shape);
     }
