@@ -126,7 +126,7 @@ public final class TitleDetailScreenKt {
     }
 
     /** A message block: its title, an optional message under it and an optional action (a retry button) below. */
-    public static void showListItem(String title, Y.o_2 modifier, String message, U.a_2 action, p_2 composer,
+    public static void showListItem(String title, Y.o_2 modifier, String message, kotlin.jvm.functions.Function2 action, p_2 composer,
             int changed, int defaults) {
         composer.W(-1439012880);
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
@@ -143,7 +143,7 @@ public final class TitleDetailScreenKt {
         composer.p(false);
         composer.U(-1439001530);
         if ((defaults & 8) == 0 && action != null) {
-            action.g(composer, 0);
+            action.invoke(composer, 0);
         }
         composer.p(false);
         composer.p(true);
