@@ -124,7 +124,7 @@ implements Function1 {
                     // A load in progress takes precedence over a page error, so the retry item
                     // appears only when no further load is running.
                     if (((SeasonState) state.getValue()).isLoadingMore) {
-                        TitleDetailScreenKt.gridItem(lazyGridScope, "more", ContentSlots.moreSlot);
+                        TitleDetailScreenKt.gridItem(lazyGridScope, "more", ContentSlots.loadingSlot);
                     } else if (((SeasonState) state.getValue()).error != null) {
                         RetryContent retryContent = new RetryContent(viewModel, 1);
                         TitleDetailScreenKt.gridItem(lazyGridScope, "page-failed", new U.a_2(1018087503, retryContent, true));
