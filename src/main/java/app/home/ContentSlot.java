@@ -127,7 +127,7 @@ public final class ContentSlot implements v5.e_2 {
             M.p_2 composer2 = (M.p_2) obj;
             int presentKey2 = ((Integer) changed).intValue();
             int changed3 = M.d_2.a0(this.changedBits| 1);
-            UiUtils.ResultsList((List) this.target, (List) this.subject, (v5.c_2) this.extra, (v5.c_2) this.items, (v5.c_2) this.callback, (v5.a_2) this.title, composer2, changed3);
+            UiUtils.SearchSuggestions((List) this.target, (List) this.subject, (v5.c_2) this.extra, (v5.c_2) this.items, (v5.c_2) this.callback, (v5.a_2) this.title, composer2, changed3);
             return i5.z_2.a;
 
             case 3:
