@@ -277,8 +277,8 @@ public final class RouteContent implements Function4 {
                 } else {
                     episode = null;
                 }
-                TitleDetailScreenKt.OpenTitleSelector(titleKind, tmdbId, season, episode,
-                        ((AppState) data).navigator.getCurrentTitle(), (v5.e_2) extra, composer, 0);
+                TitleDetailScreenKt.TitleDetailScreen(titleKind, tmdbId, season, episode,
+                        ((AppState) data).restriction.isActive(), (v5.e_2) extra, composer, 0);
                 return unit;
             }
             case 3: {
