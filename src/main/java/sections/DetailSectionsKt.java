@@ -20,4 +20,35 @@ public final class DetailSectionsKt {
             };
         }
     }
+
+    /** The season's episodes as episode rows; a row's click and its download button both go to onAction(episode). */
+    public static void EpisodesSection(app.detail.DetailState state, v5.c_2 onAction, M.p_2 composer, int changed) {
+        composer.W(-1766410871);
+        for (Object item : state.episodes) {
+            ir.jallatro.core.net.dto.EpisodeSummaryDto episode = (ir.jallatro.core.net.dto.EpisodeSummaryDto) item;
+            ir.jallatro.core.net.dto.WatchProgressDto progress = state.progress != null && state.progress.title != null
+                    && state.progress.title.id == episode.id ? state.progress : null;
+            data.DownloadEntity download = (data.DownloadEntity) state.episodeDownloads.get(episode.id);
+            int mapped = download == null ? -1
+                    : app.detail.StatusMappings.$EnumSwitchMapping$1[download.getState().ordinal()];
+            String runtime = app.format.Formatters.runtime(episode.runtime);
+            composer.U(episode.id);
+            b3.EpisodeRowKt.EpisodeRow(app.format.Formatters.episodeTitle(episode.episodeNumber,
+                    app.context.ComposeHelpers.normalizeNames(episode.name, episode.originalName).primary),
+                    runtime == null ? "" : runtime, episode.stillPath, progress == null ? app.ui.WatchState.UNWATCHED
+                    : progress.completed ? app.ui.WatchState.WATCHED : app.ui.WatchState.IN_PROGRESS, Y.l_2.a,
+                    progress == null || progress.percent == null ? 0F : (float) (progress.percent / 100.0),
+                    mapped == -1 ? app.ui.DownloadState.NONE : mapped == 1 ? app.ui.DownloadState.DONE
+                    : mapped == 2 ? app.ui.DownloadState.FAILED : mapped == 3 ? app.ui.DownloadState.PAUSED
+                    : app.ui.DownloadState.ACTIVE, () -> onAction.b(episode), () -> onAction.b(episode), composer, 0);
+            composer.p(false);
+        }
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                EpisodesSection(state, onAction, next, M.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
