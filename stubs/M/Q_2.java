@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group (Function1 with an id): lazy-list key lambdas index -> key(list[index]), and 14, Room's cancellation handler (cancel the signal and the job); plain stand-in.
+// Stand-in for an R8-merged lambda group (Function1 with an id): lazy-list key lambdas index -> key(list[index]) or key(index, list[index]), and 14, Room's cancellation handler (cancel the signal and the job); plain stand-in.
 package M;
 
 import android.os.CancellationSignal;
@@ -25,6 +25,7 @@ public class Q_2 implements Function1<Object, Object> {
             ((H5.y0_2) c).cancel(null);
             return kotlin.Unit.INSTANCE;
         }
-        return ((Function1) a).invoke(((List) c).get((Integer) arg));
+        Object item = ((List) c).get((Integer) arg);
+        return a instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) a).invoke(arg, item) : ((Function1) a).invoke(item);
     }
 }

@@ -19,8 +19,12 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     public final ComposableLambda a;
 
+    /** The block's arity: 2 (composer, changed), 3 with a scope before them, 4 with a scope and a state. */
+    public int arity = 2;
+
     public a_2(int key, Object block, boolean tracked) {
         this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+        arity = new Block(block).getArity();
     }
 
     protected a_2(ComposableLambda real) {

@@ -14,6 +14,8 @@ public class f_2 {
     protected static <T extends a_2> T of(int key, Object block, p_2 c, Class<T> type, Function1<ComposableLambda, T> make) {
         ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), c.a, 0);
         c.sync();
-        return a_2.of(real, type, make);
+        T wrapper = a_2.of(real, type, make);
+        wrapper.arity = new a_2.Block(block).getArity();
+        return wrapper;
     }
 }

@@ -61,7 +61,15 @@ public final class c_2 {
             node.role = "Surface";
             node.focusable = true;
             node.checked = selected ? Boolean.TRUE : null;
-        }, () -> content.g(composer, 0));
+        }, () -> {
+            if (content.arity == 4) {
+                content.render(androidx.compose.foundation.layout.b_2.a, selected, composer, 0);
+            } else if (content.arity == 3) {
+                content.e(androidx.compose.foundation.layout.b_2.a, composer, 0);
+            } else {
+                content.g(composer, 0);
+            }
+        });
     }
 
     /** A section header's action: a focusable node in modifier; clicking it hands null to action. */

@@ -258,7 +258,7 @@ final class Catalog {
         for (JsonElement d : decades) {
             int from = Integer.parseInt(((JsonPrimitive) d).getContent());
             List<JsonObject> items = query(null, null, null, null, from, from + 9, null, "rating");
-            rail(base, out, "decade:" + from, null, items, Map.of("year_from", "" + from, "year_to", "" + (from + 9)));
+            rail(base, out, "decade:" + from, "دهه " + from, items, Map.of("year_from", "" + from, "year_to", "" + (from + 9)));
         }
         return out;
     }

@@ -13,7 +13,7 @@ import ir.jallatro.core.net.dto.TitleKind;
  * Every caseIndex, including unknown ones, forwards the same kind and id. The index does not
  * change behaviour.
  */
-public final class TitleSummaryClickLambda implements Function0 {
+public final class TitleSummaryClickLambda implements v5.a_2 {
     public final int caseIndex;
     public final Function2 callback;
     public final TitleSummaryDto titleSummary;
@@ -22,6 +22,11 @@ public final class TitleSummaryClickLambda implements Function0 {
         this.caseIndex = i;
         this.callback = action2;
         this.titleSummary = titleSummaryDto;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -1577,7 +1577,7 @@ public abstract class HomeSections {
                 composer.e0(rowContent);
                 next = rowContent;
             }
-            v5.c_2 content = (v5.c_2) next;
+            v5.c_2 content = v5.c_2.of((kotlin.jvm.functions.Function1) next);
             composer.p(false);
 
             r4.m_2.b(rowModifier, null, arrangement, false, spacedBy, null, null, false, content, composer, 24966, 234);

@@ -143,7 +143,7 @@ public final class MainScreenContent implements v5.e_2 {
             cachedBuilder = new ScreenContentBuilder(tabContent, bottomBar, itemContent, onBack, onNavigate, appState, navController);
             composer.e0(cachedBuilder);
         }
-        v5.c_2 graphBuilder = (v5.c_2) cachedBuilder;
+        v5.c_2 graphBuilder = v5.c_2.of((kotlin.jvm.functions.Function1) cachedBuilder);
         composer.p(false);
         android.support.v4.media.session.b_2.j(navController, null, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0);
         // Pairs with the padded inner box start, so the rail below is emitted in the weighted box

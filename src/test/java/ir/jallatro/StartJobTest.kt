@@ -1,0 +1,49 @@
+package ir.jallatro
+
+import device.Device
+import java.nio.file.Path
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/** Jobs 1 and 12 to 14: the app starts through the device against the server stand-in, on phone and on TV. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobTest {
+    private val server = ApiServer(0, Path.of("stubs/server/data"))
+    private var device: Device? = null
+
+    @After
+    fun stop() {
+        device?.quit()
+        server.stop()
+    }
+
+    @Test
+    fun phoneStartsOnTheHomeFeedWithTheServersRails() {
+        val phone = Device.launch(false, "http://127.0.0.1:${server.port()}/").also { device = it }
+        assertEquals("MainActivity", phone.activity()!!.javaClass.simpleName)
+        assertNotNull(phone.show(), phone.await(TITLE))
+    }
+
+    @Test
+    fun tvStartsOnTheMainScreenWithItsRail() {
+        val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
+        assertEquals("TvActivity", tv.activity()!!.javaClass.simpleName)
+        assertNotNull(tv.show(), tv.await(TITLE))
+    }
+
+    /** The node showing the text, once the app's background loads have brought it (10 s at most). */
+    private fun Device.await(text: String): compose.host.Node? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (find(text) == null && System.currentTimeMillis() < deadline) settle()
+        return find(text)
+    }
+
+    private companion object {
+        const val TITLE = "کوه خاموش"
+    }
+}
