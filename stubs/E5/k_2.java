@@ -7,8 +7,9 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** isNullOrBlank: the callers hand it optional fields (a manifest's secondary link). */
     public static boolean C0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String K0(String text, String prefix) {

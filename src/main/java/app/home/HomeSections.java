@@ -939,7 +939,7 @@ public abstract class HomeSections {
                 pageKeyNext = new ItemKeyFunction(0, items);
                 composer.e0(pageKeyNext);
             }
-            v5.c_2 pageKey = (v5.c_2) pageKeyNext;
+            v5.c_2 pageKey = v5.c_2.of((kotlin.jvm.functions.Function1) pageKeyNext);
             composer.p(false);
 
             s.g_2.a(contentSpacing, 0, 196992, 3072, composer,
