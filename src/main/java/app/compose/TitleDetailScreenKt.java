@@ -517,7 +517,7 @@ public final class TitleDetailScreenKt {
 
     /**
      * The settings screen: a back button over the settings rows (app.detail.DeferredContentBuilder on the settings view
-     * model's state). The settings classes are looked up by name, as their files may still be out of the build.
+     * model's state).
      */
     public static void TitleDetailScreen(v5.a_2 onClose, androidx.lifecycle.ViewModel viewModel, p_2 composer,
             int changed) {
@@ -530,19 +530,11 @@ public final class TitleDetailScreenKt {
             requester = new d0.p_2();
             composer.e0(requester);
         }
-        Function1 rows;
-        try {
-            Class<? extends androidx.lifecycle.ViewModel> type = Class.forName("app.settings.SettingsViewModel")
-                    .asSubclass(androidx.lifecycle.ViewModel.class);
-            androidx.lifecycle.ViewModel model = viewModel != null ? viewModel : viewModel(type, composer);
-            M.c0_2 state = flows.FlowStates.collect((kotlinx.coroutines.flow.StateFlow) type.getField("stateFlow")
-                    .get(model), composer);
-            rows = (Function1) Class.forName("app.detail.DeferredContentBuilder").getConstructor(compose.FocusState.class,
-                    type, AppColors.class, android.content.Context.class, d0.p_2.class, boolean.class).newInstance(state,
-                    model, colors, context, requester, false);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.settings.SettingsViewModel model = viewModel != null ? (app.settings.SettingsViewModel) viewModel
+                : viewModel(app.settings.SettingsViewModel.class, composer);
+        M.c0_2 state = flows.FlowStates.collect((kotlinx.coroutines.flow.StateFlow) model.stateFlow, composer);
+        Function1 rows = new app.detail.DeferredContentBuilder(state, model, colors, context,
+                (d0.p_2) requester, false);
         Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, null), 16));
         ActionButton("", onClose, null, app.icons.AppIcons.actionIcon, true, false, null, null, composer, 0, 4);
