@@ -79,12 +79,19 @@ public class H {
         return visible.getValue();
     }
 
-    /** Sets the graph once; an empty back stack starts at its start destination. */
+    /** Sets the graph: entries on the back stack move to its destination of the same route; an empty back stack starts at its start destination. */
     public final void setGraph(E_2.Graph graph) {
         if (this.graph == graph) {
             return;
         }
         this.graph = graph;
+        for (l_2 entry : stack) {
+            for (E_2.Destination destination : graph.destinations) {
+                if (destination.route != null && destination.route.equals(entry.destination.route)) {
+                    entry.destination = destination;
+                }
+            }
+        }
         if (stack.isEmpty() && restored != null) {
             ArrayList<String> routes = restored.getStringArrayList("routes");
             ArrayList<Bundle> args = restored.getParcelableArrayList("args");

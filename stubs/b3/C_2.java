@@ -19,9 +19,9 @@ public final class C_2 {
         return Math.addExact(a, b);
     }
 
-    /** A position in ms as whole seconds. */
+    /** A position in ms as whole seconds; an unknown one (the player's negative TIME_UNSET) is 0. */
     public static int R(long ms) {
-        return (int) (ms / 1000L);
+        return ms < 0 ? 0 : (int) (ms / 1000L);
     }
 
     /** Canvas(modifier, onDraw): a node whose drawing is kept, never run. */

@@ -14,11 +14,15 @@ public abstract class i_2 extends c_2 implements kotlin.coroutines.jvm.internal.
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return o(value, m5.d_2.of(completion));
+        return o(scope(value), m5.d_2.of(completion));
     }
 
     public Object invoke(Object receiver, Object completion) {
-        Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope ? H5.B_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
-        return ((v5.e_2) this).g(scope, m5.d_2.of((Continuation) completion));
+        return ((v5.e_2) this).g(scope(receiver), m5.d_2.of((Continuation) completion));
+    }
+
+    /** A coroutine scope receiver as the minified scope type that the bodies cast it to. */
+    private static Object scope(Object receiver) {
+        return receiver instanceof kotlinx.coroutines.CoroutineScope ? H5.B_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver;
     }
 }

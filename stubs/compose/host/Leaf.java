@@ -8,7 +8,7 @@ public final class Leaf {
     private Leaf() {
     }
 
-    /** Emits one node in a group of its own; set runs on it at each composition after the modifier is applied. */
+    /** Emits one node in a group of its own; set (if any) runs on it at each composition after the modifier is applied. */
     public static void emit(p_2 c, int key, Y.o_2 modifier, Consumer<Node> set) {
         emit(c, key, modifier, set, null);
     }
@@ -24,10 +24,12 @@ public final class Leaf {
         }
         M.d_2.W(c, c.m(), x0.j_2.e);
         M.d_2.W(c, Y.a_2.d(c, modifier == null ? Y.l_2.a : modifier), x0.j_2.d);
-        c.a.apply(set, (node, s) -> {
-            ((Consumer<Node>) s).accept((Node) node);
-            return kotlin.Unit.INSTANCE;
-        });
+        if (set != null) {
+            c.a.apply(set, (node, s) -> {
+                ((Consumer<Node>) s).accept((Node) node);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         if (content != null) {
             content.run();
         }

@@ -103,11 +103,13 @@ public final class Device {
         }
     }
 
-    /** The screen: the node tree's texts and controls, indented. */
+    /** The screen: the node tree's texts and controls, indented, and the last toast shown. */
     public String show() {
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        String shown = toast == null ? "" : "Toast \"" + toast + "\"\n";
         ComposeHost host = host();
-        if (host == null) return stack.isEmpty() ? "(no activity)\n" : "(" + activity().getClass().getSimpleName() + ": no content)\n";
-        return host.dump();
+        if (host == null) return shown + (stack.isEmpty() ? "(no activity)\n" : "(" + activity().getClass().getSimpleName() + ": no content)\n");
+        return shown + host.dump();
     }
 
     public Node find(String text) {

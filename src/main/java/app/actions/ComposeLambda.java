@@ -95,7 +95,7 @@ import ir.jallatro.core.net.dto.TitleKind;
  * One Action1 class for many small callbacks. mode picks the body, and target must have the type
  * that body casts to.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements Function1, v5.c_2 {
     public final int mode;
     public final Object target;
 
@@ -324,5 +324,11 @@ public final class ComposeLambda implements Function1 {
     public ComposeLambda(Context context, SmsCodeReceiver sessionStore) {
         this.mode = 0;
         this.target = sessionStore;
+    }
+
+    /** The same call under the minified Function1's name. */
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 }

@@ -18,7 +18,7 @@ import java.util.UUID;
 /**
  * Several Function0 lambdas merged into one class; {@link #index} selects the value produced.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements Function0, v5.a_2 {
 
     public final int index;
 
@@ -135,5 +135,11 @@ public final class ValueSupplier implements Function0 {
                 new String[]{"HARDSUB_FA", "DUB_FA", "SOFTSUB_FA", "DUAL_AUDIO", "NONE"},
                 new Annotation[][]{null, null, null, null, null}
         );
+    }
+
+    /** The same call under the minified Function0's name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -65,7 +65,6 @@ public final class GridItemKeyProvider implements v5.c_2 {
             case 6 -> {
                 CountryDto it = (CountryDto) obj2;
                 w5.j_2.f(it, "it");
-                // Case 6 keys a country by isoCode, while case 10 keys it by nameFa.
                 yield "c-" + it.isoCode;
             }
             case 7 -> {
@@ -87,9 +86,9 @@ public final class GridItemKeyProvider implements v5.c_2 {
                 yield it.kind + ":" + it.id;
             }
             case 10 -> {
-                CountryDto it = (CountryDto) obj2;
+                GenreDto it = (GenreDto) obj2;
                 w5.j_2.f(it, "it");
-                yield it.nameFa;
+                yield it.name;
             }
             case 11 -> {
                 GenreDto it = (GenreDto) obj2;

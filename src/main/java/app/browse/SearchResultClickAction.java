@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import ir.jallatro.core.net.dto.SearchResultDto;
 
 // Passes the clicked result's kind and id to the callback.
-public final class SearchResultClickAction implements Function0 {
+public final class SearchResultClickAction implements Function0, v5.a_2 {
     public final int caseIndex;
     public final Function2 callback;
     public final SearchResultDto result;
@@ -40,5 +40,11 @@ public final class SearchResultClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the minified Function0's name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import app.ui.WindowInfo;
 import compose.FocusState;
 import ir.jallatro.core.net.dto.TitleDetailDto;
 
-/** The title page's "head" row: the header with poster, names and meta (TitleHeaderItem), compact in a narrow window. */
+/** The title page's "head" row: the header with poster, names and meta (TitleHeaderItem), compact (season counts) for a series. */
 public final class HeadLambda implements v5.f_2 {
     public final boolean isSeries;
     public final TitleDetailDto title;
@@ -29,6 +29,6 @@ public final class HeadLambda implements v5.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
-        return new TitleHeaderItem(windowInfo.compact, title, (M.c0_2) state, typography, colors).e(scope, composer, changedArg);
+        return new TitleHeaderItem(isSeries, title, (M.c0_2) state, typography, colors).e(scope, composer, changedArg);
     }
 }

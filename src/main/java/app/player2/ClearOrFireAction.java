@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the value held in state to onValue; kind 0 also clears it afterwards.
  */
-public final class ClearOrFireAction implements Function0 {
+public final class ClearOrFireAction implements Function0, v5.a_2 {
    public final int kind;
    public final Function1 onValue;
    public final MutableState state;
@@ -50,5 +50,11 @@ public final class ClearOrFireAction implements Function0 {
             return unit;
          }
       }
+   }
+
+   /** The same call under the minified Function0's name. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

@@ -11,7 +11,7 @@ import app.util2.Intrinsics;
  * Stores the new value into state and only then calls onSet, so the callback sees the updated
  * value.
  */
-public final class FloatStringSetter implements Function1 {
+public final class FloatStringSetter implements Function1, v5.c_2 {
    public final int kind;
    public final Function0 onSet;
    public final MutableState state;
@@ -49,5 +49,11 @@ public final class FloatStringSetter implements Function1 {
             return unit;
          }
       }
+   }
+
+   /** The same call under the minified Function1's name. */
+   @Override
+   public final Object b(Object value) {
+      return invoke(value);
    }
 }

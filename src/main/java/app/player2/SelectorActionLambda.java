@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several callbacks: kind picks the branch, and every branch reads the same
  * captured enabled flag.
  */
-public final class SelectorActionLambda implements Function1 {
+public final class SelectorActionLambda implements Function1, v5.c_2 {
     public final int kind;
     public final boolean enabled;
 
@@ -67,5 +67,11 @@ public final class SelectorActionLambda implements Function1 {
                 prefs3.e(PreferenceKeys.wifiOnlyDownloadsKey, enabled);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the minified Function1's name. */
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 }

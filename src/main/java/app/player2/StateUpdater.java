@@ -18,7 +18,7 @@ import ui.ItemKeys;
  * One lambda class for several call sites; kind picks the behaviour, and every kind above 8 goes
  * to default.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, v5.c_2 {
    public final int kind;
    public final MutableState state;
 
@@ -104,5 +104,11 @@ public final class StateUpdater implements Function1 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** The same call under the minified Function1's name. */
+   @Override
+   public final Object b(Object value) {
+      return invoke(value);
    }
 }

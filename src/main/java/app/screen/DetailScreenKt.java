@@ -84,7 +84,7 @@ public final class DetailScreenKt {
             return kotlin.Unit.INSTANCE;
         });
 
-        final kotlin.jvm.functions.Function0 onPlay = () -> {
+        final v5.a_2 onPlay = () -> {
             PlayTarget target = ((DetailState) uiState.getValue()).playTarget;
             if (target != null) {
                 PlayerLauncher.startPlayer(context, target.kind, target.tmdbId, target.resumeFromSec, null);

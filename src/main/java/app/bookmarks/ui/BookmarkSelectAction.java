@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Click callback for one bookmark. Every variant forwards the bookmark's kind and id to onClick
  * and returns Unit, so the variant changes nothing here.
  */
-public final class BookmarkSelectAction implements Function0 {
+public final class BookmarkSelectAction implements Function0, v5.a_2 {
     public final int variant;
     public final Function2 onClick;
     public final BookmarkItem bookmark;
@@ -50,5 +50,11 @@ public final class BookmarkSelectAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the minified Function0's name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

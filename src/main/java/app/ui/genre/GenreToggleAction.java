@@ -10,7 +10,7 @@ import ir.jallatro.core.net.dto.GenreDto;
  * Toggles the genre filter: acting on the selected genre clears the filter, and any other genre is
  * selected.
  */
-public final class GenreToggleAction implements kotlin.jvm.functions.Function0 {
+public final class GenreToggleAction implements kotlin.jvm.functions.Function0, v5.a_2 {
     public final boolean selected;
     public final PlaybackViewModel viewModel;
     public final GenreDto genre;
@@ -32,5 +32,11 @@ public final class GenreToggleAction implements kotlin.jvm.functions.Function0 {
         }
         playbackViewModel.selectGenre(this.genre);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the minified Function0's name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -149,8 +149,8 @@ public final class b_2 {
     }
 
     /**
-     * NavHost(navController, modifier, contentAlignment, startDestination, transitions..., builder): builds the graph once
-     * (a null start is its first destination), pops the back stack on the back key while it has more than one entry, and
+     * NavHost(navController, modifier, contentAlignment, startDestination, transitions..., builder): builds the graph again when the builder
+     * or start changes (a null start is its first destination), pops the back stack on the back key while it has more than one entry, and
      * composes the top entry's destination with the entry as view-model store and lifecycle owner. Nothing is animated.
      */
     public static void j(L2.H navController, Object modifier, Object contentAlignment, String startDestination, Function1 enter,
@@ -158,8 +158,9 @@ public final class b_2 {
             int changed, int changed1) {
         Composer c = composer.a;
         c.startRestartGroup(0x4e617648);
+        boolean builderChanged = c.changed(builder) | c.changed(startDestination);
         Object graph = c.rememberedValue();
-        if (graph == Composer.Companion.getEmpty()) {
+        if (builderChanged || graph == Composer.Companion.getEmpty()) {
             L2.E_2 graphBuilder = new L2.E_2(startDestination, null);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();

@@ -37,7 +37,7 @@ public final class CountryDto {
         this.name = (seen & 2) == 0 ? "" : name;
         this.nameFa = (seen & 4) == 0 ? "" : nameFa;
         this.titleCount = (seen & 8) == 0 ? null : titleCount;
-        this.a = isoCode;
+        this.a = this.nameFa;
         this.code = isoCode;
         this.b = name;
         this.c = titleCount;

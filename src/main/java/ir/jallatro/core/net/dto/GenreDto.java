@@ -35,7 +35,7 @@ public final class GenreDto {
         this.id = id;
         this.name = (seen & 2) == 0 ? "" : name;
         this.titleCount = (seen & 4) == 0 ? null : titleCount;
-        this.a = id;
+        this.a = this.name;
         this.slug = id;
         this.b = name;
         this.d = titleCount;
