@@ -18,6 +18,8 @@ public final class l_2 extends NavBackStackEntry implements androidx.lifecycle.v
     private Bundle args;
     private final ViewModelStore store = new ViewModelStore();
     private P_2 savedStateHandle;
+    /** rememberSaveable's values of this destination, by the call's composite key (i6.d_2.R). */
+    public final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
 
     l_2(H controller, A_2 destination, Bundle args) {
         this.controller = controller;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImplInternal: the playback thread that loads media items and subtitle text through OkHttp (HLS playlists, MP4 headers, WebVTT); plain stand-in, no decoding.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImplInternal: the playback thread that loads media items and subtitle text through OkHttp or from local files (HLS playlists, MP4 headers, WebVTT); plain stand-in, no decoding.
 package M1;
 
 import android.net.Uri;
@@ -134,9 +134,12 @@ public final class E_2 implements Handler.Callback {
         String url = local.uri.toString();
         List<TrackGroup> groups = new ArrayList<>();
         long durationMs;
-        try (Response response = open(url)) {
-            String type = response.body().contentType() == null ? "" : response.body().contentType().toString();
-            BufferedSource source = response.body().source();
+        // A downloaded copy is a local file; anything else comes over HTTP.
+        boolean file = "file".equals(local.uri.getScheme());
+        try (Response response = file ? null : open(url);
+                BufferedSource source = file ? okio.Okio.buffer(okio.Okio.source(new java.io.File(local.uri.getPath())))
+                        : response.body().source()) {
+            String type = file || response.body().contentType() == null ? "" : response.body().contentType().toString();
             if ("application/x-mpegURL".equalsIgnoreCase(local.mimeType) || type.contains("mpegurl")
                     || Uri.parse(url).getPath() != null && Uri.parse(url).getPath().endsWith(".m3u8")) {
                 durationMs = loadHls(url, source.readUtf8(), groups);
@@ -174,6 +177,14 @@ public final class E_2 implements Handler.Callback {
     }
 
     private String fetchText(String url) throws PlaybackException {
+        if (url.startsWith("file:")) {
+            try {
+                return new String(java.nio.file.Files.readAllBytes(new java.io.File(Uri.parse(url).getPath()).toPath()),
+                        java.nio.charset.StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new PlaybackException(e.toString(), e, 2005);
+            }
+        }
         try (Response response = open(url)) {
             return response.body().string();
         } catch (IOException e) {

@@ -11,8 +11,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class d_2 {
     /**
-     * rememberSaveable: the value init gives, kept while the inputs stay equal. There is no saved-state registry here,
-     * so the saver is not asked to save it.
+     * rememberSaveable: the value init gives, kept while the inputs stay equal. Inside a navigation destination the value
+     * is also kept in its back stack entry under the call's composite key, so it comes back when the destination is
+     * composed again after another one covered it (the value itself is kept; the saver is not asked to save it).
      */
     public static Object R(Object[] inputs, Object saver, Function0<?> init, p_2 c, int changed, int defaults) {
         c.U(-202053668);
@@ -22,7 +23,17 @@ public final class d_2 {
         }
         Object value = c.L();
         if (invalid || value == M.l_2.a) {
-            value = init.invoke();
+            Object owner = c.k(C1.b_2.LOCAL);
+            java.util.Map<Integer, Object> saved = owner instanceof L2.l_2 ? ((L2.l_2) owner).saved : null;
+            int key = c.a.getCompoundKeyHash();
+            if (!invalid && saved != null && saved.containsKey(key)) {
+                value = saved.get(key);
+            } else {
+                value = init.invoke();
+                if (saved != null) {
+                    saved.put(key, value);
+                }
+            }
             c.e0(value);
         }
         c.p(false);

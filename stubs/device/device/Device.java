@@ -36,6 +36,10 @@ public final class Device {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, tv);
         Settings.setBaseUrl(app, serverUrl);
+        // The device's storage: 8 GB free where the app keeps its files (Robolectric reports none by itself).
+        for (java.io.File dir : new java.io.File[] {app.getExternalFilesDir(null), app.getFilesDir()}) {
+            org.robolectric.shadows.ShadowStatFs.registerStats(dir.getParentFile(), 4_194_304, 2_097_152, 2_097_152);
+        }
         Device device = new Device(app);
         device.start(new Intent().setClassName(app, "ir.jallatro.MainActivity"));
         device.settle();

@@ -3,12 +3,15 @@ package player;
 import M.p_2;
 import M.s0_2;
 import app.format.FormatUtils;
+import app.format.Formatters;
+import app.format.NumberFormat;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.LocalSpacing;
 import app.widgets.Widgets;
 import ir.jallatro.core.net.dto.PlayResponseDto;
 import ir.jallatro.core.net.dto.RankedLinkDto;
+import ir.jallatro.core.net.dto.VariantDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +22,9 @@ public final class PlayOptionsKt {
     }
 
     /**
-     * An optional heading, then one clickable row per option (a link of the play response): its
-     * label or quality, with source and size below. A click hands the option to onSelect.
+     * An optional heading, then one clickable row per option: a link of the play response (its
+     * label or quality, with source and size below) or a version (its number and length). A click
+     * hands the option to onSelect.
      */
     public static void PlayOptionsList(List options, PlayResponseDto response, Function1 onSelect, Y.o_2 modifier,
             String heading, p_2 composer, int changed, int defaults) {
@@ -40,13 +44,23 @@ public final class PlayOptionsKt {
             Widgets.open(composer, t.t_2.a(t.i_2.g(2), Y.b_2.x, composer, 6), row);
             if (option instanceof RankedLinkDto) {
                 RankedLinkDto link = (RankedLinkDto) option;
-                String title = link.label != null ? link.label : link.quality != null ? link.quality : link.title;
+                String title = link.label != null && !link.label.isEmpty() ? link.label : link.quality != null ? link.quality : link.title;
                 Widgets.text(title == null ? String.valueOf(link.id) : title, colors.textPrimary, typography.body, 1, composer);
                 String size = FormatUtils.formatFileSize(link.size);
                 String details = link.source == null ? size : size == null ? link.source : link.source + " \u00b7 " + size;
                 composer.U(-1402716236);
                 if (details != null) {
                     Widgets.text(details, colors.textMuted, typography.caption, 1, composer);
+                }
+                composer.p(false);
+            } else if (option instanceof VariantDto) {
+                // A version of the title: its number and, when known, its length.
+                VariantDto variant = (VariantDto) option;
+                Widgets.text(i6.m_2.Q(ir.jallatro.R.string.version, new Object[]{NumberFormat.format(variant.id)}, composer),
+                        colors.textPrimary, typography.body, 1, composer);
+                composer.U(-1402716237);
+                if (variant.duration != null) {
+                    Widgets.text(Formatters.duration(variant.duration), colors.textMuted, typography.caption, 1, composer);
                 }
                 composer.p(false);
             } else {

@@ -114,6 +114,11 @@ internal suspend fun openEpisodeSheet(vm: TitleDetailViewModel, episode: Episode
     vm.uiStateFlow.update { it.copy(downloadSheet = DownloadSheet(episode, play, play.links, false, 0)) }
 }
 
+/** The download sheet's dismiss: closes it without a choice. */
+internal fun closeDownloadSheet(vm: TitleDetailViewModel) {
+    vm.uiStateFlow.update { it.copy(downloadSheet = null) }
+}
+
 /** $startPlayback$1 pauses a running download, $startPlayback$2 resumes a paused one. */
 internal suspend fun pauseOrResume(vm: TitleDetailViewModel, download: DownloadEntity, pause: Boolean) {
     if (pause) vm.downloads.pause(download) else vm.downloads.resume(download)

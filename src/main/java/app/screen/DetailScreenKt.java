@@ -8,14 +8,18 @@ import app.auth.SessionState;
 import app.compose.TitleDetailScreenKt;
 import app.detail.DetailActionLambda;
 import app.detail.DetailState;
+import app.detail.DownloadSheet;
 import app.detail.DownloadSignal;
 import app.detail.PlayTarget;
 import app.detail.PlaybackRequest;
 import app.detail.TitleDetailContent;
+import app.detail.TitleDetailJobs;
 import app.detail.TitleDetailViewModel;
 import app.links.ParseTitleRefKt;
 import app.navigation.graph.DescriptorFactory;
+import app.player.PlayerCallbackAdapter;
 import app.player2.PlayerLauncher;
+import app.startup.FocusActionFunction;
 import app.startup.ContextWaiterKt;
 import app.theme.AppColors;
 import app.theme.LocalSpacing;
@@ -24,7 +28,11 @@ import app.ui.WindowInfo;
 import app.util.AuthFlow;
 import compose.FocusState;
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;
+import ir.jallatro.core.net.dto.PlayResponseDto;
 import ir.jallatro.core.net.dto.TitleKind;
+import ir.jallatro.core.net.dto.VariantDto;
+import java.util.List;
+import y5.DetailComposables;
 
 /** The phone title page: the title view model's state as the loading spinner, the failure view or the page body. */
 public final class DetailScreenKt {
@@ -121,15 +129,52 @@ public final class DetailScreenKt {
                 PlayerLauncher.startPlayerDefaultResume(context, TitleKind.EPISODE, ((EpisodeSummaryDto) item).id, 0, 8);
                 return kotlin.Unit.INSTANCE;
             };
+            // Play and downloads need an account (the server's play links do): the row asks for sign-in first.
             TitleDetailContent body = new TitleDetailContent(state.detail, state.detail.kind == TitleKind.SERIES, back,
-                    (FocusState) uiState, new LayoutMetrics(window), window, vm, state.bookmarked, gate, onPlay,
-                    new app.detail.BookmarkAction(gate, vm, 0), session, playEpisode, openTitle);
+                    (FocusState) uiState, new LayoutMetrics(window), window, vm, true, gate, onPlay, openDownloads, session,
+                    playEpisode, openTitle);
             r4.m_2.a(page, null, null, false, null, null, null, false, body, composer, 0, 254);
         }
         composer.p(false);
+        sheets(vm, state, context, kind, tmdbId, composer);
         M.s0_2 restart = composer.u();
         if (restart != null) {
             restart.d = new DetailActionLambda(kind, tmdbId, season, episode, back, openTitle, openDownloads, viewModel, changed, 0);
         }
+    }
+
+    /**
+     * The version sheet (a version to play from the resume point) and the download sheet (a link to download), each
+     * over the page while the state holds it.
+     */
+    private static void sheets(TitleDetailViewModel vm, DetailState state, Context context, TitleKind kind, int tmdbId,
+            M.p_2 composer) {
+        composer.U(-1716398247);
+        if (state.showVersionSheet) {
+            PlayTarget target = state.playTarget;
+            DetailComposables.VariantPickerDialog(state.variants, state.play,
+                    new FocusActionFunction(0, vm, TitleDetailViewModel.class, "closeVersionSheet", "closeVersionSheet()V", 0, 1),
+                    (v5.c_2) variant -> {
+                        vm.clearTransientState();
+                        PlayerLauncher.startPlayer(context, kind, tmdbId, target != null ? target.resumeFromSec : 0,
+                                ((VariantDto) variant).id);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        composer.p(false);
+        composer.U(-1716398248);
+        DownloadSheet sheet = state.downloadSheet;
+        if (sheet != null && !sheet.loading) {
+            PlayResponseDto play = sheet.play != null ? sheet.play : state.play;
+            // An episode's sheet brings its own links; a film's lists the links the page loaded.
+            List links = !sheet.variants.isEmpty() || play == null ? sheet.variants : play.links;
+            PlayerCallbackAdapter choose = new PlayerCallbackAdapter(1, vm, TitleDetailViewModel.class, "chooseDownload",
+                    "chooseDownload(I)V", 0, 8);
+            DetailComposables.VariantPickerDialog(links, play, v5.a_2.of(() -> {
+                TitleDetailJobs.closeDownloadSheet(vm);
+                return kotlin.Unit.INSTANCE;
+            }), (v5.c_2) link -> choose.invoke(links.indexOf(link)), composer, 0);
+        }
+        composer.p(false);
     }
 }

@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
- * Jobs 19, 20, 23, 36 and 37 through the device from the phone's start: a film's page from the home feed, play as a
- * guest (the player asks for sign-in), sign-up from the profile, then play again; and the page in catalog-only mode.
+ * Jobs 19, 20, 23, 29, 33 to 38 through the device from the phone's start: a film's page from the home feed; play or
+ * download as a guest asks for an account, and the action goes on after sign-up; another version from the versions
+ * sheet; the download sheet, the downloads list and playing the local copy; the page in catalog-only mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class TitlePageJobTest {
@@ -28,40 +29,39 @@ class TitlePageJobTest {
         server?.stop()
     }
 
+    // One journey: the app's stores outlive a test inside its class, so a second sign-up would start signed in.
     @Test
-    fun guestIsAskedToSignInAndPlaysAfterSigningUp() {
+    fun guestSignsUpToPlayThenPlaysAnotherVersionAndTheDownloadedCopy() {
         val phone = start(Path.of("stubs/server/data"))
         assertTrue(phone.tap(TITLE))
         // A film's head shows its runtime (a series its seasons) and its genres by name.
         assertNotNull(phone.show(), phone.await("۱ ساعت و ۵۸ دقیقه"))
         assertNotNull(phone.show(), phone.find("درام · هیجان‌انگیز"))
         assertTrue(phone.tap("پخش"))
-        assertEquals("PlayerActivity", phone.activity()!!.javaClass.simpleName)
-        assertNotNull(phone.show(), phone.await("برای تماشا وارد حساب شوید"))
+        assertNotNull(phone.show(), phone.await("برای تماشا وارد حساب خود شوید"))
+        signUp(phone)
+        // The play that asked for the account goes on by itself.
+        assertEquals(phone.show(), "PlayerActivity", phone.activity()!!.javaClass.simpleName)
+        assertNotNull(phone.show(), phone.await("نسخه‌ها"))
 
         phone.back()
-        assertTrue(phone.tap("بازگشت"))
-        assertTrue(phone.tap("پروفایل"))
-        assertTrue(phone.tap("ورود"))
-        assertTrue(phone.type("09121234567"))
-        assertTrue(phone.tap("ارسال کد"))
-        assertNotNull(phone.show(), phone.await("تأیید و ورود"))
-        assertTrue(phone.type(server!!.codeFor("+989121234567")!!))
-        // Six digits send the code by themselves.
-        assertNotNull(phone.show(), phone.await("ساخت حساب"))
-        assertTrue(phone.type("مریم"))
-        phone.key("tab")
-        assertTrue(phone.type("maryam@example.com"))
-        assertTrue(phone.tap("ساخت حساب"))
-        assertNotNull(phone.show(), phone.await("⁦maryam@example.com⁩"))
+        assertTrue(phone.show(), phone.tap("نسخه‌ها (۲)"))
+        assertTrue(phone.show(), phone.tap("نسخهٔ ۲"))
+        assertEquals(phone.show(), "PlayerActivity", phone.activity()!!.javaClass.simpleName)
 
-        assertTrue(phone.tap("خانه"))
+        phone.back()
+        assertTrue(phone.tap("دانلود"))
+        // The download sheet lists the film's links; the first one is live.
+        assertNotNull(phone.show(), phone.await("دوبله فارسی"))
+        assertTrue(phone.tap("دوبله فارسی"))
+        assertNotNull(phone.show(), phone.await("دانلود‌شده"))
+        assertTrue(phone.tap("دانلود‌شده"))
+        assertNotNull(phone.show(), phone.await("کامل‌شده (۱)"))
         assertTrue(phone.tap(TITLE))
-        assertNotNull(phone.show(), phone.await("پخش"))
-        assertTrue(phone.tap("پخش"))
-        assertEquals("PlayerActivity", phone.activity()!!.javaClass.simpleName)
-        assertNotNull(phone.show(), phone.await("نسخه‌ها"))
-        assertNull(phone.show(), phone.find("برای تماشا وارد حساب شوید"))
+        assertEquals(phone.show(), "PlayerActivity", phone.activity()!!.javaClass.simpleName)
+        // The local copy is read: its length is known once the player's clock has run.
+        phone.waitMs(1000)
+        assertNotNull(phone.show(), phone.await("۰:۰۵"))
     }
 
     @Test
@@ -76,6 +76,20 @@ class TitlePageJobTest {
         assertTrue(phone.tap(TITLE))
         assertNotNull(phone.show(), phone.await("درام، هیجان‌انگیز"))
         assertNull(phone.show(), phone.find("پخش"))
+    }
+
+    /** From the sign-in screen: a new account for the phone (its code, then a name and an e-mail). */
+    private fun signUp(phone: Device) {
+        assertTrue(phone.type("09121234567"))
+        assertTrue(phone.tap("ارسال کد"))
+        assertNotNull(phone.show(), phone.await("تأیید و ورود"))
+        // Six digits send the code by themselves.
+        assertTrue(phone.type(server!!.codeFor("+989121234567")!!))
+        assertNotNull(phone.show(), phone.await("ساخت حساب"))
+        assertTrue(phone.type("مریم"))
+        phone.key("tab")
+        assertTrue(phone.type("maryam@example.com"))
+        assertTrue(phone.tap("ساخت حساب"))
     }
 
     private fun start(data: Path): Device {
