@@ -22,6 +22,8 @@ public final class Device {
     /** Started activities, the one on screen first. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     public final Application app;
+    /** The last intent the app handed to another app, as action and data (or text). */
+    private String outside;
 
     private Device(Application app) {
         this.app = app;
@@ -78,6 +80,13 @@ public final class Device {
                 && next.getComponent().getPackageName().equals(app.getPackageName())) {
             start(next);
             changed = true;
+        } else if (next != null) {
+            // Another app's screen (a share sheet, a browser): the device shows what it was handed.
+            Intent shown = Intent.ACTION_CHOOSER.equals(next.getAction()) && next.getParcelableExtra(Intent.EXTRA_INTENT) != null
+                    ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+            CharSequence text = shown.getCharSequenceExtra(Intent.EXTRA_TEXT);
+            outside = shown.getAction() + " " + (shown.getData() != null ? shown.getData() : text);
+            changed = true;
         }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             stack.pop().pause().stop().destroy();
@@ -107,10 +116,10 @@ public final class Device {
         }
     }
 
-    /** The screen: the node tree's texts and controls, indented, and the last toast shown. */
+    /** The screen: the node tree's texts and controls, indented, the last toast shown and the last intent sent out. */
     public String show() {
         String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        String shown = toast == null ? "" : "Toast \"" + toast + "\"\n";
+        String shown = (toast == null ? "" : "Toast \"" + toast + "\"\n") + (outside == null ? "" : "Sent out: " + outside + "\n");
         ComposeHost host = host();
         if (host == null) return shown + (stack.isEmpty() ? "(no activity)\n" : "(" + activity().getClass().getSimpleName() + ": no content)\n");
         return shown + host.dump();

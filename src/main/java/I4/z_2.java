@@ -10,7 +10,7 @@ public final class z_2 {
             g = AppIcons.vector("Download"), t = AppIcons.vector("Share"), i = AppIcons.vector("Settings"),
             m = AppIcons.info, o = AppIcons.vector("Flag"), n = AppIcons.vector("PrivacyTip"),
             A_3 = AppIcons.vector("PlayArrow"), E = AppIcons.vector("CalendarMonth"), U = AppIcons.vector("Schedule"),
-            W = AppIcons.vector("Language"), s = AppIcons.rating, v = AppIcons.vector("Subtitles");
+            W = AppIcons.vector("Language"), s = AppIcons.vector("Edit"), v = AppIcons.vector("Subtitles");
 
     private z_2() {
     }

@@ -165,7 +165,7 @@ public abstract class ReportUi {
     }
 
     /**
-     * Always sets handled to TRUE; a null navController skips navigation, and a null entry or
+     * Always sets handled to TRUE and sends the guest to sign in; a null navController skips navigation, and a null entry or
      * saved state skips the read.
      */
     public static final void reportLoginResult(
@@ -180,7 +180,8 @@ public abstract class ReportUi {
         handled.setValue(Boolean.TRUE);
         if (navController != null) {
             ArrayList routes = Routes.listArguments;
-            H.m(navController, Routes.reportPath(ReportContext.profileContext), null, 6);
+            // A report needs an account: a guest is sent to sign in first.
+            H.m(navController, Routes.loginPath(app.actions.ReportType.OTHER), null, 6);
         }
     }
 

@@ -41,7 +41,7 @@ public final class SectionPartLambda implements v5.f_2 {
                 for (SeasonDto season : detail.seasons) {
                     int number = season.number;
                     composer.U(number);
-                    Widgets.ToggleButton(i6.m_2.Q(R.string.season_chip, new Object[]{number}, composer),
+                    Widgets.ToggleButton(i6.m_2.Q(R.string.season_chip, new Object[]{app.format.NumberFormat.format(number)}, composer),
                             () -> {
                                 viewModel.selectSeason(number);
                                 return kotlin.Unit.INSTANCE;

@@ -537,7 +537,8 @@ public final class TitleDetailScreenKt {
                 (d0.p_2) requester, false);
         Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, null), 16));
-        ActionButton("", onClose, null, app.icons.AppIcons.actionIcon, true, false, null, null, composer, 0, 4);
+        ActionButton(i6.m_2.P(ir.jallatro.R.string.back, composer), onClose, null, app.icons.AppIcons.actionIcon, true, false, null, null,
+                composer, 0, 4);
         r4.m_2.a(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), null, null, false, t.i_2.g(8), null, null,
                 true, rows, composer, 0, 2);
         composer.p(true);

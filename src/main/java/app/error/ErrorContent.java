@@ -3,7 +3,7 @@ package app.error;
 import app.home.ScreenWrapperCallback;
 import ir.jallatro.R;
 
-/** The privacy-policy page: what it is about, and a way back. */
+/** The privacy-policy page: what it is about, the policy, and a way back. */
 public final class ErrorContent {
     private ErrorContent() {
     }
@@ -15,6 +15,10 @@ public final class ErrorContent {
         } else {
             y5.a_2.l(i6.m_2.P(R.string.privacy_policy, composer), null, i6.m_2.P(R.string.back, composer), true,
                     i6.m_2.P(R.string.privacy_policy_subtitle, composer), onBack, composer, 0, 2);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.LocalSpacing.localColors);
+            app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(app.theme.LocalSpacing.localTypography);
+            app.widgets.Widgets.text(i6.m_2.P(R.string.privacy_policy_text, composer), colors.textSecondary, typography.body, 0,
+                    composer);
         }
         M.s0_2 scope = composer.u();
         if (scope != null) {

@@ -42,7 +42,7 @@ import java.util.List;
  * receiver (field m) and the argument to fixed types, so pairing a variant with the wrong receiver
  * throws ClassCastException.
  */
-public final class PlayerCallbackAdapter extends w5.h_2 implements v5.c_2 {
+public final class PlayerCallbackAdapter extends app.util2.UpdateCallback implements v5.c_2 {
     public final int variant;
 
     public PlayerCallbackAdapter(int arity, Object owner, Class receiverClass, String name, String descriptor, int flags, int variant) {

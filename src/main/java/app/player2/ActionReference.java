@@ -22,7 +22,7 @@ import app.settings.SettingsViewModel;
 import app.actions.SignupViewModel;
 
 /** Bound references to view-model actions; kind selects which action runs. */
-public final class ActionReference extends FunctionReferenceImpl implements Function0 {
+public final class ActionReference extends FunctionReferenceImpl implements Function0, v5.a_2 {
     /**
      * Chooses the branch that invoke runs, and with it the receiver type that branch casts to.
      */
@@ -178,5 +178,11 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 i == 5 ? "retry" : i == 6 ? "togglePlayPause" : "closePanel",
                 i == 5 ? "retry()V" : i == 6 ? "togglePlayPause()V" : "closePanel()V");
         this.kind = i;
+    }
+
+    /** The same call under the minified Function0's name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

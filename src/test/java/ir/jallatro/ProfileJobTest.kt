@@ -1,0 +1,76 @@
+package ir.jallatro
+
+import device.Device
+import java.nio.file.Path
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/**
+ * Jobs 14 and 39 to 45 through the device from the phone's start: a promo link and sharing the app go out to other
+ * apps, the privacy policy, a report that asks a guest to sign in first, then editing the name and logging out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobTest {
+    private val server = ApiServer(0, Path.of("stubs/server/data"))
+    private var device: Device? = null
+
+    @After
+    fun stop() {
+        device?.quit()
+        server.stop()
+    }
+
+    @Test
+    fun profileJobsFromTheStart() {
+        val phone = Device.launch(false, "http://127.0.0.1:${server.port()}/").also { device = it }
+        assertNotNull(phone.show(), phone.await("telegram @demo_channel"))
+        assertTrue(phone.tap("telegram @demo_channel"))
+        assertTrue(phone.show(), phone.show().contains("Sent out: android.intent.action.VIEW https://t.me/demo_channel"))
+
+        assertTrue(phone.tap("پروفایل"))
+        assertTrue(phone.tap("معرفی برنامه به دوستان"))
+        assertTrue(phone.show(), phone.show().contains("/share/"))
+        assertTrue(phone.tap("حریم خصوصی"))
+        assertNotNull(phone.show(), phone.find("دانلودها فقط روی همین دستگاه می‌مانند"))
+        assertTrue(phone.tap("بازگشت"))
+
+        // A guest's report starts with signing in, then the form comes back.
+        assertTrue(phone.tap("گزارش مشکل"))
+        assertNotNull(phone.show(), phone.await("ارسال کد"))
+        assertTrue(phone.type("09121234567"))
+        assertTrue(phone.tap("ارسال کد"))
+        assertNotNull(phone.show(), phone.await("تأیید و ورود"))
+        assertTrue(phone.type(server.codeFor("+989121234567")!!))
+        assertNotNull(phone.show(), phone.await("ساخت حساب"))
+        assertTrue(phone.type("مریم"))
+        phone.key("tab")
+        assertTrue(phone.type("maryam@example.com"))
+        assertTrue(phone.tap("ساخت حساب"))
+        assertNotNull(phone.show(), phone.await("نوع مشکل چیست؟"))
+        assertTrue(phone.tap("مشکل زیرنویس"))
+        assertTrue(phone.type("زیرنویس با صدا هماهنگ نیست"))
+        assertTrue(phone.tap("ارسال گزارش"))
+        assertNotNull(phone.show(), phone.await("گزارش ارسال شد"))
+        assertTrue(phone.tap("بازگشت"))
+
+        assertTrue(phone.tap("ویرایش"))
+        assertTrue(phone.type("ی"))
+        assertTrue(phone.tap("ذخیره"))
+        assertNotNull(phone.show(), phone.await("مریمی"))
+        assertTrue(phone.tap("خروج از حساب کاربری"))
+        assertTrue(phone.tap("خروج"))
+        assertNotNull(phone.show(), phone.await("وارد حساب نشده‌اید"))
+    }
+
+    /** The node showing the text, once the app's background loads have brought it (10 s at most). */
+    private fun Device.await(text: String): compose.host.Node? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (find(text) == null && System.currentTimeMillis() < deadline) settle()
+        return find(text)
+    }
+}
