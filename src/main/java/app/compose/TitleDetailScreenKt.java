@@ -392,21 +392,26 @@ public final class TitleDetailScreenKt {
     }
 
     /**
-     * A title screen: on TV the catalog's (SeasonSection), else the title detail's (EpisodeSection); onOpen opens
-     * another title (kind, id).
+     * The TV title screen: under the catalog-only restriction the catalog's (SeasonSection), else the title page with
+     * its actions (app.screen.DetailScreenKt, back through the screen's navigation); onOpen opens another title (kind,
+     * id).
      */
     public static void TitleDetailScreen(ir.jallatro.core.net.dto.TitleKind kind, int id, Integer season,
-            Integer episode, boolean tv, kotlin.jvm.functions.Function2 onOpen, p_2 composer, int changed) {
+            Integer episode, boolean restricted, kotlin.jvm.functions.Function2 onOpen, p_2 composer, int changed) {
         composer.W(-1438890117);
-        if (tv) {
+        if (restricted) {
             SeasonSection(kind, id, onOpen, null, composer, 0);
         } else {
-            EpisodeSection(kind, id, season, episode, onOpen, null, composer, 0);
+            L2.H navController = (L2.H) composer.k(app.actions.AuthScreenKt.codeSaver);
+            app.screen.DetailScreenKt.DetailScreen(kind, id, season, episode, () -> {
+                navController.n();
+                return Unit.INSTANCE;
+            }, (v5.e_2) onOpen::invoke, () -> Unit.INSTANCE, null, composer, 0);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                TitleDetailScreen(kind, id, season, episode, tv, onOpen, c, M.d_2.a0(changed | 1));
+                TitleDetailScreen(kind, id, season, episode, restricted, onOpen, c, M.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
-/** Jobs 1 and 12 to 14: the app starts through the device against the server stand-in, on phone and on TV. */
+/** Jobs 1 and 12 to 14: the app starts through the device against the server stand-in, on phone and on TV (and a TV title page opens). */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
     private val server = ApiServer(0, Path.of("stubs/server/data"))
@@ -34,6 +34,15 @@ class StartJobTest {
         val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
         assertEquals("TvActivity", tv.activity()!!.javaClass.simpleName)
         assertNotNull(tv.show(), tv.await(TITLE))
+    }
+
+    @Test
+    fun tvOpensATitlePageWithItsActions() {
+        val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
+        assertNotNull(tv.show(), tv.await(TITLE))
+        tv.tap(TITLE)
+        assertNotNull(tv.show(), tv.await("۱ ساعت و ۵۸ دقیقه"))
+        assertNotNull(tv.show(), tv.find("پخش"))
     }
 
     /** The node showing the text, once the app's background loads have brought it (10 s at most). */
