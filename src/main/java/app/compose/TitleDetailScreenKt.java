@@ -380,16 +380,6 @@ public final class TitleDetailScreenKt {
             };
         }
     }
-    /** The view model of that class from the current owner, as viewModel() gives it. */
-    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, p_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelOwners.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        B1.b_2 creation = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
-                : extras.EmptyExtras.INSTANCE;
-        return vm.ViewModels.get(type, owner, factories.ViewModelFactories.create(owner, composer), creation, composer);
-    }
 
     /**
      * The TV title screen: under the catalog-only restriction the catalog's (SeasonSection), else the title page with
@@ -422,7 +412,7 @@ public final class TitleDetailScreenKt {
             kotlin.jvm.functions.Function2 onOpen, app.catalog.CatalogViewModel viewModel, p_2 composer, int changed) {
         composer.W(-1438880411);
         app.catalog.CatalogViewModel model = viewModel != null ? viewModel
-                : viewModel(app.catalog.CatalogViewModel.class, composer);
+                : vm.ViewModels.current(app.catalog.CatalogViewModel.class, composer);
         M.d_2.h(kind, id, (scope, continuation) -> {
             model.setSelection(kind, id);
             return Unit.INSTANCE;
@@ -444,7 +434,7 @@ public final class TitleDetailScreenKt {
             kotlin.jvm.functions.Function2 onOpen, app.detail.TitleDetailViewModel viewModel, p_2 composer, int changed) {
         composer.W(-1438870203);
         app.detail.TitleDetailViewModel model = viewModel != null ? viewModel
-                : viewModel(app.detail.TitleDetailViewModel.class, composer);
+                : vm.ViewModels.current(app.detail.TitleDetailViewModel.class, composer);
         app.detail.DetailState state = (app.detail.DetailState) flows.FlowStates.collect(model.uiState, composer)
                 .getValue();
         titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
@@ -536,7 +526,7 @@ public final class TitleDetailScreenKt {
             composer.e0(requester);
         }
         app.settings.SettingsViewModel model = viewModel != null ? (app.settings.SettingsViewModel) viewModel
-                : viewModel(app.settings.SettingsViewModel.class, composer);
+                : vm.ViewModels.current(app.settings.SettingsViewModel.class, composer);
         M.c0_2 state = flows.FlowStates.collect((kotlinx.coroutines.flow.StateFlow) model.stateFlow, composer);
         Function1 rows = new app.detail.DeferredContentBuilder(state, model, colors, context,
                 (d0.p_2) requester, false);

@@ -31,18 +31,7 @@ public final class HomeLazyBlock {
         composer.W(-1257393260);
         HomeViewModel model = viewModel;
         if (model == null) {
-            composer.V(1890788296);
-            androidx.lifecycle.g0_2 owner = C1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            j4.f_2 factory = s1.f_2.b(owner, composer);
-            composer.V(1729797275);
-            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-            ViewModel created = k3.f_2.Q(HomeViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            model = (HomeViewModel) created;
+            model = vm.ViewModels.current(HomeViewModel.class, composer);
         }
         M.c0_2 uiState = D4.m_2.w(model.getStateView(), composer);
         FeatureFlagState flags = (FeatureFlagState) composer.k(LocalIsOffline.local);

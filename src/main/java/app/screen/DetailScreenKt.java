@@ -48,18 +48,7 @@ public final class DetailScreenKt {
         composer.W(-1716398245);
         TitleDetailViewModel model = viewModel;
         if (model == null) {
-            composer.V(1890788296);
-            androidx.lifecycle.g0_2 owner = C1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            j4.f_2 factory = s1.f_2.b(owner, composer);
-            composer.V(1729797275);
-            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-            ViewModel created = k3.f_2.Q(TitleDetailViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
-            model = (TitleDetailViewModel) created;
+            model = vm.ViewModels.current(TitleDetailViewModel.class, composer);
         }
         final TitleDetailViewModel vm = model;
         M.c0_2 uiState = DescriptorFactory.collectAsState(vm.uiState, composer);

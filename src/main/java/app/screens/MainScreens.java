@@ -78,17 +78,7 @@ public final class MainScreens {
     private static void BrowseContent(v5.a_2 onBack, v5.a_2 onSearch, v5.e_2 onOpenTitle, BrowseViewModel viewModel, M.p_2 composer) {
         BrowseViewModel model = viewModel;
         if (model == null) {
-            composer.V(1890788296);
-            androidx.lifecycle.g0_2 owner = C1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            j4.f_2 factory = s1.f_2.b(owner, composer);
-            composer.V(1729797275);
-            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-            model = k3.f_2.Q(BrowseViewModel.class, owner, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            model = vm.ViewModels.current(BrowseViewModel.class, composer);
         }
         M.c0_2 state = D4.m_2.w(model._state, composer);
         AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);

@@ -24,16 +24,7 @@ public final class SectionTabsKt {
      */
     public static void showHeader(kotlin.jvm.functions.Function2 onOpenTitle, Y.o_2 modifier, M.p_2 composer, int changed) {
         composer.W(-1532614470);
-        androidx.lifecycle.g0_2 owner = C1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        j4.f_2 factory = s1.f_2.b(owner, composer);
-        composer.V(1729797275);
-        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-        ViewModel created = k3.f_2.Q(DownloadsViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        DownloadsViewModel model = (DownloadsViewModel) created;
+        DownloadsViewModel model = vm.ViewModels.current(DownloadsViewModel.class, composer);
         M.c0_2 uiState = D4.m_2.w(model.getState(), composer);
         AppColors colors = (AppColors) composer.k(U4.g_2.c);
         AppTypography typography = (AppTypography) composer.k(U4.g_2.d);

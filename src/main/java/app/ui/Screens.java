@@ -158,16 +158,7 @@ public final class Screens {
         if (given != null) {
             return given;
         }
-        composer.V(1349186075);
-        androidx.lifecycle.g0_2 owner = C1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        j4.f_2 factory = s1.f_2.b(owner, composer);
-        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-        T model = k3.f_2.Q(type, owner, factory, extras, composer);
-        composer.p(false);
-        return model;
+        return vm.ViewModels.current(type, composer);
     }
 
     private static void bookmarks(v5.e_2 onOpenTitle, Function0 onLogin, BookmarksViewModel viewModel, AppColors colors, M.p_2 composer) {
