@@ -32,6 +32,7 @@ import ir.jallatro.core.net.dto.PlayResponseDto;
 import ir.jallatro.core.net.dto.TitleKind;
 import ir.jallatro.core.net.dto.VariantDto;
 import java.util.List;
+import playback.SourceComposables;
 import y5.DetailComposables;
 
 /** The phone title page: the title view model's state as the loading spinner, the failure view or the page body. */
@@ -153,16 +154,17 @@ public final class DetailScreenKt {
         composer.p(false);
         composer.U(-1716398248);
         DownloadSheet sheet = state.downloadSheet;
-        if (sheet != null && !sheet.loading) {
+        if (sheet != null) {
             PlayResponseDto play = sheet.play != null ? sheet.play : state.play;
             // An episode's sheet brings its own links; a film's lists the links the page loaded.
             List links = !sheet.variants.isEmpty() || play == null ? sheet.variants : play.links;
             PlayerCallbackAdapter choose = new PlayerCallbackAdapter(1, vm, TitleDetailViewModel.class, "chooseDownload",
                     "chooseDownload(I)V", 0, 8);
-            DetailComposables.VariantPickerDialog(links, play, v5.a_2.of(() -> {
+            SourceComposables.SourcePicker(links, play, v5.a_2.of(() -> {
                 TitleDetailJobs.closeDownloadSheet(vm);
                 return kotlin.Unit.INSTANCE;
-            }), (v5.c_2) link -> choose.invoke(links.indexOf(link)), composer, 0);
+            }), (v5.c_2) link -> choose.invoke(links.indexOf(link)), i6.m_2.P(ir.jallatro.R.string.download, composer),
+                    sheet.loading, composer, 0, 0);
         }
         composer.p(false);
     }

@@ -71,11 +71,8 @@ public final class TitleDetailComposables {
         composer.p(true);
         M.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (next, flags) -> {
-                DetailActions(state, isSeries, onPlay, onVersions, onBookmark, onDownload, onOpenDownload, next,
-                        M.d_2.a0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.callbacks.PlaybackStepAction(state, isSeries, (Function0) onPlay, (Function0) onVersions, onBookmark,
+                    onDownload, onOpenDownload, changed);
         }
     }
 }

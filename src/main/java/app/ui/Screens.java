@@ -124,6 +124,32 @@ public final class Screens {
         ScreenUtils.SignupStep(state, viewModel, composer, changed);
     }
 
+    /**
+     * The phone step's send block: the send button (the seconds left until another code may be sent while the
+     * deadline is ahead, sending only at zero), then the consent line whose privacy label opens the policy.
+     */
+    public static void EmailStepContent(LoginState state, long now, v5.a_2 onOpenPrivacy, v5.a_2 onSend, M.p_2 composer,
+            int changed) {
+        composer.W(-1099667909);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(12), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F));
+        int secondsLeft = (int) android.support.v4.media.session.b_2.E((state.getPhoneResendAt() - now + 999) / 1000, 0L);
+        String label = secondsLeft > 0
+                ? i6.m_2.Q(R.string.auth_send_code_wait, new Object[]{app.format.FormatUtils.formatCountdown(secondsLeft)}, composer)
+                : i6.m_2.P(R.string.auth_send_code, composer);
+        y5.DetailComposables.ActionCard(label, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F),
+                54), null, null, secondsLeft == 0, state.getLoading(), onSend, composer, 48, 12);
+        String privacy = i6.m_2.P(R.string.auth_privacy_link, composer);
+        Widgets.text(String.format(i6.m_2.P(R.string.auth_consent, composer), privacy), colors.textMuted, typography.caption, 0, composer);
+        Widgets.ToggleButton(privacy, onOpenPrivacy, null, null, true, false, null, null, composer, 0, 0);
+        composer.p(true);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.actions.ArgAction(state, now, onOpenPrivacy, onSend, changed);
+        }
+    }
+
     private static boolean skip(Object a, Object b, Object c, Object d, M.p_2 composer, int changed) {
         int dirty = changed;
         if ((changed & 6) == 0) {

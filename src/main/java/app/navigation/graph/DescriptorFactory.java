@@ -81,6 +81,53 @@ public final class DescriptorFactory {
         }
     }
 
+    /**
+     * A title's header: its name and rating, then play and the my-list toggle (checked while the title is in the list). The
+     * app loads no images, so the poster and backdrop addresses are not drawn.
+     */
+    public static void HeroHeader(String title, String poster, String backdrop, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onAddToList, String rating, boolean inList, p_2 composer, int changed) {
+        composer.W(1742381156);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 16));
+        Widgets.text(title, colors.textPrimary, typography.title, 2, composer);
+        composer.U(1742381157);
+        if (rating != null) {
+            Widgets.text(app.format.Formatters.rating(rating), colors.textSecondary, typography.caption, 1, composer);
+        }
+        composer.p(false);
+        Widgets.ToggleButton(i6.m_2.P(ir.jallatro.R.string.play, composer), onPlay, null, I4.z_2.A_3, false, false, null, null,
+                composer, 0, 0);
+        Widgets.ToggleButton(i6.m_2.P(inList ? ir.jallatro.R.string.bookmark_added : ir.jallatro.R.string.bookmark_add, composer),
+                onAddToList, null, inList ? I4.z_2.J : I4.z_2.K, false, inList, null, null, composer, 0, 0);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.callbacks.PlaybackStepAction(title, poster, backdrop, onPlay, onAddToList, rating, inList, changed);
+        }
+    }
+
+    /** A clickable row: the title, the day its span starts and its length (milliseconds). */
+    public static void ScheduleRow(String title, long startTime, long endTime, long duration, kotlin.jvm.functions.Function0 onClick,
+            app.sync.Modifier2 modifier, p_2 composer, int changed) {
+        composer.W(1742381158);
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        Y.o_2 row = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(androidx.compose.foundation.layout.a_2.i(
+                modifier == null ? Y.l_2.a : modifier, 12, 8)), true, null, null, onClick, 14);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(2), Y.b_2.x, composer, 6), row);
+        Widgets.text(title, colors.textPrimary, typography.body, 1, composer);
+        Widgets.text(app.format.Formatters.formatTimestamp(startTime) + " \u00b7 "
+                + app.format.Formatters.duration((int) (duration / 1000)),
+                colors.textMuted, typography.caption, 1, composer);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.callbacks.TimedRenderAction(title, startTime, endTime, duration, onClick, modifier, changed);
+        }
+    }
+
     private static void button(String label, long color, v5.a_2 onClick, AppTypography typography, p_2 composer) {
         J.P0_2.b(label, androidx.compose.foundation.a_2.f(Y.l_2.a, true, null, null, onClick, 6), color, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, typography.label, composer, 0, 0, 57336);
