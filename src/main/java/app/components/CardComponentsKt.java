@@ -17,9 +17,15 @@ public final class CardComponentsKt {
     private CardComponentsKt() {
     }
 
-    /** An item that takes a whole line of the grid (headers, loading, empty and error rows). */
+    /**
+     * An item that takes a whole line of the grid (headers, loading, empty and error rows); content without the item
+     * scope is composed inside one.
+     */
     public static void fullSpanItem(v.i_2 scope, String key, U.a_2 content) {
-        v.i_2.j(scope, key, new app.griditems.GridKeyLambda(15), content);
+        U.a_2 item = content.arity != 2 ? content
+                : new U.a_2(key.hashCode(), (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> content.invoke(composer, changed),
+                        true);
+        v.i_2.j(scope, key, new app.griditems.GridKeyLambda(15), item);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class OptionFilterLambda implements Function3 {
                 actions.add(new GenreClickAction(viewModel, genre, 1));
             } else {
                 CountryDto country = (CountryDto) item;
-                labels.add(country.name);
+                labels.add(country.nameFa);
                 selected.add(country.isoCode.equalsIgnoreCase(String.valueOf(filter.selectedCountry)));
                 actions.add(new CountryClickAction(viewModel, country, 1));
             }

@@ -1,6 +1,11 @@
 package app.rails;
 
 import app.actions.ComposableAction;
+import app.browse.BrowseState;
+import app.browse.BrowseViewModel;
+import app.browse.PaginationTrigger;
+import app.callbacks.NetworkCallbackAction;
+import app.detail.DeferredContentBuilder;
 import app.cards.TitleCards;
 import app.home.HomeSections;
 import app.home.HomeState;
@@ -12,15 +17,60 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
-/** The home's rail composables: the TV screen frame, the bookmarks row and a poster rail. */
+/** The home's rail composables: the TV explore screen, the bookmarks row and a poster rail. */
 public final class RailComposables {
     private RailComposables() {
     }
 
-    /** A full-size frame around a TV screen's content. */
-    public static void RailFrame(Function2 content, Y.o_2 modifier, M.p_2 composer, int changed) {
-        compose.host.Leaf.emit(composer, 1606226371, androidx.compose.foundation.layout.c_2.c, node -> node.role = "Frame",
-                () -> content.invoke(composer, 0));
+    /**
+     * The TV explore screen (and its list route, whose filter the view model reads from the route): the filter rows and
+     * the result grid of the route's BrowseViewModel; a card opens its title through onOpenTitle(kind, id), and the
+     * next page loads as the grid nears its end.
+     */
+    public static void RailFrame(Function2 onOpenTitle, Y.o_2 modifier, M.p_2 composer, int changed) {
+        composer.W(1606226371);
+        BrowseViewModel model = vm.ViewModels.current(BrowseViewModel.class, composer);
+        M.c0_2 state = D4.m_2.w(model._state, composer);
+        app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.LocalSpacing.localColors);
+        composer.U(1606226372);
+        Object grid = composer.L();
+        if (grid == M.l_2.a) {
+            grid = new v.z_2(0, 0);
+            composer.e0(grid);
+        }
+        v.z_2 gridState = (v.z_2) grid;
+        Object nearEndSlot = composer.L();
+        if (nearEndSlot == M.l_2.a) {
+            nearEndSlot = M.d_2.G(new PaginationTrigger(gridState, 1));
+            composer.e0(nearEndSlot);
+        }
+        composer.p(false);
+        boolean nearEnd = (Boolean) ((M.c0_2) nearEndSlot).getValue();
+        BrowseState browse = (BrowseState) state.getValue();
+        kotlin.jvm.functions.Function0 loadMore = new NetworkCallbackAction(model, 14, state);
+        M.d_2.f(composer, nearEnd + "/" + browse.items.size(), (scope, continuation) -> {
+            if (nearEnd) {
+                loadMore.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        v.i_2 items = new v.i_2();
+        // The cards report focus; the grid keeps no focus of its own to restore.
+        new DeferredContentBuilder(model, false, state, browse.filter, focused -> kotlin.Unit.INSTANCE, onOpenTitle).invoke(items);
+        items.compose(composer, 1606226373, androidx.compose.foundation.a_2.b(modifier == null ? androidx.compose.foundation.layout.c_2.c
+                : modifier, colors.background, f0.o_2.a), new t.e0_2(null, null),
+                index -> gridState.scrollTo(compose.host.Lazy.bringIntoView(gridState.getFirstVisibleItemIndex(), index), 0));
+        composer.a.apply(items, (node, made) -> {
+            gridState.composed((v.i_2) made);
+            return kotlin.Unit.INSTANCE;
+        });
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (next, flags) -> {
+                RailFrame(onOpenTitle, modifier, (M.p_2) next, M.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** The saved titles under their heading, each card opening its title. */

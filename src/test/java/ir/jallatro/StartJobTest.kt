@@ -5,12 +5,13 @@ import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
-/** Jobs 1 and 12 to 14: the app starts through the device against the server stand-in, on phone and on TV (and a TV title page opens). */
+/** Jobs 1 and 12 to 14: the app starts through the device against the server stand-in, on phone and on TV (and a TV title page opens, and the TV's search and explore). */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
     private val server = ApiServer(0, Path.of("stubs/server/data"))
@@ -43,6 +44,28 @@ class StartJobTest {
         tv.tap(TITLE)
         assertNotNull(tv.show(), tv.await("۱ ساعت و ۵۸ دقیقه"))
         assertNotNull(tv.show(), tv.find("پخش"))
+    }
+
+    /** Jobs 17 and 18 on TV: the rail's search finds a title and opens it; explore filters to films and opens one. */
+    @Test
+    fun tvSearchesAndExploresFromTheRail() {
+        val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
+        assertNotNull(tv.show(), tv.await(TITLE))
+        tv.tap("Search")
+        tv.tap("نام فیلم یا سریال…")
+        tv.type("باران")
+        tv.waitMs(1000)
+        assertNotNull(tv.show(), tv.await("Rain City"))
+        tv.tap("شهر باران")
+        assertNotNull(tv.show(), tv.await("۲ فصل · ۶ قسمت"))
+        tv.back()
+        tv.tap("Explore")
+        assertNotNull(tv.show(), tv.await("سریال‌ها"))
+        tv.tap("فیلم‌ها")
+        assertNotNull(tv.show(), tv.await(TITLE))
+        assertNull(tv.show(), tv.find("شهر باران"))
+        tv.tap(TITLE)
+        assertNotNull(tv.show(), tv.await("۱ ساعت و ۵۸ دقیقه"))
     }
 
     /** The node showing the text, once the app's background loads have brought it (10 s at most). */
