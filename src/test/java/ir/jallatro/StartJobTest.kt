@@ -46,7 +46,7 @@ class StartJobTest {
         assertNotNull(tv.show(), tv.find("پخش"))
     }
 
-    /** Jobs 17 and 18 on TV: the rail's search finds a title and opens it; explore filters to films and opens one. */
+    /** Jobs 16 to 18 on TV: the rail's search finds a title and opens it; explore filters to films and opens one; a guest's continue list is empty. */
     @Test
     fun tvSearchesAndExploresFromTheRail() {
         val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
@@ -66,6 +66,11 @@ class StartJobTest {
         assertNull(tv.show(), tv.find("شهر باران"))
         tv.tap(TITLE)
         assertNotNull(tv.show(), tv.await("۱ ساعت و ۵۸ دقیقه"))
+        // A guest's continue-watching list from the profile is empty.
+        tv.back()
+        tv.tap("Person")
+        tv.tap("ادامهٔ تماشا")
+        assertNotNull(tv.show(), tv.await("چیزی برای نمایش پیدا نشد."))
     }
 
     /** The node showing the text, once the app's background loads have brought it (10 s at most). */

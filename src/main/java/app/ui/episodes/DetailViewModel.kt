@@ -5,9 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.bookmarks.BookmarkRepository
 import app.config.ErrResult
 import app.config.OkResult
-import app.config.UnauthorizedFailure
 import app.net.runWithErrorHandling
-import ir.jallatro.core.net.dto.Paginated
 import ir.jallatro.core.net.dto.TitleKind
 import ir.jallatro.core.net.dto.WatchProgressDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,9 +30,11 @@ class DetailViewModel(val userState: BookmarkRepository) : ViewModel() {
     fun load() {
         val current = state.value
         if (current.isLoading || current.content != null) return
+        // A guest has no progress on the server: the grid shows its empty note (the error view knows no sign-in failure).
+        if (!userState.isLoggedIn()) return
         state.update { DetailUiState(it.items, true, null, it.content, it.bookmarkedKeys) }
         viewModelScope.launch {
-            val result = if (userState.isLoggedIn()) runWithErrorHandling { userState.api.getWatchProgress() } else ErrResult<Paginated<WatchProgressDto>>(UnauthorizedFailure)
+            val result = runWithErrorHandling { userState.api.getWatchProgress() }
             state.update {
                 when (result) {
                     is OkResult -> DetailUiState(it.items + result.value.items, false, null, result.value, it.bookmarkedKeys)
