@@ -29,8 +29,12 @@ import java.io.IOException
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.serialization.json.Json
 
 class BookmarkRepository(
@@ -44,7 +48,11 @@ class BookmarkRepository(
      */
     val refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    val refreshState: SharedFlow<Unit> = refreshEvents.asSharedFlow()
+    /** Each refresh signal, and each sign-in: the server's lists belong to the account. */
+    val refreshState: Flow<Unit> = merge(
+        refreshEvents.asSharedFlow(),
+        tokens.sessionFlow.map { it is SignedInSession }.distinctUntilChanged().drop(1).filter { it }.map { },
+    )
 
     val bookmarks: Flow<List<BookmarkEntity>> = database.observeAll()
 

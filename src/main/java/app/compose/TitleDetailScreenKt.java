@@ -230,11 +230,15 @@ public final class TitleDetailScreenKt {
                 16);
     }
 
-    /** A full-width frame around a card. */
+    /** A full-width frame (a box) around a card; content may take the box's scope. */
     public static void CardFrame(U.a_2 content, p_2 composer, int changed) {
         composer.W(-1438975130);
         compose.host.Emit.open(composer, -1438975131, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), null);
-        content.g(composer, changed & 14);
+        if (content.arity == 3) {
+            content.e(androidx.compose.foundation.layout.b_2.a, composer, changed & 14);
+        } else {
+            content.g(composer, changed & 14);
+        }
         compose.host.Emit.close(composer);
         s0_2 scope = composer.u();
         if (scope != null) {

@@ -90,7 +90,7 @@ internal suspend fun loadSessionUser(viewModel: HomeViewModel) = viewModel.userS
 }.collect(StateUpdater(viewModel, 2))
 
 /** Reloads the continue-watching row whenever the user's saved data changes. */
-internal suspend fun collectWatchlist(viewModel: HomeViewModel): Nothing = viewModel.userState.refreshState.collect(StateUpdater(viewModel, 3))
+internal suspend fun collectWatchlist(viewModel: HomeViewModel) = viewModel.userState.refreshState.collect(StateUpdater(viewModel, 3))
 
 /** The "kind:id" keys of the titles downloaded for offline viewing. */
 internal suspend fun collectOfflineKeys(viewModel: HomeViewModel) {
