@@ -2,10 +2,11 @@ package W5;
 
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;
 import ir.jallatro.core.net.dto.GenreDto;
+import ir.jallatro.core.net.dto.SeasonDto;
 import ir.jallatro.core.net.dto.TitleSummaryDto;
 
 /**
- * Stateless one-argument lambdas told apart by kind. 8 and 9: an episode's list key; 10: a title's
+ * Stateless one-argument lambdas told apart by kind. 8: a season's list key; 9: an episode's list key; 10: a title's
  * list key; 19: a search topic's key (SeasonState.seasons holds genres); 14: a genre's name; 11: a panel's focus change, which needs nothing.
  */
 public final class w_2 implements v5.c_2 {
@@ -19,6 +20,7 @@ public final class w_2 implements v5.c_2 {
     public final Object b(Object value) {
         switch (kind) {
             case 8:
+                return "season-" + ((SeasonDto) value).number;
             case 9:
                 return "episode-" + ((EpisodeSummaryDto) value).id;
             case 10:

@@ -163,12 +163,20 @@ public final class TitleDetailScreenKt {
                 selected, focusRequester, colors, composer, changed, defaults);
     }
 
-    /** A clickable item with a title and a subtitle, as a title card. */
-    public static void TitledClickableItem(String title, String subtitle, Function0 onClick, Y.o_2 modifier, String badge,
-            Float weight, boolean enabled, d0.p_2 focusRequester, Function0 onFocused, p_2 composer, int changed,
+    /**
+     * An episode's card: its title and subtitle (the image and the watched fraction are not drawn), clickable, focusable
+     * through focusRequester.
+     */
+    public static void TitledClickableItem(String imageUrl, String title, Function0 onClick, Y.o_2 modifier, String subtitle,
+            Float progress, boolean watched, d0.p_2 focusRequester, Function0 onLongClick, p_2 composer, int changed,
             int defaults) {
-        Widgets.MediaCard(title, null, null, onClick, modifier, false, badge, subtitle, focusRequester, onFocused, composer,
-                changed, 0);
+        composer.W(-1438995130);
+        Widgets.MediaCard(title, null, null, onClick, modifier, false, null, subtitle, focusRequester, null, composer, 0, 0);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.tv.IconTextRenderer(imageUrl, title, onClick, (app.sync.Modifier2) modifier, subtitle, progress,
+                    watched, (state.ScrollState) focusRequester, onLongClick, changed, defaults);
+        }
     }
 
     /** A focusable TV surface around content (the TV surface of p0.c_2). */
@@ -387,8 +395,7 @@ public final class TitleDetailScreenKt {
 
     /**
      * The TV title screen: under the catalog-only restriction the catalog's (SeasonSection), else the title page with
-     * its actions (app.screen.DetailScreenKt, back through the screen's navigation); onOpen opens another title (kind,
-     * id).
+     * its actions (EpisodeSection); onOpen opens another title (kind, id).
      */
     public static void TitleDetailScreen(ir.jallatro.core.net.dto.TitleKind kind, int id, Integer season,
             Integer episode, boolean restricted, kotlin.jvm.functions.Function2 onOpen, p_2 composer, int changed) {
@@ -396,22 +403,14 @@ public final class TitleDetailScreenKt {
         if (restricted) {
             SeasonSection(kind, id, onOpen, null, composer, 0);
         } else {
-            L2.H navController = (L2.H) composer.k(app.actions.AuthScreenKt.codeSaver);
-            app.screen.DetailScreenKt.DetailScreen(kind, id, season, episode, () -> {
-                navController.n();
-                return Unit.INSTANCE;
-            }, (v5.e_2) onOpen::invoke, () -> Unit.INSTANCE, null, composer, 0);
+            EpisodeSection(kind, id, season, episode, onOpen, null, composer, 0);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                TitleDetailScreen(kind, id, season, episode, restricted, onOpen, c, M.d_2.a0(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.callbacks.DelayedCallAction(kind, id, season, episode, restricted, onOpen, changed);
         }
     }
 
-    /** The TV title screen: selects the title in the catalog view model and shows its state. */
     public static void SeasonSection(ir.jallatro.core.net.dto.TitleKind kind, int id,
             kotlin.jvm.functions.Function2 onOpen, app.catalog.CatalogViewModel viewModel, p_2 composer, int changed) {
         composer.W(-1438880411);
@@ -426,51 +425,127 @@ public final class TitleDetailScreenKt {
         titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                SeasonSection(kind, id, onOpen, viewModel, c, M.d_2.a0(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.startup.SeasonsContent(kind, id, onOpen, viewModel, changed, 0);
         }
     }
 
-    /** The phone title screen: shows the title detail view model's state (its title comes from the route). */
+    /**
+     * The TV title page: loads the route's title (and season and episode) into the view model, then shows it with its
+     * action row (play from the resume point, the versions, the bookmark), the seasons and their episodes and the
+     * similar titles. Play, an episode and a version ask for an account first; after sign-in the asked action runs.
+     */
     public static void EpisodeSection(ir.jallatro.core.net.dto.TitleKind kind, int id, Integer season, Integer episode,
             kotlin.jvm.functions.Function2 onOpen, app.detail.TitleDetailViewModel viewModel, p_2 composer, int changed) {
         composer.W(-1438870203);
         app.detail.TitleDetailViewModel model = viewModel != null ? viewModel
                 : vm.ViewModels.current(app.detail.TitleDetailViewModel.class, composer);
-        app.detail.DetailState state = (app.detail.DetailState) flows.FlowStates.collect(model.uiState, composer)
-                .getValue();
-        titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
+        M.d_2.f(composer, new app.detail.PlaybackRequest(kind, id, season, episode),
+                new app.startup.WatchProgressEffect(model, kind, id, season, episode, null));
+        M.c0_2 uiState = flows.FlowStates.collect(model.uiState, composer);
+        app.detail.DetailState state = (app.detail.DetailState) uiState.getValue();
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.auth.SessionState session = (app.auth.SessionState) composer.k(app.actions.AuthScreenKt.phoneSaver);
+        L2.H navController = (L2.H) composer.k(app.actions.AuthScreenKt.codeSaver);
+        v5.a_2 onPlay = () -> {
+            app.detail.PlayTarget target = ((app.detail.DetailState) uiState.getValue()).playTarget;
+            if (target != null) {
+                app.player2.PlayerLauncher.startPlayer(context, target.kind, target.tmdbId, target.resumeFromSec, null);
+            } else {
+                app.player2.PlayerLauncher.startPlayerDefaultResume(context, kind, id, 0, 8);
+            }
+            return Unit.INSTANCE;
+        };
+        v5.c_2 playEpisode = item -> {
+            app.player2.PlayerLauncher.startPlayerDefaultResume(context, ir.jallatro.core.net.dto.TitleKind.EPISODE,
+                    ((ir.jallatro.core.net.dto.EpisodeSummaryDto) item).id, 0, 8);
+            return Unit.INSTANCE;
+        };
+        app.ui.episodes.EpisodeGridAdapter pending = new app.ui.episodes.EpisodeGridAdapter(onPlay, model, playEpisode, uiState, context);
+        app.util.AuthFlow gate = app.actions.AuthScreenKt.rememberAuthFlow(navController, pending, composer);
+        composer.U(-1438870204);
+        Object slot = composer.L();
+        if (slot == M.l_2.a) {
+            slot = new Object[]{new d0.p_2(), new d0.p_2()};
+            composer.e0(slot);
+        }
+        composer.p(false);
+        Object[] remembered = (Object[]) slot;
+        ir.jallatro.core.net.dto.TitleDetailDto detail = state.detail;
+        composer.U(-1438870205);
+        if (detail == null && state.failure != null) {
+            y5.DetailComposables.ErrorMessage(state.failure, null, v5.a_2.of(() -> {
+                model.reloadEpisodes(model.contentType);
+                return Unit.INSTANCE;
+            }), null, null, composer, 0, 26);
+        } else if (detail == null) {
+            CircularLoadingIndicator(null, composer, 0);
+        } else {
+            boolean isSeries = detail.kind == ir.jallatro.core.net.dto.TitleKind.SERIES;
+            app.detail.PlayTarget target = state.playTarget;
+            Integer resumeFrom = target != null && target.resumeFromSec > 0 ? target.resumeFromSec : null;
+            int versions = state.variants.size() > 1 ? state.variants.size() : 0;
+            U.a_2 actions = new U.a_2(-1438870206, new app.startup.VersionBadgeContent(resumeFrom, true, gate, onPlay, !isSeries
+                    || target != null, (app.ui.focus.ScrollState) remembered[0], isSeries, versions, model,
+                    (app.ui.focus.ScrollState) remembered[1], (runtime.FloatState) uiState), true);
+            app.startup.EpisodeListState episodes = new app.startup.EpisodeListState(state.selectedSeason, state.episodes,
+                    state.episodesLoading, state.episodesFailure, number -> {
+                        model.selectSeason((Integer) number);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        model.reloadEpisodes(model.contentType);
+                        return Unit.INSTANCE;
+                    }, state.seriesProgress, state.focusEpisode, () -> Unit.INSTANCE,
+                    new app.catalog.CatalogRowsLambda(session, gate, playEpisode, 4), null);
+            String header = app.format.FormatUtils.buildSubtitle(detail.year, isSeries ? detail.seasonCount : null, detail.rating);
+            String runtime = isSeries ? null : app.format.FormatUtils.formatRuntime(detail.runtime);
+            header = runtime == null ? header : header == null ? runtime : header + " \u00b7 " + runtime;
+            EpisodeSection(detail, header, episodes, state.similar, v5.e_2.of(onOpen), actions, composer, 0);
+            composer.U(-1438870207);
+            if (state.showVersionSheet) {
+                app.detail.DeferredContentBuilder playVersion = new app.detail.DeferredContentBuilder(model, context, detail,
+                        (compose.FocusState) uiState, true, gate);
+                y5.DetailComposables.VariantPickerDialog(state.variants, state.play,
+                        new app.startup.FocusActionFunction(0, model, app.detail.TitleDetailViewModel.class, "closeVersionSheet",
+                                "closeVersionSheet()V", 0, 1),
+                        (v5.c_2) variant -> playVersion.invoke(((ir.jallatro.core.net.dto.VariantDto) variant).id), composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                EpisodeSection(kind, id, season, episode, onOpen, viewModel, c, M.d_2.a0(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.startup.EpisodeSectionContent(kind, id, season, episode, onOpen, viewModel, changed, 0);
         }
     }
 
-    /** A title's page: header line, season tabs, the episodes of the season and the similar titles. */
+    /**
+     * A title's page as one column: the head (names, header line and the actions), the season tabs and the episodes of
+     * the chosen season for a series, then the similar titles; onOpen opens one of those.
+     */
     public static void EpisodeSection(ir.jallatro.core.net.dto.TitleDetailDto detail, String header,
             app.startup.EpisodeListState episodes, java.util.List similar, v5.e_2 onOpen, U.a_2 seasonTabs,
             p_2 composer, int changed) {
         composer.W(-1438860117);
-        titleBody(false, detail, header, similar, onOpen, composer);
-        seasonTabs.g(composer, 0);
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
-        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
-        for (Object item : episodes.episodes) {
-            ir.jallatro.core.net.dto.EpisodeSummaryDto shown = (ir.jallatro.core.net.dto.EpisodeSummaryDto) item;
-            Widgets.text(shown.name == null ? String.valueOf(shown.episodeNumber) : shown.name, colors.textPrimary,
-                    typography.bodySmall, 1, composer);
+        u.x_2 listState = u.A_2.a(0, 0, composer, 3);
+        u.x_2 episodeListState = u.A_2.a(0, 0, composer, 3);
+        composer.U(-1438860118);
+        Object slot = composer.L();
+        if (slot == M.l_2.a) {
+            slot = new Object[]{new state.ScrollState(), new M.x_2(M.d_2.B(composer))};
+            composer.e0(slot);
         }
+        composer.p(false);
+        Object[] remembered = (Object[]) slot;
+        app.startup.TitleDetailLazyColumnBuilder column = new app.startup.TitleDetailLazyColumnBuilder(detail, similar,
+                app.context.ComposeHelpers.normalizeNames(detail.title, detail.originalTitle), colors, episodes,
+                ((M.x_2) remembered[1]).l, listState, header, seasonTabs, episodeListState, (d0.p_2) remembered[0], onOpen);
+        r4.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, f0.o_2.a),
+                listState, null, false, t.i_2.g(12), null, null, true, column, composer, 0, 236);
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c, flags) -> {
-                EpisodeSection(detail, header, episodes, similar, onOpen, seasonTabs, c, M.d_2.a0(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.home.ContentSlot(detail, header, episodes, similar, onOpen, seasonTabs, changed);
         }
     }
 

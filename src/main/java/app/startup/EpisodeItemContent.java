@@ -1,11 +1,10 @@
 package app.startup;
 
-import app.format.FormatUtils;
 import compose.host.Leaf;
-import ir.jallatro.core.net.dto.EpisodeSummaryDto;
+import ir.jallatro.core.net.dto.SeasonDto;
 import java.util.List;
 
-/** An episode's card in the episodes row: its name and length; the selected one is marked, a click selects it. */
+/** A season's chip in the seasons row (selector 0): its number; the chosen season is marked, a click chooses it. */
 public final class EpisodeItemContent implements v5.g_2 {
     public final List episodes;
     public final EpisodeListState state;
@@ -20,17 +19,13 @@ public final class EpisodeItemContent implements v5.g_2 {
     @Override
     public final Object n(Object scope, Object index, Object composerArg, Object changed) {
         M.p_2 composer = (M.p_2) composerArg;
-        EpisodeSummaryDto episode = (EpisodeSummaryDto) episodes.get((Integer) index);
-        Leaf.emit(composer, -529401667, androidx.compose.foundation.a_2.f(Y.l_2.a, true, null, null, () -> state.selectHandler.invoke(episode.id), 6),
-                node -> {
-                    node.role = "Card";
-                    node.text = episode.name;
-                    node.checked = state.selectedEpisode != null && state.selectedEpisode == episode.id;
-                }, () -> {
-                    String runtime = FormatUtils.formatRuntime(episode.runtime);
-                    if (runtime != null) {
-                        Leaf.emit(composer, -529401668, null, node -> node.text = runtime);
-                    }
+        SeasonDto season = (SeasonDto) episodes.get((Integer) index);
+        String label = i6.m_2.Q(ir.jallatro.R.string.season_chip, new Object[]{app.format.NumberFormat.format(season.number)}, composer);
+        Leaf.emit(composer, -529401667, androidx.compose.ui.focus.a_2.e(androidx.compose.foundation.a_2.f(Y.l_2.a, true, null, null,
+                new app.catalog.CatalogCallbackLambda(state, 6, season), 6)), node -> {
+                    node.role = "Button";
+                    node.text = label;
+                    node.checked = state.selectedEpisode != null && state.selectedEpisode == season.number ? Boolean.TRUE : null;
                 });
         return i5.z_2.a;
     }

@@ -43,7 +43,9 @@ class StartJobTest {
         assertNotNull(tv.show(), tv.await(TITLE))
         tv.tap(TITLE)
         assertNotNull(tv.show(), tv.await("۱ ساعت و ۵۸ دقیقه"))
-        assertNotNull(tv.show(), tv.find("پخش"))
+        // Play asks a guest for an account first.
+        tv.tap("پخش")
+        assertNotNull(tv.show(), tv.await("برای تماشا وارد حساب خود شوید"))
     }
 
     /** Jobs 16 to 18 on TV: the rail's search finds a title and opens it; explore filters to films and opens one; a guest's continue list is empty. */
@@ -57,7 +59,7 @@ class StartJobTest {
         tv.waitMs(1000)
         assertNotNull(tv.show(), tv.await("Rain City"))
         tv.tap("شهر باران")
-        assertNotNull(tv.show(), tv.await("۲ فصل · ۶ قسمت"))
+        assertNotNull(tv.show(), tv.await("فصل ۱ · قسمت ۱ · آغاز"))
         tv.back()
         tv.tap("Explore")
         assertNotNull(tv.show(), tv.await("سریال‌ها"))
