@@ -7,7 +7,7 @@ import app.theme.LocalSpacing;
 import app.widgets.Widgets;
 import ir.jallatro.core.net.dto.TitleDetailDto;
 
-/** The title page's "head" item: poster, names, the header line and the header's own content. */
+/** The title page's "head" item: poster, names, the header line, the overview and the header's own content (the actions). */
 public final class TitleDetailHeader implements v5.f_2 {
     private final TitleInfo names;
     private final AppColors colors;
@@ -42,6 +42,9 @@ public final class TitleDetailHeader implements v5.f_2 {
         }
         if (headerText != null) {
             Widgets.text(headerText, colors.textMuted, typography.caption, 1, composer);
+        }
+        if (title.overview != null) {
+            Widgets.text(title.overview, colors.textSecondary, typography.body, 4, composer);
         }
         headerContent.g(composer, 0);
         composer.p(true);
