@@ -416,10 +416,7 @@ public final class TitleDetailScreenKt {
         composer.W(-1438880411);
         app.catalog.CatalogViewModel model = viewModel != null ? viewModel
                 : vm.ViewModels.current(app.catalog.CatalogViewModel.class, composer);
-        M.d_2.h(kind, id, (scope, continuation) -> {
-            model.setSelection(kind, id);
-            return Unit.INSTANCE;
-        }, composer);
+        M.d_2.h(kind, id, new app.startup.FocusRequestEffect(model, kind, id, null), composer);
         app.catalog.CatalogTitleState state = (app.catalog.CatalogTitleState) flows.FlowStates.collect(
                 model.stateFlow, composer).getValue();
         titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
@@ -567,11 +564,12 @@ public final class TitleDetailScreenKt {
             }
             if (similar != null && !similar.isEmpty()) {
                 SectionCard(null, null, null, rows -> {
-                    u.h_2.l((u.h_2) rows, similar.size(), index -> ((ir.jallatro.core.net.dto.TitleSummaryDto)
+                    // The catalog's similar titles are search results.
+                    u.h_2.l((u.h_2) rows, similar.size(), index -> ((ir.jallatro.core.net.dto.SearchResultDto)
                             similar.get((Integer) index)).id, new U.a_2(-1438845011,
                             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c,
                                     ch) -> {
-                                ir.jallatro.core.net.dto.TitleSummaryDto title = (ir.jallatro.core.net.dto.TitleSummaryDto)
+                                ir.jallatro.core.net.dto.SearchResultDto title = (ir.jallatro.core.net.dto.SearchResultDto)
                                         similar.get((Integer) index);
                                 MenuRow(title.title, title.posterUrl, null, () -> onOpen.invoke(title.kind, title.id),
                                         null, false, null, null, null, null, p_2.of(c), 0, 0);

@@ -76,6 +76,13 @@ class TitlePageJobTest {
         assertTrue(phone.tap(TITLE))
         assertNotNull(phone.show(), phone.await("درام، هیجان‌انگیز"))
         assertNull(phone.show(), phone.find("پخش"))
+        // The TV's catalog page: the overview and a similar title, no play.
+        phone.quit()
+        val tv = Device.launch(true, "http://127.0.0.1:${server!!.port()}/").also { device = it }
+        assertNotNull(tv.show(), tv.await(TITLE))
+        assertTrue(tv.tap(TITLE))
+        assertNotNull(tv.show(), tv.await("سایه‌ها"))
+        assertNull(tv.show(), tv.find("پخش"))
     }
 
     /** From the sign-in screen: a new account for the phone (its code, then a name and an e-mail). */
