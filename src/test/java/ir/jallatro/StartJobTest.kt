@@ -48,7 +48,7 @@ class StartJobTest {
         assertNotNull(tv.show(), tv.await("برای تماشا وارد حساب خود شوید"))
     }
 
-    /** Jobs 16 to 18 on TV: the rail's search finds a title and opens it; explore filters to films and opens one; a guest's continue list is empty. */
+    /** Jobs 16 to 18 and 44 on TV: the rail's search finds a title and opens it; explore filters to films and opens one; a guest's continue list is empty; the privacy policy shows. */
     @Test
     fun tvSearchesAndExploresFromTheRail() {
         val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
@@ -73,6 +73,10 @@ class StartJobTest {
         tv.tap("Person")
         tv.tap("ادامهٔ تماشا")
         assertNotNull(tv.show(), tv.await("چیزی برای نمایش پیدا نشد."))
+        // Job 44 on TV: the privacy policy from the profile.
+        tv.back()
+        tv.tap("حریم خصوصی")
+        assertNotNull(tv.show(), tv.await("اطلاعات شما چگونه نگهداری می‌شود"))
     }
 
     /** The node showing the text, once the app's background loads have brought it (10 s at most). */
