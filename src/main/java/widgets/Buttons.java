@@ -5,7 +5,7 @@ import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.LocalSpacing;
 import kotlin.jvm.functions.Function0;
-import ui.ElementModifier;
+import modifiers.ModifierElement;
 
 /** The kit's buttons. */
 public final class Buttons {
@@ -13,7 +13,7 @@ public final class Buttons {
     }
 
     /** The round play button: the play icon alone on the accent colour, focusable and clickable while enabled. */
-    public static void ActionButton(Function0 onClick, ElementModifier modifier, boolean enabled, p_2 composer, int changed,
+    public static void ActionButton(Function0 onClick, ModifierElement modifier, boolean enabled, p_2 composer, int changed,
             int defaults) {
         composer.W(-1436112062);
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);

@@ -8,6 +8,8 @@ import compose.ComposerFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import modifiers.ModifierElement;
+
 import tv.TvComponents;
 
 import ui.ElementModifier;
@@ -39,13 +41,13 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
-            // Kind 0 casts modifier to Action and content to ElementModifier. Every other kind
+            // Kind 0 casts modifier to Action and content to ModifierElement. Every other kind
             // casts modifier to ElementModifier and passes content unchanged.
             case 0:
                 {
                     final p_2 composer = (p_2) composerArg;
                     final int flags = ComposerFlags.updateChangedFlags(changedFlags | 1);
-                    Buttons.ActionButton((Function0) modifier, (ElementModifier) content, enabled, composer, flags,
+                    Buttons.ActionButton((Function0) modifier, (ModifierElement) content, enabled, composer, flags,
                             extraFlags);
                     return Unit.INSTANCE;
                 }
