@@ -2,18 +2,10 @@
 package Q3;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -37,17 +29,14 @@ public final class a_2 {
     }
 
     /**
-     * HiltViewModelFactory. A class is one of the app's view models when the activity component's keyed map
-     * (di/component/AppComponent.createKeyedMap) has its name without the "_2" suffix, or when no constructor of it
-     * fits the default factory (the readable view models, whose keys the rewrite renamed). Those are built by
-     * constructor injection: a SavedStateHandle from the creation extras' default arguments, the application for
-     * a Context, anything else from the components' provider field for that type. The rest go to
-     * the delegate.
+     * HiltViewModelFactory. The activity-retained component (the view-model component's parent) builds the app's view
+     * models by key, a class's name without the "_2" suffix, with a SavedStateHandle from the creation extras' default
+     * arguments; a class it does not build goes to the delegate, unless the activity component's keyed map
+     * (di/component/AppComponent.createKeyedMap) names it.
      */
     public static final class Factory implements j4.f_2 {
         private final Activity activity;
         private final ViewModelProvider.Factory delegate;
-        private final Map<Class<?>, n4.c_2> providers = new HashMap<>();
 
         public Factory(Activity activity, ViewModelProvider.Factory delegate) {
             this.activity = activity;
@@ -57,87 +46,17 @@ public final class a_2 {
         @Override
         public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
             Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
-            Object component = ((m4.b_2) activity).c();
-            boolean keyed = ((hilt.ViewModelKeysProvider) component).createKeyedMap().containsKey(type);
-            if (!keyed && defaultFits(type)) {
-                return delegate.create(modelClass, extras);
+            String name = type.getName();
+            ViewModel model = ((k4.b_2.ViewModelComponentBuilder) k4.b_2.retainedComponent(activity)).create(
+                    name.endsWith("_2") ? name.substring(0, name.length() - 2) : name, new P_2(extras.get(D1.b_2.DEFAULT_ARGS)));
+            if (model != null) {
+                return type.cast(model);
             }
-            Constructor<?> constructor = type.getConstructors()[0];
-            Class<?>[] params = constructor.getParameterTypes();
-            Object[] args = new Object[params.length];
-            for (int i = 0; i < params.length; i++) {
-                if (params[i] == P_2.class) {
-                    args[i] = new P_2(extras.get(D1.b_2.DEFAULT_ARGS));
-                } else if (params[i] == Context.class || params[i] == Application.class) {
-                    args[i] = activity.getApplication();
-                } else {
-                    args[i] = binding(params[i], component);
-                }
+            if (((hilt.ViewModelKeysProvider) ((m4.b_2) activity).c()).createKeyedMap().containsKey(type)) {
+                throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + name
+                        + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
             }
-            try {
-                return type.cast(constructor.newInstance(args));
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + type, e);
-            }
-        }
-
-        private static boolean defaultFits(Class<?> type) {
-            for (Constructor<?> constructor : type.getConstructors()) {
-                boolean fits = true;
-                for (Class<?> param : constructor.getParameterTypes()) {
-                    fits &= param == P_2.class || param == Application.class;
-                }
-                if (fits) {
-                    return true;
-                }
-            }
-            return false;
-        }
-
-        /**
-         * The instance the components bind to type: a provider field of the application component (or of a component the
-         * activity component holds, such as its singletons) named after the type ("fooBarProvider"), else the first
-         * provider field giving one.
-         */
-        private Object binding(Class<?> type, Object activityComponent) {
-            n4.c_2 provider = providers.get(type);
-            if (provider != null) {
-                return provider.get();
-            }
-            List<Object> roots = new ArrayList<>();
-            roots.add(((m4.b_2) activity.getApplication()).c());
-            for (Field field : activityComponent.getClass().getDeclaredFields()) {
-                try {
-                    field.setAccessible(true);
-                    roots.add(field.get(activityComponent));
-                } catch (ReflectiveOperationException | RuntimeException e) {
-                    // not readable: not a component
-                }
-            }
-            String name = Character.toLowerCase(type.getSimpleName().charAt(0)) + type.getSimpleName().substring(1) + "Provider";
-            for (int pass = 0; pass < 2; pass++) {
-                for (Object root : roots) {
-                    for (Class<?> c = root == null ? null : root.getClass(); c != null; c = c.getSuperclass()) {
-                        for (Field field : c.getDeclaredFields()) {
-                            if (!n4.c_2.class.isAssignableFrom(field.getType()) || pass == 0 && !field.getName().equals(name)) {
-                                continue;
-                            }
-                            try {
-                                field.setAccessible(true);
-                                n4.c_2 candidate = (n4.c_2) field.get(root);
-                                Object value = candidate == null ? null : candidate.get();
-                                if (type.isInstance(value)) {
-                                    providers.put(type, candidate);
-                                    return value;
-                                }
-                            } catch (ReflectiveOperationException | RuntimeException e) {
-                                // a provider that cannot give this type
-                            }
-                        }
-                    }
-                }
-            }
-            throw new IllegalStateException("No binding for " + type.getName() + " in the components");
+            return delegate.create(modelClass, extras);
         }
     }
 }

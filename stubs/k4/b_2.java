@@ -20,6 +20,11 @@ public final class b_2 implements m4.b_2 {
         Object activityComponent(Activity activity);
     }
 
+    /** Implemented by the activity-retained component (the view-model component's parent): the view model for a key, or null. */
+    public interface ViewModelComponentBuilder {
+        ViewModel create(String key, androidx.lifecycle.P_2 handle);
+    }
+
     private final Activity activity;
     private volatile Object component;
 
@@ -32,7 +37,7 @@ public final class b_2 implements m4.b_2 {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = ((ActivityComponentBuilder) retained().component).activityComponent(activity);
+                    component = ((ActivityComponentBuilder) retained(activity).component).activityComponent(activity);
                 }
             }
         }
@@ -41,10 +46,15 @@ public final class b_2 implements m4.b_2 {
 
     /** The SavedStateHandleHolder (its m_3 takes the creation extras). */
     public X5.h_2 b() {
-        return retained().holder;
+        return retained(activity).holder;
     }
 
-    private Retained retained() {
+    /** The activity-retained component of activity. */
+    public static Object retainedComponent(Activity activity) {
+        return retained(activity).component;
+    }
+
+    private static Retained retained(Activity activity) {
         if (!(activity.getApplication() instanceof m4.b_2)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
                     + activity.getApplication().getClass());
