@@ -8,13 +8,30 @@ import androidx.room.migration.Migration;
 import java.util.List;
 
 public final class E_2 {
+    /** RoomOpenHelper.Delegate: the generated schema's version and its create, drop, open and validate steps. */
+    public abstract static class Delegate {
+        public final int version;
+
+        protected Delegate(int version) {
+            this.version = version;
+        }
+
+        public abstract void createAllTables(V2.b_2 db);
+
+        public abstract void dropAllTables(V2.b_2 db);
+
+        public abstract void onOpen(V2.b_2 db);
+
+        public abstract void onValidateSchema(V2.b_2 db);
+    }
+
     public final int version;
     private final Q2.g_2 configuration;
-    private final app.ui.util.o_2 delegate;
+    private final Delegate delegate;
     private final String identityHash;
     private final String legacyHash;
 
-    public E_2(Q2.g_2 configuration, app.ui.util.o_2 delegate, String identityHash, String legacyHash) {
+    public E_2(Q2.g_2 configuration, Delegate delegate, String identityHash, String legacyHash) {
         this.version = delegate.version;
         this.configuration = configuration;
         this.delegate = delegate;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers: Hilt's DefaultViewModelFactories.getActivityFactory (I, with HiltViewModelFactory as Factory), kotlin's compareValues for booleans (s) and the app's display-title pair (y).
+// Stand-in for R8-merged static helpers: Hilt's DefaultViewModelFactories.getActivityFactory (I, with HiltViewModelFactory as Factory), kotlin's compareValues for booleans (s).
 package Q3;
 
 import android.app.Activity;
@@ -19,13 +19,6 @@ public final class a_2 {
 
     public static int s(boolean a, boolean b) {
         return Boolean.compare(a, b);
-    }
-
-    /** The app's title pair: the title (the original one when it is blank), and the original title below it when it differs. */
-    public static I4.w_2 y(String title, String originalTitle) {
-        String main = title != null && !title.isBlank() ? title : originalTitle != null ? originalTitle : "";
-        boolean showOriginal = originalTitle != null && !originalTitle.isBlank() && !originalTitle.equals(main);
-        return new I4.w_2(main, showOriginal ? originalTitle : null);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers (rememberSaveable, rememberScrollState, verticalScroll, awaitEachGesture, serializer nullability, a Guava precondition, WindowCompat, an app composable whose body the build lost); hands on to runtime-desktop, kotlinx-serialization and the framework.
+// Stand-in for R8-merged static helpers (rememberSaveable, rememberScrollState, verticalScroll, awaitEachGesture, serializer nullability, a Guava precondition, WindowCompat); hands on to runtime-desktop, kotlinx-serialization and the framework.
 package i6;
 
 import M.p_2;
@@ -75,9 +75,5 @@ public final class d_2 {
     /** awaitEachGesture(scope, block): the host sends no pointer events, so no gesture ever begins. */
     public static Object v(Object scope, kotlin.jvm.functions.Function2 block) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** An app composable with no parameters whose body the build lost; only its own restart lambda calls it, so it emits nothing. */
-    public static void n(int changed, p_2 c) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: Q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), handing on to the real ViewModelProvider; K is compose-ui's Rect.roundToIntRect; a is an app composable whose body the build lost.
+// Stand-in for R8-merged statics: Q is lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), handing on to the real ViewModelProvider; K is compose-ui's Rect.roundToIntRect.
 package k3;
 
 import androidx.lifecycle.ViewModel;
@@ -20,9 +20,5 @@ public final class f_2 {
     /** Rect.roundToIntRect */
     public static S0.i_2 K(e0.d_2 rect) {
         return new S0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
-    }
-
-    /** An app composable (text, modifier, callback) whose body the build lost; only its own restart lambda calls it, so it emits nothing. */
-    public static void a(String text, Y.o_2 modifier, v5.c_2 callback, M.p_2 composer, int changed) {
     }
 }

@@ -11,4 +11,11 @@ public final class w_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** The title (the original one when it is blank), and the original title below it when it differs. */
+    public static w_2 y(String title, String originalTitle) {
+        String main = title != null && !title.isBlank() ? title : originalTitle != null ? originalTitle : "";
+        boolean showOriginal = originalTitle != null && !originalTitle.isBlank() && !originalTitle.equals(main);
+        return new w_2(main, showOriginal ? originalTitle : null);
+    }
 }

@@ -32,7 +32,7 @@ public final class EpisodeRowKt {
                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null, null, onClick, 14),
                 "episode", node -> node.role = "Button");
         Widgets.open(composer, t.d0_2.b(t.i_2.g(12), Y.b_2.v, composer, 54), row);
-        android.support.v4.media.session.b_2.p(stillPath, null, androidx.compose.foundation.layout.c_2.e(
+        app.components.Kit.p(stillPath, null, androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.l(Y.l_2.a, 112), 64), null, null, composer, 432, 24);
         Widgets.open(composer, t.t_2.a(t.i_2.g(4), Y.b_2.x, composer, 6), t.f0_2.b());
         Widgets.text(title, colors.textPrimary, typography.itemTitle, 2, composer);

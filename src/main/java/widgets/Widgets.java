@@ -44,4 +44,17 @@ public final class Widgets {
         iconButton(vector, label, tint, onClick, modifier, selected, size, iconSize, shape, background, border, composer, changed,
                 changed1, defaults);
     }
+
+    /** The icon as R8 merged it into a.a_2 (c); bit 8 of defaults leaves the modifier out. */
+    public static void c(Object vector, String contentDescription, long tint, Y.o_2 modifier, float size, p_2 composer, int changed,
+            int defaults) {
+        icon(vector, contentDescription, tint, (defaults & 8) != 0 ? null : modifier, size, composer, changed, defaults);
+    }
+
+    /** The icon button as R8 merged it into a.a_2 (e); its callers leave selected to its default (bit 32 of defaults), off. */
+    public static void e(Object vector, String label, long tint, Function0 onClick, Y.o_2 modifier, boolean selected, float size,
+            float iconSize, Object shape, long background, Object border, p_2 composer, int changed, int changed1, int defaults) {
+        iconButton(vector, label, tint, onClick, modifier, (defaults & 32) == 0 && selected, size, iconSize, shape, background, border,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -2677,7 +2677,7 @@ public abstract class DetailComposables {
             W_2 empty = M.l_2.a;
             d0.p_2 focusRequester = (d0.p_2) (remembered == empty ? E_2.e(composer) : remembered);
             composer.p(false);
-            p0.c_2.l(focusRequester, null, false, composer, 6, 6);
+            app.tv.TvComposables.l(focusRequester, null, false, composer, 6, 6);
             l_2 base = l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The scrim is t_2.b at 0.6 over the full size.

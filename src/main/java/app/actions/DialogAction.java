@@ -60,7 +60,7 @@ public final class DialogAction implements v5.e_2 {
             case 1: {
                 changed.getClass();
                 int updated = M.d_2.a0(flags | 1);
-                k3.f_2.a((String) second, (Y.o_2) first, (v5.c_2) third, composer, updated);
+                app.components.Kit.a((String) second, (Y.o_2) first, (v5.c_2) third, composer, updated);
                 return i5.z_2.a;
             }
             case 2: {

@@ -270,7 +270,7 @@ public final class TitleDetailItems implements Function3 {
                     SetBlock setModifier = ComposeNodeFactory.setModifier;
                     ComposeUpdater.set(composer, materialized, setModifier);
                     TitleDetailDto dto = (TitleDetailDto) thirdArg;
-                    android.support.v4.media.session.b_2.p(dto.imageUrl, null,
+                    app.components.Kit.p(dto.imageUrl, null,
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.l(mod,
                                     116)), null, null, composer, 432, 24);
                     Modifier spaceMod = FillModifiers.fillRemaining();

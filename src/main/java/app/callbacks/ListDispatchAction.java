@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import android.support.v4.media.session.b_2;
+import app.components.Kit;
 
 import app.config.LoadState;
 import app.sync.Modifier2;
@@ -27,7 +27,7 @@ import y5.DetailComposables;
 
 /**
  * Holds the arguments for one of four composables chosen by kind: 0 ErrorView, 1 SelectionList, 2
- * b_2.p, 3 SourceList. Field types differ per constructor and are cast back in invoke, so a field
+ * Kit.p, 3 SourceList. Field types differ per constructor and are cast back in invoke, so a field
  * read under the wrong kind throws ClassCastException.
  */
 public final class ListDispatchAction implements Function2 {
@@ -119,7 +119,7 @@ public final class ListDispatchAction implements Function2 {
                 int changed3 = ComposeUpdater.updateChangedFlags(this.sizeFlags | 1);
                 Function3 content = (Function3) this.handler;
                 int extra3 = this.extraFlags;
-                b_2.p((String) this.title, (String) this.items, this.context, (Shape) this.payload, content, composer3, changed3, extra3);
+                Kit.p((String) this.title, (String) this.items, this.context, (Shape) this.payload, content, composer3, changed3, extra3);
                 return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) composerArg;

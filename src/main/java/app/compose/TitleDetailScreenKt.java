@@ -47,7 +47,7 @@ public final class TitleDetailScreenKt {
         Widgets.open(composer, t.d0_2.b(t.i_2.g(12), Y.b_2.v, composer, 54),
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(row,
                         selected ? colors.accent : colors.card, AppShapes.card), 8));
-        android.support.v4.media.session.b_2.p(imageUrl, title, androidx.compose.foundation.layout.c_2.j(Y.l_2.a, 56, 84),
+        app.components.Kit.p(imageUrl, title, androidx.compose.foundation.layout.c_2.j(Y.l_2.a, 56, 84),
                 null, null, composer, 0, 24);
         Widgets.open(composer, t.t_2.a(t.i_2.g(4), Y.b_2.x, composer, 6), Y.l_2.a);
         Widgets.text(title, enabled ? colors.textPrimary : colors.textMuted, typography.itemTitle, 2, composer);
@@ -182,7 +182,7 @@ public final class TitleDetailScreenKt {
     /** A focusable TV surface around content (the TV surface of p0.c_2). */
     public static void showFocusableButton(Function0 onClick, Y.o_2 modifier, Object shape, d0.p_2 focusRequester,
             boolean selected, float scale, Function0 onLongClick, U.a_2 content, p_2 composer, int changed, int defaults) {
-        p0.c_2.v(v5.a_2.of(onClick), modifier, shape, focusRequester, selected, scale, v5.a_2.of(onLongClick), content,
+        app.tv.TvComposables.v(v5.a_2.of(onClick), modifier, shape, focusRequester, selected, scale, v5.a_2.of(onLongClick), content,
                 composer, changed, defaults);
     }
     /** A titled sideways row (TvRow); content adds the items. Defaults: bit 2 no modifier, bit 4 a new list state. */

@@ -53,7 +53,7 @@ public final class DetailBlock implements v5.f_2 {
                 composer.e0(retry);
             }
             composer.p(false);
-            y5.a_2.l(i6.m_2.P(R.string.empty_browse_message, composer), null, i6.m_2.P(R.string.retry, composer), false, null,
+            app.components.Kit.l(i6.m_2.P(R.string.empty_browse_message, composer), null, i6.m_2.P(R.string.retry, composer), false, null,
                     (v5.a_2) retry, composer, 0, 18);
         }
         return i5.z_2.a;

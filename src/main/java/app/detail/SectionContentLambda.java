@@ -23,7 +23,7 @@ public final class SectionContentLambda implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    a.a_2.c(I4.z_2.A_3, null, this.uiState.iconAccent, null, I4.D_2.b, composer, 24630, 8);
+                    widgets.Widgets.c(I4.z_2.A_3, null, this.uiState.iconAccent, null, I4.D_2.b, composer, 24630, 8);
                 }
                 return i5.z_2.a;
             case 1:
@@ -32,7 +32,7 @@ public final class SectionContentLambda implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    a.a_2.c(I4.z_2.E, null, this.uiState.iconMuted, null, I4.D_2.b, composer2, 24630, 8);
+                    widgets.Widgets.c(I4.z_2.E, null, this.uiState.iconMuted, null, I4.D_2.b, composer2, 24630, 8);
                 }
                 return i5.z_2.a;
             case 2:
@@ -40,7 +40,7 @@ public final class SectionContentLambda implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
-                    a.a_2.c(I4.z_2.U, null, this.uiState.iconMuted, null, I4.D_2.b, composer3, 24630, 8);
+                    widgets.Widgets.c(I4.z_2.U, null, this.uiState.iconMuted, null, I4.D_2.b, composer3, 24630, 8);
                 }
                 return i5.z_2.a;
             case 3:
@@ -48,7 +48,7 @@ public final class SectionContentLambda implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
-                    a.a_2.c(I4.z_2.W, null, this.uiState.iconMuted, null, I4.D_2.b, composer4, 24630, 8);
+                    widgets.Widgets.c(I4.z_2.W, null, this.uiState.iconMuted, null, I4.D_2.b, composer4, 24630, 8);
                 }
                 return i5.z_2.a;
             case 4:
@@ -56,7 +56,7 @@ public final class SectionContentLambda implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
-                    a.a_2.c(I4.z_2.s, null, this.uiState.icon, null, I4.D_2.b, composer5, 24630, 8);
+                    widgets.Widgets.c(I4.z_2.s, null, this.uiState.icon, null, I4.D_2.b, composer5, 24630, 8);
                 }
                 return i5.z_2.a;
             case 5:
@@ -64,7 +64,7 @@ public final class SectionContentLambda implements v5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {
-                    a.a_2.c(I4.z_2.v, null, this.uiState.iconMuted, null, I4.D_2.b, composer6, 24630, 8);
+                    widgets.Widgets.c(I4.z_2.v, null, this.uiState.iconMuted, null, I4.D_2.b, composer6, 24630, 8);
                 }
                 return i5.z_2.a;
             default:

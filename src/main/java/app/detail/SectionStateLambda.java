@@ -42,7 +42,7 @@ public final class SectionStateLambda implements v5.e_2 {
                     boolean bookmarked = ((DetailState) this.viewModel).bookmarked;
                     // bookmarked picks both the icon and its colour: iconActive when set, plain
                     // icon otherwise.
-                    a.a_2.c(bookmarked ? I4.z_2.J : I4.z_2.K, null, bookmarked ? ((app.theme.AppColors) this.dependency).iconActive : ((app.theme.AppColors) this.dependency).icon, null, I4.D_2.b, composer, 24624, 8);
+                    widgets.Widgets.c(bookmarked ? I4.z_2.J : I4.z_2.K, null, bookmarked ? ((app.theme.AppColors) this.dependency).iconActive : ((app.theme.AppColors) this.dependency).icon, null, I4.D_2.b, composer, 24624, 8);
                 }
                 return i5.z_2.a;
             case 1:

@@ -97,7 +97,7 @@ public final class TitleHeaderItem implements v5.f_2 {
             Y.o_2 posterModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.l(modifier,
                     compact ? 76 : Dimens.posterWidth), compact ? 114 : Dimens.posterHeight);
             U.a_2 placeholder = U.f_2.b(-1582740840, new StateComposable(1, state), $composer);
-            android.support.v4.media.session.b_2.p(title.posterPath, posterDescription, posterModifier, null, placeholder, $composer, 24576, 8);
+            app.components.Kit.p(title.posterPath, posterDescription, posterModifier, null, placeholder, $composer, 24576, 8);
             Y.o_2 weight = t.f0_2.b();
             t.v_2 column = t.t_2.a(t.i_2.b, Y.b_2.x, $composer, 0);
             int columnKeyHash = $composer.P;

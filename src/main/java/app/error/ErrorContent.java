@@ -13,7 +13,7 @@ public final class ErrorContent {
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            y5.a_2.l(i6.m_2.P(R.string.privacy_policy, composer), null, i6.m_2.P(R.string.back, composer), true,
+            app.components.Kit.l(i6.m_2.P(R.string.privacy_policy, composer), null, i6.m_2.P(R.string.back, composer), true,
                     i6.m_2.P(R.string.privacy_policy_subtitle, composer), onBack, composer, 0, 2);
             app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.LocalSpacing.localColors);
             app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(app.theme.LocalSpacing.localTypography);

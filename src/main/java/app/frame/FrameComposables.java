@@ -28,7 +28,7 @@ public final class FrameComposables {
         M.c0_2 recents = D4.m_2.w(model.f, composer);
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
         y0.L0_2 keyboard = (y0.L0_2) composer.k(y0.i0_2.n);
-        KeyedStateStore focusTarget = p0.c_2.f0(composer);
+        KeyedStateStore focusTarget = app.tv.TvComposables.f0(composer);
         composer.U(-1158812161);
         Object slot = composer.L();
         if (slot == M.l_2.a) {
@@ -61,7 +61,7 @@ public final class FrameComposables {
             model.onQueryChanged((String) text);
             return Unit.INSTANCE;
         }, editing);
-        p0.c_2.v(v5.a_2.of(() -> {
+        app.tv.TvComposables.v(v5.a_2.of(() -> {
             editing.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), 12), AppShapes.input,

@@ -23,7 +23,7 @@ public final class ActionDispatcher implements v5.e_2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 of changed is set before the value goes to M.d_2.a0. Every case does the
                 // same.
-                i6.d_2.n(M.d_2.a0(this.changed | 1), composer);
+                app.components.Kit.n(M.d_2.a0(this.changed | 1), composer);
                 return i5.z_2.a;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class ActionDispatcher implements v5.e_2 {
             case 3: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                p0.c_2.c(M.d_2.a0(this.changed | 1), composer);
+                app.tv.TvComposables.c(M.d_2.a0(this.changed | 1), composer);
                 return i5.z_2.a;
             }
             default: {

@@ -110,7 +110,7 @@ public abstract class HomeSections {
             composer.p(false);
             // ($dirty << 12) & 458752 moves onAction's slot from bits 4–6 to bits 16–18 (458752 =
             // 7 << 16). That is the slot of the sixth argument, where onAction is passed.
-            y5.a_2.l(title, null, actionLabel, false, subtitle, onAction, composer, ($dirty << 12) & 458752, 10);
+            app.components.Kit.l(title, null, actionLabel, false, subtitle, onAction, composer, ($dirty << 12) & 458752, 10);
         }
         M.s0_2 maybeScopeUpdate = composer.u();
         if (maybeScopeUpdate != null) {
@@ -208,11 +208,11 @@ public abstract class HomeSections {
             String type1 = i6.m_2.P(2131689771, composer);
             // ($dirty << 12) & 57344 moves onMovies' slot from bits 1–3 to bits 13–15 (57344 = 7
             // << 13), the slot of the fifth argument.
-            y5.a_2.k(type1, t.f0_2.b(), null, false, onMovies, composer, ($dirty << 12) & 57344, 12);
+            app.components.Kit.k(type1, t.f0_2.b(), null, false, onMovies, composer, ($dirty << 12) & 57344, 12);
 
             String type2 = i6.m_2.P(2131689772, composer);
             // onSeries already sits at bits 4–6, so a shift of 9 lands it in the same bits 13–15.
-            y5.a_2.k(type2, t.f0_2.b(), null, false, onSeries, composer, ($dirty << 9) & 57344, 12);
+            app.components.Kit.k(type2, t.f0_2.b(), null, false, onSeries, composer, ($dirty << 9) & 57344, 12);
 
             // Closes the button row, then the outer column.
             composer.p(true);
@@ -269,7 +269,7 @@ public abstract class HomeSections {
 
             String strP = i6.m_2.P(2131689768, composer);
             String strP2 = i6.m_2.P(2131689769, composer);
-            y5.a_2.l(strP, null, null, false, strP2, null, composer, 0, 46);
+            app.components.Kit.l(strP, null, null, false, strP2, null, composer, 0, 46);
 
             composer.U(2036083217);
             Iterable firstCountries = j5.l_2.a1(countries, 8);
@@ -353,7 +353,7 @@ public abstract class HomeSections {
 
             String strP = i6.m_2.P(2131689774, composer);
             String strP2 = i6.m_2.P(2131689775, composer);
-            y5.a_2.l(strP, null, null, false, strP2, null, composer, 0, 46);
+            app.components.Kit.l(strP, null, null, false, strP2, null, composer, 0, 46);
 
             t.a0_2 arrangement = androidx.compose.foundation.layout.a_2.a(U4.f_2.g, 2);
             t.f_2 spacedBy = t.i_2.g(U4.f_2.b);
@@ -424,7 +424,7 @@ public abstract class HomeSections {
 
             String strP = i6.m_2.P(2131689778, composer);
             String strP2 = i6.m_2.P(2131689779, composer);
-            y5.a_2.l(strP, null, null, false, strP2, null, composer, 0, 46);
+            app.components.Kit.l(strP, null, null, false, strP2, null, composer, 0, 46);
 
             composer.U(751450337);
             Iterable firstGenres = j5.l_2.a1(genres, 12);
@@ -542,7 +542,7 @@ public abstract class HomeSections {
             }
             M.d_2.W(composer, modifier_3, setModifier);
 
-            a.a_2.c(I4.z_2.d, null, colors.h, null, 22, composer, 24630, 8);
+            widgets.Widgets.c(I4.z_2.d, null, colors.h, null, 22, composer, 24630, 8);
             String strP2 = i6.m_2.P(2131689788, composer);
             G0.G typography_2 = appTypography.c;
             P0_2.b(strP2, null, colors.h, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography_2, composer, 0, 3120, 55290);
@@ -713,7 +713,7 @@ public abstract class HomeSections {
             long rankColor = colors.h;
             P0_2.b(strE, androidx.compose.foundation.layout.c_2.l(mode, 26), rankColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyH, composer, 48, 0, 65528);
 
-            android.support.v4.media.session.b_2.p(item.f, null,
+            app.components.Kit.p(item.f, null,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(mode, 48), 72),
                     U4.d_2.a, null, composer, 3504, 16);
 
@@ -736,7 +736,7 @@ public abstract class HomeSections {
             M.d_2.W(composer, modifier_3, setModifier);
 
             String[] stringArray = new String[2];
-            I4.w_2 titleInfo = Q3.a_2.y(item.c, item.d);
+            I4.w_2 titleInfo = I4.w_2.y(item.c, item.d);
             G0.G style = G0.G.a(typography.h, 0L, 0L, null, null, 0L, 0, 3, 0L, null, null, 16711679);
             P0_2.b(titleInfo.a, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);
 
@@ -780,7 +780,7 @@ public abstract class HomeSections {
                 }
                 M.d_2.W(composer, modifier_4, setModifier);
 
-                a.a_2.c(I4.z_2.y, null, colors.h, null, 14, composer, 24630, 8);
+                widgets.Widgets.c(I4.z_2.y, null, colors.h, null, 14, composer, 24630, 8);
                 G0.G scoreStyle = typography.d;
                 P0_2.b(score, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
 
@@ -1280,7 +1280,7 @@ public abstract class HomeSections {
             G0.G eyebrowStyle = appTypography.d;
             P0_2.b(eyebrow, null, PlaceholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 384, 0, 65530);
 
-            I4.w_2 titleInfo = Q3.a_2.y(titleDetail.d, titleDetail.e);
+            I4.w_2 titleInfo = I4.w_2.y(titleDetail.d, titleDetail.e);
             G0.G titleStyle = G0.G.a(appTypography.a, 0L, 0L, null, null, 0L, 0, 3, 0L, null, null, 16711679);
             String mainTitle = titleInfo.a;
             P0_2.b(mainTitle, null, SurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
@@ -1377,7 +1377,7 @@ public abstract class HomeSections {
                 }
                 v5.a_2 playAction = (v5.a_2) next2;
                 composer.p(false);
-                y5.a_2.h(actionStr, null, null, slot, false, false, playAction, composer, 3072, 54);
+                app.components.Kit.h(actionStr, null, null, slot, false, false, playAction, composer, 3072, 54);
             }
             composer.p(false);
 

@@ -23,7 +23,7 @@ public final class SocialRail {
                         open = new NetworkCallbackAction(uris, 4, card);
                         composer.e0(open);
                     }
-                    y5.a_2.h(card.network.name().toLowerCase() + " @" + card.handle, null, null, null, false, false,
+                    app.components.Kit.h(card.network.name().toLowerCase() + " @" + card.handle, null, null, null, false, false,
                             (v5.a_2) open, composer, 0, 60);
                     composer.p(false);
                 }

@@ -217,7 +217,7 @@ public final class RowItemContent extends w5.k_2 implements v5.g_2 {
 
             v5.a_2 focusAction = (v5.a_2)onFocus;
             composerImpl.p(false);
-            p0.c_2.t(title, clickAction, null, false, false, range, focusRequester, focusAction, composerImpl, 0, 28);
+            app.tv.TvComposables.t(title, clickAction, null, false, false, range, focusRequester, focusAction, composerImpl, 0, 28);
             composerImpl.p(false);
          }
 
@@ -265,7 +265,7 @@ public final class RowItemContent extends w5.k_2 implements v5.g_2 {
 
             v5.a_2 focusAction = (v5.a_2)onFocus;
             composerImpl.p(false);
-            p0.c_2.B(bookmark.title, bookmark.subtitle, bookmark.imageUrl, clickAction, null, notWatched, null, null, focusRequester, focusAction, composerImpl, 0, 208);
+            app.tv.TvComposables.B(bookmark.title, bookmark.subtitle, bookmark.imageUrl, clickAction, null, notWatched, null, null, focusRequester, focusAction, composerImpl, 0, 208);
             composerImpl.p(false);
          }
 
@@ -293,7 +293,7 @@ public final class RowItemContent extends w5.k_2 implements v5.g_2 {
             // This key has no path prefix, unlike the other kinds, and is handed with holder to
             // the nested content.
             String key = result.kind + "-" + result.id;
-            p0.c_2.x(U.f_2.b(561157585, new ScreenContentLambda(result, this.holder, key, this.navigator, 4), composerImpl), composerImpl, 6);
+            app.tv.TvComposables.x(U.f_2.b(561157585, new ScreenContentLambda(result, this.holder, key, this.navigator, 4), composerImpl), composerImpl, 6);
             composerImpl.p(false);
          }
 

@@ -205,7 +205,7 @@ public final class RouteContent implements Function4 {
                         b3.t_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.W(composer, materialized, x0.j_2.d);
-                    G0.G titleStyle = y5.a_2.H(composer);
+                    G0.G titleStyle = app.theme.TextStyles.H(composer);
                     long textColor = focused ? colors.onHighlight : colors.text;
                     J.P0_2.b((String) extra, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 65530);

@@ -23,7 +23,7 @@ public final class ContinueRowContent implements v5.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         M.p_2 composer = (M.p_2) composerArg;
-        y5.a_2.l(i6.m_2.P(R.string.continue_watching, composer), null, null, false, null, null, composer, 0, 62);
+        app.components.Kit.l(i6.m_2.P(R.string.continue_watching, composer), null, null, false, null, null, composer, 0, 62);
         composer.U(-942478478);
         Object row = composer.L();
         if (composer.f(state) || composer.f(store) || composer.h(onOpen) || composer.h(onContinue) || row == M.l_2.a) {

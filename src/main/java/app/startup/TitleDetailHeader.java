@@ -34,7 +34,7 @@ public final class TitleDetailHeader implements v5.f_2 {
         AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
         Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6),
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), 16));
-        android.support.v4.media.session.b_2.p(title.posterPath, names.title,
+        app.components.Kit.p(title.posterPath, names.title,
                 androidx.compose.foundation.layout.c_2.j(Y.l_2.a, 120, 180), null, null, composer, 0, 24);
         Widgets.text(names.title, colors.textPrimary, typography.headline, 2, composer);
         if (names.subtitle != null) {

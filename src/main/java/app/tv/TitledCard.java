@@ -49,7 +49,7 @@ public final class TitledCard implements v5.g_2 {
             // subtitle feeds both this content block and the second text argument below.
             U.a_2 content = U.f_2.b(985686732, new TitleDetailItems(this.iconSize, this.subtitle, this.contentDescription, 7), composer);
             String str = this.title;
-            android.support.v4.media.session.b_2.p(str, this.subtitle, layeredModifier, null, content, composer, 24576, 8);
+            app.components.Kit.p(str, this.subtitle, layeredModifier, null, content, composer, 24576, 8);
         } else {
             composer.P();
         }

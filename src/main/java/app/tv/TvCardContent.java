@@ -93,7 +93,7 @@ public final class TvCardContent implements v5.g_2 {
                     Y.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, graphicsLayerBlock);
                     U.a_2 content = U.f_2.b(-748919339, new MaterialText(6, (Float) this.state), composer);
                     String str = (String) this.payload;
-                    android.support.v4.media.session.b_2.p(str, titleInfo.label, layeredModifier, null, content, composer, 24576, 8);
+                    app.components.Kit.p(str, titleInfo.label, layeredModifier, null, content, composer, 24576, 8);
                 } else {
                     composer.P();
                 }
@@ -146,7 +146,7 @@ public final class TvCardContent implements v5.g_2 {
                     RailItem railItem = (RailItem) this.source;
 
                     // Icon
-                    a.a_2.c(this.focused ? railItem.selectedIcon : railItem.icon, null, contentColor, null, WaitContinuation.iconStyle, composer2, 24624, 8);
+                    widgets.Widgets.c(this.focused ? railItem.selectedIcon : railItem.icon, null, contentColor, null, WaitContinuation.iconStyle, composer2, 24624, 8);
 
                     // Label
                     composer2.U(-147661919);
@@ -169,7 +169,7 @@ public final class TvCardContent implements v5.g_2 {
                                 1,
                                 0,
                                 null,
-                                y5.a_2.F(composer2),
+                                app.theme.TextStyles.F(composer2),
                                 composer2,
                                 0,
                                 3072,
@@ -224,14 +224,14 @@ public final class TvCardContent implements v5.g_2 {
                         b3.t_2.q(compositeKey2, composer3, compositeKey2, setKeyHash2);
                     }
                     M.d_2.W(composer3, materializedModifier2, x0.j_2.d);
-                    G titleStyle = y5.a_2.N(composer3);
+                    G titleStyle = app.theme.TextStyles.N(composer3);
                     long titleColor = isSelected2 ? appColors2.onAccent : appColors2.textPrimary;
                     P0_2.b((String) this.payload, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 0, 3120, 55290);
                     composer3.U(-742039569);
                     String str2 = (String) this.state;
                     // Only null skips the second line. An empty string is still passed to P0_2.b.
                     if (str2 != null) {
-                        G subtitleStyle = y5.a_2.O(composer3);
+                        G subtitleStyle = app.theme.TextStyles.O(composer3);
                         P0_2.b(str2, null, isSelected2 ? appColors2.onAccent : appColors2.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer3, 0, 3072, 57338);
                     }
                     composer3.p(false);

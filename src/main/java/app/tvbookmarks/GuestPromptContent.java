@@ -15,7 +15,7 @@ public final class GuestPromptContent implements v5.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         M.p_2 composer = (M.p_2) composerArg;
-        y5.a_2.l(i6.m_2.P(R.string.login_reason_bookmark, composer), null, i6.m_2.P(R.string.sign_in, composer), false, null, onSignIn,
+        app.components.Kit.l(i6.m_2.P(R.string.login_reason_bookmark, composer), null, i6.m_2.P(R.string.sign_in, composer), false, null, onSignIn,
                 composer, 0, 18);
         return i5.z_2.a;
     }

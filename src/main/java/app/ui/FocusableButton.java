@@ -59,7 +59,7 @@ public final class FocusableButton implements v5.g_2 {
                 b3.t_2.q(keyHash, composer2, keyHash, block);
             }
             M.d_2.W(composer2, currentModifier, x0.j_2.d);
-            G0.G textStyle = G0.G.a(y5.a_2.N(composer2), 0L, y5.a_2.T(24), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            G0.G textStyle = G0.G.a(app.theme.TextStyles.N(composer2), 0L, y5.a_2.T(24), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             // Text colour ignores enabled. Focused gives textPrimary, unselected textSecondary,
             // and selected but unfocused border.
             long contentColor = focused2 ? buttonColors.textPrimary : !buttonSelected ? buttonColors.textSecondary : buttonColors.border;

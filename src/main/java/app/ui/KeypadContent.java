@@ -196,7 +196,7 @@ public final class KeypadContent implements v5.e_2 {
             ComposeHelpers.showTextField("\u2713", onConfirm, confirmModifier, confirmAction, null, canConfirm && !busy, true, composer2, 1572870, 16);
             // Closes the footer row. The label below is the column's last child.
             composer2.p(true);
-            G0.G labelStyle = G0.G.a(y5.a_2.O(composer2), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
+            G0.G labelStyle = G0.G.a(app.theme.TextStyles.O(composer2), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             long secondaryColor = content.colors.textSecondary;
             Y.o_2 labelModifier = androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F);
             String labelText = content.label;

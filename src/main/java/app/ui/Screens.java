@@ -91,7 +91,7 @@ public final class Screens {
         composer.W(1349186102);
         DetailViewModel model = viewModel(DetailViewModel.class, viewModel, composer);
         M.c0_2 state = D4.m_2.w(model.getState(), composer);
-        progressGrid(model, state, new EpisodeGridAdapter(state, model, p0.c_2.f0(composer), onOpenTitle, onOpenEpisode), composer);
+        progressGrid(model, state, new EpisodeGridAdapter(state, model, app.tv.TvComposables.f0(composer), onOpenTitle, onOpenEpisode), composer);
         M.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new DialogAction(onOpenTitle, v5.f_2.of(onOpenEpisode), viewModel, changed, 9);

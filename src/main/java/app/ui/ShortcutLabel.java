@@ -54,7 +54,7 @@ public final class ShortcutLabel implements v5.g_2 {
             }
             builder.c(text.substring(endIndex));
             G0.f_2 annotatedText = builder.f();
-            G0.G labelStyle = y5.a_2.O(composer2);
+            G0.G labelStyle = app.theme.TextStyles.O(composer2);
             // The base label colour is border when focused and textSecondary otherwise.
             long labelColor = focused2 ? colors.border : colors.textSecondary;
             J.P0_2.c(annotatedText, androidx.compose.foundation.layout.a_2.i(Y.l_2.a, 10, 6), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composer2, 48, 0, 131064);

@@ -1000,7 +1000,7 @@ abstract class AppUtils {
                     b3.t_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
                 M.d_2.W(composer, materialized, x0.j_2.d)
-                a.a_2.c(
+                widgets.Widgets.c(
                     if (selected) selectedIcon else icon, null, (tintState.value as t_2).a, null,
                     NavItemDefaults.iconModifier, composer, 24624, 8
                 )
@@ -1241,7 +1241,7 @@ abstract class AppUtils {
                     b3.t_2.q(keyHash, composer, keyHash, setKeyHash)
                 }
                 M.d_2.W(composer, materialized, x0.j_2.d)
-                val titleStyle = y5.a_2.Q(composer)
+                val titleStyle = app.theme.TextStyles.Q(composer)
                 P0_2.b(
                     title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty and 0xe, 0, 65530
@@ -1250,14 +1250,14 @@ abstract class AppUtils {
                 // move the slots of the action row after it.
                 composer.U(267882665)
                 if (resolvedSubtitle != null) {
-                    val subtitleStyle = y5.a_2.O(composer)
+                    val subtitleStyle = app.theme.TextStyles.O(composer)
                     P0_2.b(
                         resolvedSubtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, composer, 0, 0, 65530
                     )
                 }
                 composer.p(false)
-                p0.c_2.u(
+                app.tv.TvComposables.u(
                     androidx.compose.foundation.layout.a_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13), action, composer,
                     ((dirty shr 3) and 0x70) or 6, 0
                 )
@@ -1290,7 +1290,7 @@ abstract class AppUtils {
                 // survives every recomposition.
                 val focusRequester = (if (rememberedRequester == empty) d0.p_2().also { composer.e0(it) } else rememberedRequester) as d0.p_2
                 composer.p(false)
-                p0.c_2.l(focusRequester, null, false, composer, 6, 6)
+                app.tv.TvComposables.l(focusRequester, null, false, composer, 6, 6)
                 val screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, f0.o_2.a)
                 val contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, Spacing.bottom * 2, 7)
                 val arrangement = t.i_2.g(12f)
@@ -1355,7 +1355,7 @@ abstract class AppUtils {
                 val empty = M.l_2.a
                 val focusRequester = (if (rememberedRequester == empty) d0.p_2().also { composer.e0(it) } else rememberedRequester) as d0.p_2
                 composer.p(false)
-                p0.c_2.l(focusRequester, null, false, composer, 6, 6)
+                app.tv.TvComposables.l(focusRequester, null, false, composer, 6, 6)
                 val screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, f0.o_2.a)
                 val contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, Spacing.bottom * 2, 7)
                 val arrangement = t.i_2.g(Spacing.item)

@@ -120,7 +120,7 @@ public final class FocusableGenreChip implements kotlin.jvm.functions.Function4 
             }
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.W($composer, modifier, setModifier);
-            a.a_2.c(I4.z_2.d, null, z2 ? accent : appColors.icon, null, I4.D_2.c, $composer, 24630, 8);
+            widgets.Widgets.c(I4.z_2.d, null, z2 ? accent : appColors.icon, null, I4.D_2.c, $composer, 24630, 8);
             // Box node holding the hint, the text field or the label
             o_2 boxModifier = f0_2.b();
             H boxPolicy = n_2.e(Y.b_2.o, false);

@@ -981,7 +981,7 @@ public abstract class UiUtils {
                     l0.g_2 historyIcon = I4.z_2.z;
                     String historyLabel = i6.m_2.P(2131689582, composer);
                     float iconSize = D_2.b;
-                    a.a_2.c(historyIcon, historyLabel, colors.h, null, iconSize, composer, 24582, 8);
+                    widgets.Widgets.c(historyIcon, historyLabel, colors.h, null, iconSize, composer, 24582, 8);
                     Y.o_2 weightModifier = f0_2.b();
                     G queryStyle = typography.c;
                     P0_2.b(query, weightModifier, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, queryStyle, composer, 0, 0,
@@ -1005,7 +1005,7 @@ public abstract class UiUtils {
                     v5.a_2 onRemove = (v5.a_2) removeAction;
                     composer.p(false);
                     z.d_2 roundedShape = U4.d_2.a;
-                    a.a_2.e(closeIcon, removeLabel, colors.h, onRemove, null, false, 36, iconSize, roundedShape, 0L, null, composer, 114819078, 0, 1584);
+                    widgets.Widgets.e(closeIcon, removeLabel, colors.h, onRemove, null, false, 36, iconSize, roundedShape, 0L, null, composer, 114819078, 0, 1584);
                     composer.p(true);
                     index = nextIndex;
                 }
@@ -1071,17 +1071,17 @@ public abstract class UiUtils {
             } else {
                 TitleDetailDto detail = item.detail;
                 String originalTitle = detail.e;
-                w_2 titles = Q3.a_2.y(detail.d, originalTitle);
+                w_2 titles = I4.w_2.y(detail.d, originalTitle);
                 composer.U(-881827776);
                 // The label above the title appears only when item.freshRelease is set.
                 if (item.freshRelease != null) {
                     String label = i6.m_2.P(2131690113, composer);
-                    G labelStyle = y5.a_2.O(composer);
+                    G labelStyle = app.theme.TextStyles.O(composer);
                     P0_2.b(label, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             65530);
                 }
                 composer.p(false);
-                G titleStyle = G.a(y5.a_2.N(composer), 0L, 0L, null, null, 0L, 0, 3, 0L, null, null, 16711679);
+                G titleStyle = G.a(app.theme.TextStyles.N(composer), 0L, 0L, null, null, 0L, 0, 3, 0L, null, null, 16711679);
                 long titleColor = colors.f;
                 P0_2.b(titles.a, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                         55290);
@@ -1134,7 +1134,7 @@ public abstract class UiUtils {
                 // Any of the four parts can be null. The genre text becomes null when E5.k_2.C0
                 // returns true for it.
                 for (String part : (ArrayList<String>) j5.k_2.n0(new String[]{releaseInfo, durationInfo, ratingLabel, E5.k_2.C0(genreText) ? null : genreText})) {
-                    G partStyle = y5.a_2.O(composer);
+                    G partStyle = app.theme.TextStyles.O(composer);
                     P0_2.b(part, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, partStyle, composer, 0, 0,
                             65530);
                 }
@@ -1148,7 +1148,7 @@ public abstract class UiUtils {
                 }
                 composer.U(-881796181);
                 if (overview != null) {
-                    G overviewStyle = y5.a_2.F(composer);
+                    G overviewStyle = app.theme.TextStyles.F(composer);
                     P0_2.b(overview, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), colors.g, 0L, null,
                             null, null, 0L, null, null, 0L, 2, false, 3, 0, null, overviewStyle, composer, 48, 3120, 55288);
                 }
@@ -1238,7 +1238,7 @@ public abstract class UiUtils {
                 b3.t_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.W(composer, materialized, x0.j_2.d);
-            android.support.v4.media.session.b_2.p(null, null,
+            app.components.Kit.p(null, null,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(resolvedModifier, cardWidth),
                     U4.e_2.d), null, null, composer, 438, 24);
             float lineHeight = 9;
@@ -1318,7 +1318,7 @@ public abstract class UiUtils {
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.W(composer, rowMaterialized, setModifier);
             // Shifts onBack's bits 12 to 14 down to 9 to 11 for the icon call.
-            a.a_2.e(I4.z_2.u, i6.m_2.P(2131689612, composer), colors.f, onBack, null, false, 0.0F, 0.0F, null, 0L, null, composer,
+            widgets.Widgets.e(I4.z_2.u, i6.m_2.P(2131689612, composer), colors.f, onBack, null, false, 0.0F, 0.0F, null, 0L, null, composer,
                     dirty >> 3 & 0x1c00 | 6, 0, 2032);
             Y.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(f0_2.b(), U4.e_2.b);
             z.d_2 fieldShape = U4.d_2.c;
@@ -1349,7 +1349,7 @@ public abstract class UiUtils {
             M.d_2.W(composer, fieldMaterialized, setModifier);
             l0.g_2 searchIcon = I4.z_2.d;
             float smallIconSize = D_2.c;
-            a.a_2.c(searchIcon, null, colors.h, null, smallIconSize, composer, 24630, 8);
+            widgets.Widgets.c(searchIcon, null, colors.h, null, smallIconSize, composer, 24630, 8);
             Y.o_2 weightModifier = f0_2.b();
             v0.H boxPolicy = t.n_2.e(Y.b_2.l, false);
             int boxKey = composer.P;
@@ -1393,7 +1393,7 @@ public abstract class UiUtils {
                 float iconSize = D_2.b;
                 z.d_2 roundedShape = U4.d_2.a;
                 // Shifts onClear's bits 6 to 8 up to 9 to 11 for the button call.
-                a.a_2.e(closeIcon, clearLabel, colors.h, onClear, null, false, 34, iconSize, roundedShape, 0L, null, composer, dirty << 3 & 0x1c00 | 0x6d80006, 0, 1584);
+                widgets.Widgets.e(closeIcon, clearLabel, colors.h, onClear, null, false, 34, iconSize, roundedShape, 0L, null, composer, dirty << 3 & 0x1c00 | 0x6d80006, 0, 1584);
             }
             b3.t_2.s(composer, false, true, true);
         }
@@ -1592,7 +1592,7 @@ public abstract class UiUtils {
                 l0.g_2 closeIcon = I4.z_2.w;
                 String removeLabel = i6.m_2.P(2131690017, composer);
                 float chipIconSize = D_2.a;
-                a.a_2.c(closeIcon, removeLabel, colors.g, null, chipIconSize, composer, 24582, 8);
+                widgets.Widgets.c(closeIcon, removeLabel, colors.g, null, chipIconSize, composer, 24582, 8);
                 composer.p(true);
                 composer.p(true);
             }
@@ -1865,7 +1865,7 @@ public abstract class UiUtils {
             }
             boolean isLowRam = (Boolean) lowRamCached;
             composer.p(false);
-            app.tv.KeyedStateStore focusTarget = p0.c_2.f0(composer);
+            app.tv.KeyedStateStore focusTarget = app.tv.TvComposables.f0(composer);
             boolean showContinue;
             // The continue row is shown only when settings.a() is false and the progress list b is
             // not empty.
@@ -1912,7 +1912,7 @@ public abstract class UiUtils {
             } else {
                 focusKey = null;
             }
-            p0.c_2.m(focusTarget, focusKey, composer, 0);
+            app.tv.TvComposables.m(focusTarget, focusKey, composer, 0);
             composer.U(454826909);
             boolean targetChanged = composer.f(focusTarget);
             int titleFlags = flags & 0xe;
@@ -2044,7 +2044,7 @@ public abstract class UiUtils {
             composer.U(1198147581);
             app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
             composer.p(false);
-            p0.c_2.v(onClick, null, U4.d_2.c, focusRequester, false, 0.0F, onSecondaryAction, U.f_2.b(1502993750, new V4.o_2(colors, selected, title, subtitle), composer), composer,
+            app.tv.TvComposables.v(onClick, null, U4.d_2.c, focusRequester, false, 0.0F, onSecondaryAction, U.f_2.b(1502993750, new V4.o_2(colors, selected, title, subtitle), composer), composer,
                     dirty >> 6 & 0xe | 0xc00180 | dirty >> 3 & 0x1c00 | dirty << 3 & 0x380000, 50);
         }
         s0_2 scope = composer.u();

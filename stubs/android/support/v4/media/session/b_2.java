@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class holding unrelated helpers, each as its callers use it: kotlin.ranges coerce*, Guava's lenientFormat, listOf/buildList, KeyEventType equality, Long.hashCode, Json { } (hands on to W5.i_2.json), BorderStroke, Constraints, Crossfade, navigation-compose's NavHost (j) and the app's poster (p).
+// Stand-in for an R8-merged static class holding unrelated helpers, each as its callers use it: kotlin.ranges coerce*, Guava's lenientFormat, listOf/buildList, KeyEventType equality, Long.hashCode, Json { } (hands on to W5.i_2.json), BorderStroke, Constraints, Crossfade, navigation-compose's NavHost (j).
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -73,25 +73,6 @@ public final class b_2 {
         content.invoke(targetState, composer, 0);
         c.endMovableGroup();
         composer.sync();
-    }
-
-    /**
-     * The app's poster (model, contentDescription, modifier, shape, content): a box clipped to the shape (the card shape
-     * by default) on the card colour, the image when there is a model, and the content over it.
-     */
-    public static void p(String model, String contentDescription, Y.o_2 modifier, f0.P_2 shape, Function3 content, M.p_2 composer,
-            int changed, int defaults) {
-        app.theme.AppColors colors = (app.theme.AppColors) composer.k(U4.g_2.c);
-        Y.o_2 box = androidx.compose.foundation.a_2.b(a3.a_2.B(modifier == null ? Y.l_2.a : modifier, (defaults & 8) != 0 ? U4.d_2.b
-                : shape), colors.card, f0.o_2.a);
-        compose.host.Emit.open(composer, 0x506f7374, box, node -> node.contentDescription = contentDescription);
-        if (model != null) {
-            q3.q_2.b(model, androidx.compose.foundation.layout.c_2.c, Y.b_2.p, composer, 0);
-        }
-        if (content != null) {
-            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
-        }
-        compose.host.Emit.close(composer);
     }
 
     /** Guava's Strings.lenientFormat: each %s takes the next argument; leftovers are appended in brackets. */

@@ -1,4 +1,3 @@
-// Stand-in for the Room-generated RoomOpenHelper.Delegate of JallatroDatabase (schema version 4: create, drop, validate, open); plain stand-in.
 package app.ui.util;
 
 import android.database.Cursor;
@@ -7,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.Set;
 import java.util.TreeSet;
 
-public final class o_2 {
-    public final int version = 4;
+/** JallatroDatabase's open-helper delegate as Room generates it: schema version 4 (create, drop, validate, open). */
+public final class o_2 extends F2.E_2.Delegate {
     private static final String[] TABLES = {"downloads", "bookmarks", "metric_events"};
     private static final String[] SCHEMA = {
             "CREATE TABLE IF NOT EXISTS `downloads` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `kind` TEXT NOT NULL,"
@@ -30,22 +29,27 @@ public final class o_2 {
     private final Q2.r_2 database;
 
     public o_2(Q2.r_2 database) {
+        super(4);
         this.database = database;
     }
 
+    @Override
     public void createAllTables(V2.b_2 db) {
         for (String sql : SCHEMA) db.execSQL(sql);
     }
 
+    @Override
     public void dropAllTables(V2.b_2 db) {
         for (String table : TABLES) db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
     }
 
+    @Override
     public void onOpen(V2.b_2 db) {
         database.onOpened(db);
     }
 
     /** Checks that each table has the columns (name, type, not-null, key position) a freshly created one has. */
+    @Override
     public void onValidateSchema(V2.b_2 db) {
         SQLiteDatabase expected = SQLiteDatabase.create(null);
         try {
