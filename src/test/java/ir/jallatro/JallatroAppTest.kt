@@ -7,7 +7,7 @@ import di.component.PagedFlowHolder
 import ir.jallatro.core.flags.FeatureFlagWorker
 import ir.jallatro.download.DownloadWorker
 import java.util.UUID
-import kotlinx.coroutines.Job
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,9 +29,6 @@ class JallatroAppTest {
         assertTrue(app.workerFactory.createWorker(app, FeatureFlagWorker::class.java.name, params) is FeatureFlagWorker)
         assertTrue(app.workerFactory.createWorker(app, DownloadWorker::class.java.name, params) is DownloadWorker)
 
-        val uniqueWork = c3.q_2::class.java.getDeclaredField("uniqueWork").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val scheduled = uniqueWork.get(c3.q_2.D0(app)) as Map<String, Job>
-        assertTrue(scheduled["feature-flags"]!!.isActive)
+        assertEquals(listOf("ENQUEUED"), c3.q_2.D0(app).getWorkInfosForUniqueWork("feature-flags"))
     }
 }
