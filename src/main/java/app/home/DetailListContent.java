@@ -80,8 +80,9 @@ public final class DetailListContent implements v5.g_2 {
                         String label = dto.label;
                         String shownLabel = E5.k_2.C0(label) ? dto.name : label;
                         Integer selectedId = (Integer) selected;
-                        // A null selected id means no row is shown as selected.
-                        boolean isSelected = selectedId != null && dto.id == selectedId.intValue();
+                        // The link picker passes the current link's height (it lists one link a height); a null one
+                        // means no row is shown as selected.
+                        boolean isSelected = selectedId != null && dto.height == selectedId.intValue();
                         composer.U(1640247412);
                         v5.c_2 onLinkClick = (v5.c_2) action;
                         boolean invalid = composer.f(onLinkClick) | composer.h(dto);

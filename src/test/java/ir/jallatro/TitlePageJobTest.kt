@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
- * Jobs 19, 20, 23, 29, 33 to 38 through the device from the phone's start: a film's page from the home feed; play or
- * download as a guest asks for an account, and the action goes on after sign-up; another version from the versions
- * sheet; the download sheet, the downloads list and playing the local copy; the page in catalog-only mode.
+ * Jobs 2, 19, 20, 23, 25, 29, 32 to 38 through the device from the phone's start: a film's page from the home feed;
+ * play or download as a guest asks for an account, and the action goes on after sign-up; another version from the
+ * player's versions panel and from the page's versions sheet, each player with its media session; the play's events;
+ * the download sheet, the downloads list and playing the local copy; the page in catalog-only mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class TitlePageJobTest {
@@ -43,8 +44,15 @@ class TitlePageJobTest {
         // The play that asked for the account goes on by itself.
         assertEquals(phone.show(), "PlayerActivity", phone.activity()!!.javaClass.simpleName)
         assertNotNull(phone.show(), phone.await("نسخه‌ها"))
+        // The player's versions panel marks the version playing; another one plays from there.
+        assertTrue(phone.tap("نسخه‌ها"))
+        assertEquals(phone.show(), true, phone.find("The.Silent.Mountain.2019.720p.Dubbed")!!.checked)
+        assertTrue(phone.tap("The.Silent.Mountain.2019.1080p.WEB"))
+        assertNotNull(phone.show(), phone.await("Alpha · کیفیت بالا"))
 
         phone.back()
+        // The play's first frame and its end reach the server.
+        phone.awaitEvents(server!!) { it.containsAll(listOf("play_first_frame", "play_end")) }
         assertTrue(phone.show(), phone.tap("نسخه‌ها (۲)"))
         assertTrue(phone.show(), phone.tap("نسخهٔ ۲"))
         assertEquals(phone.show(), "PlayerActivity", phone.activity()!!.javaClass.simpleName)
