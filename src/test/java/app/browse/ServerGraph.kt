@@ -35,3 +35,12 @@ fun await(done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Signs the phone in through the graph's AuthRepository against the server (a new phone gets an account named Sara). */
+fun PagedFlowHolder.signIn(server: ApiServer, phone: String = "+989121234567") = runBlocking {
+    device.SoftKeyStore.install()
+    val auth = authRepositoryProvider.get() as app.auth.AuthRepository
+    auth.requestOtp(phone)
+    val pending = (auth.verifyOtp(phone, server.codeFor(phone)) as app.config.OkResult).value as app.auth.OtpPending
+    auth.authenticate(pending.nextStep, "Sara", "")
+}

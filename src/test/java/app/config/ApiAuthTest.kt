@@ -2,14 +2,15 @@ package app.config
 
 import android.app.Application
 import android.support.v4.media.session.b_2
-import app.auth.AuthService
-import app.auth.AuthSession
 import app.auth.Session
 import app.auth.SessionRepository
 import app.auth.TokenCipher
+import app.cachestore.PrefsDataStore
+import app.cachestore.SaveBaseUrls
 import com.sun.net.httpserver.HttpServer
+import di.component.PagedFlowHolder
 import java.net.InetSocketAddress
-import okhttp3.MediaType.Companion.toMediaType
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -19,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import serialization.JsonConfigAction
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,29 +66,27 @@ class ApiAuthTest {
             "/api/v1/titles/movie/7/ null", "/api/v1/me/ null"), seen)
     }
 
-    // A 401 saying token_expired refreshes the tokens once and retries with the new access token;
-    // any other 401 is given back as it is.
+    // Job 5 as the graph joins the API client: a 401 saying token_expired refreshes the tokens once and retries the
+    // call with the new access token; any other 401 is given back as it is.
     @Test
-    fun expiredTokenIsRefreshedAndTheRequestRetried() {
+    fun expiredTokenIsRefreshedAndTheRequestRetried() = runBlocking {
         device.SoftKeyStore.install()
         serve { path, auth, body ->
             when {
                 path == "/auth/refresh/" && "\"r1\"" in body -> 200 to """{"access_token":"t2","refresh_token":"r2"}"""
-                path == "/api/v1/me/" && auth == "Bearer t2" -> 200 to "{}"
-                path == "/api/v1/me/" -> 401 to """{"code":"token_expired"}"""
-                else -> 401 to """{"code":"token_invalid"}"""
+                path == "/api/v1/me/" && auth == "Bearer t2" -> 200 to """{"id":7,"phone":"+989121234567","name":"Sara"}"""
+                path == "/api/v1/me/progress/" -> 401 to """{"code":"token_invalid"}"""
+                else -> 401 to """{"code":"token_expired"}"""
             }
         }
-        val tokens = repository(Session("t1", "r1", null))
-        val authService = Retrofit.Builder().baseUrl(base)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-            .build().create(AuthService::class.java)
-        val client = OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor { tokens })
-            .authenticator(TokenRefreshAuthenticator(AuthSession(tokens, TokenRefreshSuspend(authService, null)))).build()
-        assertEquals(200, client.status("api/v1/me/"))
-        assertEquals(401, client.status("api/v1/me/devices/"))
+        s1.h_2.b(PrefsDataStore.dataStore(context), SaveBaseUrls(arrayListOf(base), base, null))
+        val graph = PagedFlowHolder(context)
+        val tokens = (graph.sessionRepositoryProvider.get() as SessionRepository).apply { cachedSession = Session("t1", "r1", null) }
+        val api = graph.apiProvider.get() as Api
+        assertEquals(200, api.getAccount().code())
+        assertEquals(401, api.getWatchProgress().code())
         assertEquals(listOf("/api/v1/me/ Bearer t1", "/auth/refresh/ null", "/api/v1/me/ Bearer t2",
-            "/api/v1/me/devices/ Bearer t2"), seen)
+            "/api/v1/me/progress/ Bearer t2"), seen)
         assertEquals("t2", tokens.cachedSession!!.accessToken)
     }
 }

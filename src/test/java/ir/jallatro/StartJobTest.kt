@@ -11,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
-/** Jobs 1 and 12 to 14: the app starts through the device against the server stand-in, on phone and on TV (and a TV title page opens, and the TV's search and explore). */
+/**
+ * Jobs 7, 8, 11 to 13: the app starts through the device against the server stand-in, on phone (its app open reaches
+ * the server, its optional update is dismissed) and on TV (a TV title page opens, and the TV's search and explore).
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
     private val server = ApiServer(0, Path.of("stubs/server/data"))
@@ -28,18 +31,20 @@ class StartJobTest {
         val phone = Device.launch(false, "http://127.0.0.1:${server.port()}/").also { device = it }
         assertEquals("MainActivity", phone.activity()!!.javaClass.simpleName)
         assertNotNull(phone.show(), phone.await(TITLE))
-    }
-
-    @Test
-    fun tvStartsOnTheMainScreenWithItsRail() {
-        val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
-        assertEquals("TvActivity", tv.activity()!!.javaClass.simpleName)
-        assertNotNull(tv.show(), tv.await(TITLE))
+        // Jobs 7 and 8: the app open is recorded and uploaded with the API's health.
+        phone.awaitEvents(server) { it.containsAll(listOf("app_open", "api_health")) }
+        // Job 11: back dismisses the optional update; the check after it reads the stored dismissal and keeps it hidden.
+        assertNotNull(phone.show(), phone.await("نسخهٔ جدید آمده است"))
+        phone.back()
+        phone.waitMs(1000)
+        assertNull(phone.show(), phone.find("نسخهٔ جدید آمده است"))
+        assertNotNull(phone.show(), phone.find(TITLE))
     }
 
     @Test
     fun tvOpensATitlePageWithItsActions() {
         val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
+        assertEquals("TvActivity", tv.activity()!!.javaClass.simpleName)
         assertNotNull(tv.show(), tv.await(TITLE))
         tv.tap(TITLE)
         assertNotNull(tv.show(), tv.await("۱ ساعت و ۵۸ دقیقه"))
