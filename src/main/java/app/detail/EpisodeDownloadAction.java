@@ -6,7 +6,7 @@ import ir.jallatro.core.net.dto.EpisodeSummaryDto;
 
 /**
  * An episode row's download button: the view model's episode action (download, pause, resume, or the downloads
- * list). With requireAuth a signed-out user is asked to sign in instead (the "download" action, reason DOWNLOAD).
+ * list). With requireAuth a signed-out user is asked to sign in instead (the "episode:" action with its id, reason DOWNLOAD).
  */
 public final class EpisodeDownloadAction implements v5.a_2 {
     public final EpisodeSummaryDto episode;
@@ -24,7 +24,7 @@ public final class EpisodeDownloadAction implements v5.a_2 {
     @Override
     public final Object a() {
         if (requireAuth && !(Boolean) ((v5.a_2) authGuard.isSignedIn).a()) {
-            ((v5.e_2) authGuard.onSignInRequired).g("download", ReportType.DOWNLOAD);
+            ((v5.e_2) authGuard.onSignInRequired).g("episode:" + episode.id, ReportType.DOWNLOAD);
         } else {
             viewModel.onEpisodeAction(episode);
         }

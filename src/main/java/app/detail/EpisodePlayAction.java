@@ -7,7 +7,7 @@ import app.auth.SignedInSession;
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;
 
 /**
- * Id 0: plays an episode through onEpisodeClick. An episode that needs sign-in asks for it instead (the "play" action,
+ * Id 0: plays an episode through onEpisodeClick. An episode that needs sign-in asks for it instead (the "play-episode:" action with its id,
  * reason PLAY) while the session is not signed in.
  */
 public final class EpisodePlayAction implements v5.a_2 {
@@ -28,7 +28,7 @@ public final class EpisodePlayAction implements v5.a_2 {
     @Override
     public final Object a() {
         if (episode.requiresAuth && !(session instanceof SignedInSession)) {
-            ((v5.e_2) authGuard.onSignInRequired).g("play", ReportType.PLAY);
+            ((v5.e_2) authGuard.onSignInRequired).g("play-episode:" + episode.id, ReportType.PLAY);
         } else {
             onEpisodeClick.b(episode);
         }

@@ -25,6 +25,7 @@ import app.theme.AppColors;
 import app.theme.LocalSpacing;
 import app.ui.LayoutMetrics;
 import app.ui.WindowInfo;
+import app.ui.episodes.EpisodeGridAdapter;
 import app.util.AuthFlow;
 import compose.FocusState;
 import ir.jallatro.core.net.dto.EpisodeSummaryDto;
@@ -91,17 +92,14 @@ public final class DetailScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         };
-        // After sign-in the pending action ("play", "bookmark" or "download") runs.
-        AuthFlow gate = AuthScreenKt.rememberAuthFlow(navController, action -> {
-            if ("play".equals(action)) {
-                onPlay.invoke();
-            } else if ("bookmark".equals(action)) {
-                vm.toggleWatchlist();
-            } else if ("download".equals(action)) {
-                vm.startPlayback();
-            }
+        kotlin.jvm.functions.Function1 playEpisode = (v5.c_2) item -> {
+            PlayerLauncher.startPlayerDefaultResume(context, TitleKind.EPISODE, ((EpisodeSummaryDto) item).id, 0, 8);
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        };
+        // After sign-in the pending action runs as on TV: "play", "bookmark", "download", an episode's
+        // "play-episode:" and "episode:" (its download).
+        AuthFlow gate = AuthScreenKt.rememberAuthFlow(navController,
+                new EpisodeGridAdapter(onPlay, vm, playEpisode, uiState, context), composer);
 
         Y.o_2 page = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, f0.o_2.a);
         composer.U(-1716398246);
@@ -115,10 +113,6 @@ public final class DetailScreenKt {
         } else {
             int widthDp = context.getResources().getConfiguration().screenWidthDp;
             WindowInfo window = new WindowInfo(widthDp);
-            kotlin.jvm.functions.Function1 playEpisode = (v5.c_2) item -> {
-                PlayerLauncher.startPlayerDefaultResume(context, TitleKind.EPISODE, ((EpisodeSummaryDto) item).id, 0, 8);
-                return kotlin.Unit.INSTANCE;
-            };
             // Play and downloads need an account (the server's play links do): the row asks for sign-in first.
             TitleDetailContent body = new TitleDetailContent(state.detail, state.detail.kind == TitleKind.SERIES, back,
                     (FocusState) uiState, new LayoutMetrics(window), window, vm, true, gate, onPlay, openDownloads, session,

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
- * Jobs 19, 20, 23, 29, 33 to 38 through the device from the phone's start: a film's page from the home feed; play or
- * download as a guest asks for an account, and the action goes on after sign-up; another version from the versions
+ * Jobs 19, 20, 23, 29, 33 to 38 through the device from the phone's start: an episode's download as a guest asks for an
+ * account, and goes on after sign-up; a film's page from the home feed and play; another version from the versions
  * sheet; the download sheet, the downloads list and playing the local copy; the page in catalog-only mode.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,14 +33,20 @@ class TitlePageJobTest {
     @Test
     fun guestSignsUpToPlayThenPlaysAnotherVersionAndTheDownloadedCopy() {
         val phone = start(Path.of("stubs/server/data"))
-        assertTrue(phone.tap(TITLE))
+        assertTrue(phone.tap("شهر باران"))
+        assertNotNull(phone.show(), phone.await("۱. آغاز"))
+        assertTrue(phone.tap("دانلود"))
+        assertNotNull(phone.show(), phone.await("ارسال کد"))
+        signUp(phone)
+        // The first episode's download that asked for the account goes on by itself: its links come.
+        assertNotNull(phone.show(), phone.await("لغو"))
+        assertTrue(phone.tap("لغو"))
+        assertTrue(phone.tap("بازگشت"))
+        assertTrue(phone.show(), phone.tap(TITLE))
         // A film's head shows its runtime (a series its seasons) and its genres by name.
         assertNotNull(phone.show(), phone.await("۱ ساعت و ۵۸ دقیقه"))
         assertNotNull(phone.show(), phone.find("درام · هیجان‌انگیز"))
         assertTrue(phone.tap("پخش"))
-        assertNotNull(phone.show(), phone.await("برای تماشا وارد حساب خود شوید"))
-        signUp(phone)
-        // The play that asked for the account goes on by itself.
         assertEquals(phone.show(), "PlayerActivity", phone.activity()!!.javaClass.simpleName)
         assertNotNull(phone.show(), phone.await("نسخه‌ها"))
 
