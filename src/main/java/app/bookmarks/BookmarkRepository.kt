@@ -124,6 +124,8 @@ class BookmarkRepository(
 
     suspend fun findWatchProgress(kind: TitleKind, id: Int): WatchProgressDto? {
         if (!isLoggedIn()) return null
+        // An episode's progress is kept per episode, not in the titles' list.
+        if (kind == TitleKind.EPISODE) return findProgressByEpisodeId(id)
         val progressList =
             (apiCall { api.getWatchProgress() } as? OkResult)?.value?.items
                 ?: return null
