@@ -408,7 +408,7 @@ public final class PlayerCallbackAdapter extends app.util2.UpdateCallback implem
             }
             case 14: {
                 String subtitle = (String) arg;
-                ((PlayerViewModel) receiver).subtitleController.selectSource(subtitle, true);
+                ((PlayerViewModel) receiver).subtitleController.select(subtitle, true);
                 return unit;
             }
             case 15: {
