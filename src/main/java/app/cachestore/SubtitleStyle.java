@@ -36,9 +36,9 @@ public final class SubtitleStyle {
         bold = false;
     }
 
-    /** Bit i of mask gives field i its default; only the delay (bit 5) can be given here. */
-    public SubtitleStyle(long delayMs, int mask) {
-        this(20f, 24, 0, 0.5f, 0xFFFFFFFFL, (mask & 32) != 0 ? 0L : delayMs);
+    /** The defaults, keeping the given text colour unless bit 5 of mask asks for its default too (the reset keeps it). */
+    public SubtitleStyle(long textColor, int mask) {
+        this(20f, 24, 0, 0.5f, (mask & 32) != 0 ? 0xFFFFFFFFL : textColor, 0L);
     }
 
     /** Bit i of mask keeps field i of style: size 0, margin 1, background 2, opacity 3, delay 5; the colour is kept. */

@@ -163,7 +163,7 @@ public final class NetworkCallbackAction implements Function0, v5.a_2 {
                 return Unit.INSTANCE;
             case 5:
                 ((SettingsViewModel) this.target).updateSubtitleStyle(
-                        new SubtitleStyle(((SubtitleStyle) this.source).delayMs, 31));
+                        new SubtitleStyle(((SubtitleStyle) this.source).color, 31));
                 return Unit.INSTANCE;
             case 6:
                 ((Function1) this.target).invoke(((RankedLinkDto) this.source).id);

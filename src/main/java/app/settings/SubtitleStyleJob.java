@@ -41,6 +41,7 @@ public final class SubtitleStyleJob extends o5.i_2 implements v5.e_2 {
                     prefs.set(PreferencesKeys.intKey(PreferenceKeys.subBgOpacityKey.name), this.style.background);
                     prefs.set(PreferencesKeys.floatKey(PreferenceKeys.subBottomDpKey.name), this.style.offset);
                     prefs.set(PreferencesKeys.longKey(PreferenceKeys.subColourKey.name), this.style.color);
+                    prefs.set(PreferencesKeys.intKey(PreferenceKeys.SUBTITLE_EDGE.name), this.style.edge);
                     return i5.z_2.a;
                 }, this) == n5.a_2.COROUTINE_SUSPENDED) {
                     return n5.a_2.COROUTINE_SUSPENDED;

@@ -2,6 +2,7 @@ package app.settings
 
 import android.os.Looper
 import app.cachestore.PrefsEditor
+import app.callbacks.NetworkCallbackAction
 import app.cachestore.SubtitleStyle
 import app.playback.PlaybackTimer
 import app.update.AppUpdater
@@ -16,22 +17,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** SubtitleStyleJob: a subtitle style set on the settings screen is stored and read back by the store. */
+/**
+ * SubtitleStyleJob: a subtitle style set on the settings screen is stored and read back by the store (its background
+ * swatch too); the style panel's reset keeps the colour and puts the rest back to the defaults.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SubtitleStyleJobTest {
     @Test
-    fun savedSubtitleStyleIsReadBack() {
+    fun savedSubtitleStyleIsReadBackAndResetKeepsTheColour() {
         val graph = PagedFlowHolder(RuntimeEnvironment.getApplication())
         val store = graph.prefsEditorProvider.get() as PrefsEditor
         val vm = SettingsViewModel(store, graph.appUpdaterProvider.get() as AppUpdater,
             graph.playbackTimerProvider.get() as PlaybackTimer, graph.capabilitiesProvider.get() as Capabilities)
-        vm.updateSubtitleStyle(SubtitleStyle(28f, 40, 0, 0.75f, 0xFFFFFF00L, 0L))
+        val style = SubtitleStyle(28f, 40, 2, 0.75f, 0xFFFFFF00L, 0L)
+        vm.updateSubtitleStyle(style)
+        assertEquals(style, stored(store) { it.fontSize == 28f })
+        NetworkCallbackAction(vm, 5, style).invoke()
+        assertEquals(SubtitleStyle(20f, 24, 0, 0.5f, 0xFFFFFF00L, 0L), stored(store) { it.fontSize == 20f })
+    }
+
+    /** The stored style once it meets done (10 s at most). */
+    private fun stored(store: PrefsEditor, done: (SubtitleStyle) -> Boolean): SubtitleStyle {
         val deadline = System.currentTimeMillis() + 10_000
         var style: SubtitleStyle
         do {
             shadowOf(Looper.getMainLooper()).idle()
             style = runBlocking { store.data.first() }.subtitleStyle
-        } while (style.fontSize != 28f && System.currentTimeMillis() < deadline)
-        assertEquals(SubtitleStyle(28f, 40, 0, 0.75f, 0xFFFFFF00L, 0L), style)
+        } while (!done(style) && System.currentTimeMillis() < deadline)
+        return style
     }
 }
