@@ -195,8 +195,7 @@ public final class PlayerScreen {
 
     private static String notice(PlayerCommand command, p_2 composer) {
         if (command instanceof SeekCommand) {
-            int seconds = ((SeekCommand) command).seconds;
-            return i6.m_2.Q(R.string.player_osd_seek, new Object[]{FormatUtils.formatSignedSeconds(seconds)}, composer);
+            return FormatUtils.formatSignedSeconds(((SeekCommand) command).seconds);
         }
         if (command instanceof SpeedCommand) {
             return i6.m_2.Q(R.string.player_osd_speed, new Object[]{String.valueOf(((SpeedCommand) command).rate)}, composer);
