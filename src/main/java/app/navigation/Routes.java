@@ -52,6 +52,6 @@ public final class Routes {
     }
 
     public static String reportPath(ReportContext context) {
-        return "report?ctx=" + Uri.encode(ReportCodec.encode(context));
+        return ReportCodec.encode(context);
     }
 }

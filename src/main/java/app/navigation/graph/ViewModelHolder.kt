@@ -18,12 +18,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import report.ReportContext
+import report.ReportStateHolder
 import kotlin.coroutines.Continuation
 
 /**
  * The activities' view model: the app state their root screens read, the update state and its
  * actions (navigation.push downloads, pop cancels, reset checks again, clear dismisses the prompt
- * for this version), and a report waiting to be opened (pendingResult).
+ * for this version), and a report waiting to be opened (pendingResult, the one the player leaves).
  */
 class ViewModelHolder(
     sessions: SessionRepository,
@@ -31,10 +32,10 @@ class ViewModelHolder(
     @JvmField val flags: FeatureFlagController,
     settings: PrefsEditor,
     private val bootstrap: BootstrapLoader,
+    reports: ReportStateHolder,
 ) : ViewModel() {
-    class PendingResult {
-        @JvmField val flow = MutableStateFlow<ReportContext?>(null)
-    }
+    /** The report the player leaves for the main screen (the app's one ReportStateHolder); null once opened. */
+    class PendingResult(@JvmField val flow: MutableStateFlow<ReportContext?>)
 
     inner class Navigation {
         fun push() = updater.startDownload()
@@ -42,7 +43,8 @@ class ViewModelHolder(
         fun pop() = updater.cancel()
     }
 
-    @JvmField val pendingResult = PendingResult()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pendingResult = PendingResult(reports.mutableState as MutableStateFlow<ReportContext?>)
 
     @JvmField val navigation = Navigation()
 
