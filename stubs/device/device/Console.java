@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Console {
-    private static final String HELP = "commands: show | tap TEXT | type TEXT | key up|down|left|right|center|enter|tab|back | back | wait MS | quit";
+    private static final String HELP = "commands: show | tap TEXT | type TEXT | key up|down|left|right|center|enter|tab|back | back | home | wait MS | quit";
 
     @Test
     public void run() throws Exception {
@@ -32,6 +32,7 @@ public class Console {
                 case "type": done = device.type(arg); break;
                 case "key": done = device.key(arg); break;
                 case "back": done = device.back(); break;
+                case "home": done = device.home(); break;
                 case "wait": device.waitMs(Long.parseLong(arg)); done = true; break;
                 case "quit": device.quit(); return;
                 default: System.out.println(HELP); continue;

@@ -37,6 +37,7 @@ public final class Device {
         SoftKeyStore.install();
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, tv);
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         Settings.setBaseUrl(app, serverUrl);
         // The device's storage: 8 GB free where the app keeps its files (Robolectric reports none by itself).
         for (java.io.File dir : new java.io.File[] {app.getExternalFilesDir(null), app.getFilesDir()}) {
@@ -116,10 +117,14 @@ public final class Device {
         }
     }
 
-    /** The screen: the node tree's texts and controls, indented, the last toast shown and the last intent sent out. */
+    /**
+     * The screen: the node tree's texts and controls, indented, the last toast shown, the last intent sent out and
+     * whether the activity shows in a picture-in-picture window.
+     */
     public String show() {
         String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        String shown = (toast == null ? "" : "Toast \"" + toast + "\"\n") + (outside == null ? "" : "Sent out: " + outside + "\n");
+        String shown = (toast == null ? "" : "Toast \"" + toast + "\"\n") + (outside == null ? "" : "Sent out: " + outside + "\n")
+                + (activity() != null && activity().isInPictureInPictureMode() ? "Picture-in-picture\n" : "");
         ComposeHost host = host();
         if (host == null) return shown + (stack.isEmpty() ? "(no activity)\n" : "(" + activity().getClass().getSimpleName() + ": no content)\n");
         return shown + host.dump();
@@ -208,6 +213,35 @@ public final class Device {
         Activity top = activity();
         if (top == null) return false;
         top.onBackPressed();
+        settle();
+        return true;
+    }
+
+    /**
+     * The home button: the user leaves the app. The activity on screen gets its user-leave hint, then pauses; one that
+     * entered picture-in-picture there goes on in its window, as the system allows only to activities whose manifest
+     * supports it (it refuses the others).
+     */
+    public boolean home() {
+        if (stack.isEmpty()) return false;
+        ActivityController<? extends Activity> top = stack.peek();
+        Activity activity = top.get();
+        top.userLeaving();
+        if (activity.isInPictureInPictureMode()) {
+            boolean supported;
+            try {
+                // ActivityInfo.FLAG_SUPPORTS_PICTURE_IN_PICTURE, from android:supportsPictureInPicture.
+                supported = (app.getPackageManager().getActivityInfo(activity.getComponentName(), 0).flags & 0x400000) != 0;
+            } catch (PackageManager.NameNotFoundException e) {
+                supported = false;
+            }
+            if (supported) {
+                activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+            } else {
+                org.robolectric.util.ReflectionHelpers.setField(Shadows.shadowOf(activity), "isInPictureInPictureMode", false);
+            }
+        }
+        top.pause();
         settle();
         return true;
     }

@@ -1,0 +1,109 @@
+package ir.jallatro
+
+import device.Device
+import java.nio.ByteBuffer
+import java.nio.file.Files
+import java.nio.file.Path
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+/**
+ * Jobs 23 and 26 to 31 through the device: the episode a guest asked for plays after sign-up and resumes where it
+ * stopped; the seek notice; choosing a subtitle; the subtitle-style panel; picture-in-picture as the user leaves; a
+ * failed play's report opens the report form with the player's context and sends it, on phone and TV.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobTest {
+    private val data: Path = Files.createTempDirectory("player")
+    private val server: ApiServer
+    private var device: Device? = null
+
+    init {
+        Files.list(Path.of("stubs/server/data")).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
+        // A five-minute video: the copy's movie header says 300 s (its time scale is 1000).
+        val video = Files.readAllBytes(data.resolve("sample.mp4"))
+        ByteBuffer.wrap(video).putInt(String(video, Charsets.ISO_8859_1).indexOf("mvhd") + 20, 300_000)
+        Files.write(data.resolve("sample.mp4"), video)
+        server = ApiServer(0, data)
+    }
+
+    @After
+    fun stop() {
+        device?.quit()
+        server.stop()
+    }
+
+    @Test
+    fun guestsEpisodeResumesThenSubtitlesPictureInPictureAndReports() {
+        val phone = launch(false)
+        assertTrue(phone.tap("شهر باران"))
+        assertNotNull(phone.show(), phone.await("۲. ردپا"))
+        assertTrue(phone.tap("۲. ردپا"))
+        assertNotNull(phone.show(), phone.await("ارسال کد"))
+        assertTrue(phone.type("09121234567"))
+        assertTrue(phone.tap("ارسال کد"))
+        assertNotNull(phone.show(), phone.await("تأیید و ورود"))
+        assertTrue(phone.type(server.codeFor("+989121234567")!!))
+        assertNotNull(phone.show(), phone.await("ساخت حساب"))
+        assertTrue(phone.type("مریم"))
+        phone.key("tab")
+        assertTrue(phone.type("maryam@example.com"))
+        assertTrue(phone.tap("ساخت حساب"))
+        assertNotNull(phone.show(), phone.await("شهر باران - ردپا"))
+
+        // Past a minute its progress is kept, and the episode starts there again.
+        phone.waitMs(66_000)
+        phone.back()
+        assertTrue(phone.tap("۲. ردپا"))
+        assertNotNull(phone.show(), phone.await("ادامه از"))
+        assertTrue(phone.tap("۱۰ ثانیه جلو"))
+        assertEquals(phone.show(), "\u200e+۱۰ ثانیه", phone.find("+۱۰ ثانیه")!!.text)
+
+        assertTrue(phone.tap("صدا و زیرنویس"))
+        assertTrue(phone.tap("Rain.City"))
+        // The chosen subtitle's row takes the check mark.
+        assertTrue(phone.show(), checked(generateSequence(phone.find("Rain.City")) { it.parent }.first { it.onClick != null }))
+        assertTrue(phone.tap("بستن"))
+        assertTrue(phone.tap("تنظیمات پخش"))
+        assertTrue(phone.tap("ظاهر زیرنویس"))
+        assertNotNull(phone.show(), phone.find("اندازهٔ متن"))
+        phone.home()
+        assertTrue(phone.show(), phone.show().contains("Picture-in-picture"))
+        phone.quit()
+
+        // No link plays: the failure's report opens the report form, which sends it.
+        Files.delete(data.resolve("sample.mp4"))
+        for (tv in listOf(false, true)) {
+            val screen = launch(tv)
+            assertTrue(screen.tap(if (tv) "Rain City" else "شهر باران"))
+            assertTrue(screen.show(), screen.tap(if (tv) "قسمت ۳ · شب طولانی" else "۳. شب طولانی"))
+            assertNotNull(screen.show(), screen.await("گزارش این مشکل"))
+            assertTrue(screen.tap("گزارش این مشکل"))
+            assertNotNull(screen.show(), screen.await("نوع مشکل چیست؟"))
+            assertTrue(screen.tap("ارسال گزارش"))
+            assertNotNull(screen.show(), screen.await("گزارش ارسال شد"))
+            screen.quit()
+        }
+    }
+
+    private fun launch(tv: Boolean): Device {
+        val screen = Device.launch(tv, "http://127.0.0.1:${server.port()}/").also { device = it }
+        assertNotNull(screen.show(), screen.await("Rain City"))
+        return screen
+    }
+
+    private fun checked(row: compose.host.Node): Boolean = row.contentDescription == "Check" || row.children.any(::checked)
+
+    /** The node showing the text, once the app's background loads have brought it (10 s at most). */
+    private fun Device.await(text: String): compose.host.Node? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (find(text) == null && System.currentTimeMillis() < deadline) settle()
+        return find(text)
+    }
+}
