@@ -1,7 +1,11 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl: a plain in-process scheduler that runs work through the configured worker factory.
+// Stand-in for androidx.work.impl.WorkManagerImpl: a plain in-process scheduler that runs work through the configured worker factory,
+// its delays on the main looper's clock (Robolectric's under the host).
 package c3
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkDatabase
@@ -14,8 +18,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class q_2(
     context: Context,
@@ -29,6 +34,7 @@ class q_2(
     private val context: Context = context.applicationContext ?: context
     private val scope = CoroutineScope(SupervisorJob() + configuration.b.asCoroutineDispatcher())
     private val uniqueWork = HashMap<String, Job>()
+    private val mainLooper = Handler(Looper.getMainLooper())
 
     /** Policy 1 replaces running work of that name, 2 keeps it, 3 and 4 run the requests after it. */
     fun enqueueUnique(name: String, policy: Int, requests: List<*>) {
@@ -37,7 +43,7 @@ class q_2(
             if (existing != null && policy == KEEP) return
             if (policy == REPLACE) existing?.cancel()
             val after = if (policy >= APPEND) existing else null
-            val enqueuedAt = configuration.c.currentTimeMillis()
+            val enqueuedAt = SystemClock.uptimeMillis()
             uniqueWork[name] = scope.launch {
                 after?.join()
                 coroutineScope { for (request in requests) launch { schedule(request as B_2, enqueuedAt) } }
@@ -56,13 +62,13 @@ class q_2(
         var runAt = enqueuedAt + spec.g
         var attempt = 0
         while (true) {
-            delay(runAt - configuration.c.currentTimeMillis())
+            waitUntil(runAt)
             if (spec.j?.holds(context) == false) {
-                runAt = configuration.c.currentTimeMillis() + CONSTRAINT_RECHECK_MS
+                runAt = SystemClock.uptimeMillis() + CONSTRAINT_RECHECK_MS
                 continue
             }
             val result = run(request, attempt)
-            val now = configuration.c.currentTimeMillis()
+            val now = SystemClock.uptimeMillis()
             if (result == CoroutineWorker.Result.RETRY) {
                 attempt++
                 val backoff = if (spec.l == 2) spec.m * attempt else spec.m shl (attempt - 1).coerceAtMost(30)
@@ -73,6 +79,16 @@ class q_2(
             } else {
                 return
             }
+        }
+    }
+
+    /** Waits until the main looper's clock reaches [at]: the looper runs the wake-up as its time comes. */
+    private suspend fun waitUntil(at: Long) {
+        if (at <= SystemClock.uptimeMillis()) return
+        suspendCancellableCoroutine { waiting ->
+            val wake = Runnable { waiting.resume(Unit) }
+            mainLooper.postAtTime(wake, at)
+            waiting.invokeOnCancellation { mainLooper.removeCallbacks(wake) }
         }
     }
 

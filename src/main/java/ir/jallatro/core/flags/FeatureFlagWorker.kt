@@ -5,7 +5,10 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.catalog.sync.FeatureFlagController
 
-/** The daily "feature-flags" work: fetches the flags even while the cache is fresh, retrying when none could be had. */
+/**
+ * The daily "feature-flags" work: fetches the flags even while the cache is fresh, keeping those held until the answer
+ * comes (as RefreshTask does), retrying when none could be had.
+ */
 class FeatureFlagWorker(
     context: Context,
     params: WorkerParameters,
@@ -14,6 +17,6 @@ class FeatureFlagWorker(
     override suspend fun doWork(): Result {
         val sync = controller.repository
         sync.init()
-        return if (sync.load(true, controller.network.isConnected())) Result.success() else Result.retry()
+        return if (sync.load(true, false)) Result.success() else Result.retry()
     }
 }
