@@ -1,5 +1,6 @@
 package app.home;
 
+import app.callbacks.LocalIsOffline;
 import app.config.LoadState;
 import y5.DetailComposables;
 import app.startup.FocusActionFunction;
@@ -50,7 +51,10 @@ public final class LoadItemContent implements Function3 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    DetailComposables.ErrorMessage(loadState, null, v5.a_2.of((Function0) remembered), null, null, composer, 0, 26);
+                    // The retry also runs the root's retry of the bootstrap and the flags that failed with the home.
+                    v5.a_2 retryFlags = (v5.a_2) composer.k(LocalIsOffline.retryFlags);
+                    Function0 load = (Function0) remembered;
+                    DetailComposables.ErrorMessage(loadState, null, v5.a_2.of(() -> { retryFlags.a(); return load.invoke(); }), null, null, composer, 0, 26);
                 } else {
                     composer.P();
                 }
@@ -72,7 +76,9 @@ public final class LoadItemContent implements Function3 {
                         composer2.e0(remembered2);
                     }
                     composer2.p(false);
-                    DetailComposables.ErrorMessage(loadState2, null, v5.a_2.of((Function0) remembered2), null, null, composer2, 0, 26);
+                    v5.a_2 retryFlags2 = (v5.a_2) composer2.k(LocalIsOffline.retryFlags);
+                    Function0 load2 = (Function0) remembered2;
+                    DetailComposables.ErrorMessage(loadState2, null, v5.a_2.of(() -> { retryFlags2.a(); return load2.invoke(); }), null, null, composer2, 0, 26);
                 } else {
                     composer2.P();
                 }

@@ -77,10 +77,11 @@ class ViewModelHolder(
     }
 }
 
-/** The root screens' "retry" while the feature flags could not be read: refreshes them now. */
+/** The root screens' "retry" after a failed start: loads the bootstrap again, then refreshes the feature flags now. */
 class ViewModelHolderCoroutine(private val holder: ViewModelHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        holder.start()
         holder.flags.refresh(true)
     }
 }
