@@ -1,6 +1,7 @@
 package app.settingsui;
 
 import android.content.Context;
+import app.actions.DetailContentLambda;
 import app.format.FormatUtils;
 import app.settings.SettingsSectionContent;
 import app.settings.SettingsUiState;
@@ -14,7 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings list's "app" item: downloads on/off (not on a limited device), free storage and the installed version.
+ * The settings list's "app" item: downloads on/off (not on a limited device), free storage, the installed version and
+ * the update section.
  */
 public final class AppSectionLambda implements Function3 {
     public final FocusState uiState;
@@ -47,8 +49,8 @@ public final class AppSectionLambda implements Function3 {
         Widgets.text(i6.m_2.P(2131690044, composer), colors.textPrimary, typography.sectionTitle, 0, composer);
         Widgets.text(i6.m_2.Q(2131690045, new Object[]{freeSpace == null ? "\u06f0" : freeSpace}, composer), colors.textSecondary,
                 typography.bodySmall, 0, composer);
-        Widgets.text(i6.m_2.Q(2131690057, new Object[]{state.currentVersion}, composer), colors.textMuted, typography.label, 0,
-                composer);
+        // The installed version and the update section: the update's card (download progress, failure, install) and details.
+        U.f_2.b(-792404863, new DetailContentLambda((M.c0_2) uiState, typography, colors, viewModel, context), composer).g(composer, 0);
         return Unit.INSTANCE;
     }
 }
