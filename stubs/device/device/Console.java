@@ -16,7 +16,7 @@ public class Console {
     public void run() throws Exception {
         boolean tv = Boolean.getBoolean("device.tv");
         String server = System.getProperty("device.server", "http://127.0.0.1:8080/");
-        Device device = Device.launch(tv, server);
+        Device device = Device.launch(tv, server, System.getProperty("device.config", server + "config/remote.json"));
         System.out.println((tv ? "TV" : "Phone") + " started against " + server + ". " + HELP);
         print(device);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -31,13 +31,19 @@ public final class Device {
 
     /**
      * Starts the app as a phone, or as a TV (the leanback feature that util.TvDetector reads), with its stored
-     * base URL set to the given server.
+     * base URL set to the given server and its remote-config document to the server's config/remote.json.
      */
     public static Device launch(boolean tv, String serverUrl) {
+        return launch(tv, serverUrl, serverUrl + "config/remote.json");
+    }
+
+    /** As above, with the remote-config document at the given address. */
+    public static Device launch(boolean tv, String serverUrl, String remoteConfigUrl) {
         SoftKeyStore.install();
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, tv);
         Settings.setBaseUrl(app, serverUrl);
+        Settings.setRemoteConfig(app, remoteConfigUrl);
         // The device's storage: 8 GB free where the app keeps its files (Robolectric reports none by itself).
         for (java.io.File dir : new java.io.File[] {app.getExternalFilesDir(null), app.getFilesDir()}) {
             org.robolectric.shadows.ShadowStatFs.registerStats(dir.getParentFile(), 4_194_304, 2_097_152, 2_097_152);

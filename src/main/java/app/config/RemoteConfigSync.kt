@@ -20,7 +20,8 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Moves the API to the base URLs a remote-config document names when the current ones keep failing.
- * [baseUrls] are the documents' own addresses; the tree names none, so by default there are none and no check runs.
+ * [baseUrls] are the documents' own addresses, a setting of the app: by default one, `config/remote.json` under the
+ * built-in default base URL; like the stored base URL, it can be pointed elsewhere.
  */
 class RemoteConfigSync @JvmOverloads constructor(
     private val prefs: PrefsStore,
@@ -28,7 +29,7 @@ class RemoteConfigSync @JvmOverloads constructor(
     private val baseUrlInterceptor: BaseUrlInterceptor,
     @JvmField val network: NetworkState,
     @JvmField val httpClient: HttpClient,
-    @JvmField val baseUrls: List<String> = emptyList(),
+    @Volatile @JvmField var baseUrls: List<String> = listOf("https://api.service.example/config/remote.json"),
 ) {
     /** Consecutive I/O failures of API calls, and when the streak began. */
     @JvmField val activeCount = AtomicInteger()

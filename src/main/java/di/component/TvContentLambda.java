@@ -32,6 +32,13 @@ public final class TvContentLambda implements v5.e_2 {
         }
         AppState state = (AppState) appState.getValue();
         UpdateInfo update = (UpdateInfo) updateState.getValue();
+        // The first frame checks for an update, as the phone's root screen does (its onBootstrap).
+        composer.U(-130486737);
+        if (composer.L() == M.l_2.a) {
+            composer.e0(Boolean.TRUE);
+            viewModelHolder.reset();
+        }
+        composer.p(false);
         composer.U(-130486735);
         boolean retryChanged = composer.h(viewModelHolder);
         Object retry = composer.L();

@@ -1,6 +1,7 @@
 package ir.jallatro
 
 import device.Device
+import java.net.ServerSocket
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
-/** Jobs 1 and 12 to 14: the app starts through the device against the server stand-in, on phone and on TV (and a TV title page opens, and the TV's search and explore). */
+/**
+ * Jobs 1 and 12 to 14: the app starts through the device against the server stand-in, on phone and on TV (and a TV
+ * title page opens, the TV's update check, and the TV's search and explore); job 4: the remote config moves the API
+ * when its host fails.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
     private val server = ApiServer(0, Path.of("stubs/server/data"))
@@ -27,6 +32,19 @@ class StartJobTest {
     fun phoneStartsOnTheHomeFeedWithTheServersRails() {
         val phone = Device.launch(false, "http://127.0.0.1:${server.port()}/").also { device = it }
         assertEquals("MainActivity", phone.activity()!!.javaClass.simpleName)
+        assertNotNull(phone.show(), phone.await(TITLE))
+    }
+
+    // Job 4: the API host fails; the remote-config document names the server, where the home's retry then loads.
+    @Test
+    fun phoneMovesToTheRemoteConfigsApiWhenItsHostFails() {
+        val dead = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}/" }
+        val phone = Device.launch(false, dead, "http://127.0.0.1:${server.port()}/config/remote.json").also { device = it }
+        val deadline = System.currentTimeMillis() + 15_000
+        while (phone.find(TITLE) == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(1000)
+            phone.tap("تلاش دوباره")
+        }
         assertNotNull(phone.show(), phone.await(TITLE))
     }
 
@@ -48,11 +66,14 @@ class StartJobTest {
         assertNotNull(tv.show(), tv.await("برای تماشا وارد حساب خود شوید"))
     }
 
-    /** Jobs 16 to 18 and 44 on TV: the rail's search finds a title and opens it; explore filters to films and opens one; a guest's continue list is empty; the privacy policy shows. */
+    /** Jobs 9, 16 to 18 and 44 on TV: the start offers the optional update; the rail's search finds a title and opens it; explore filters to films and opens one; a guest's continue list is empty; the privacy policy shows. */
     @Test
     fun tvSearchesAndExploresFromTheRail() {
         val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
         assertNotNull(tv.show(), tv.await(TITLE))
+        // Job 9 on TV: the start checks for an update and offers the server's optional one; back dismisses it (job 11).
+        assertNotNull(tv.show(), tv.await("نسخهٔ جدید آمده است"))
+        tv.back()
         tv.tap("Search")
         tv.tap("نام فیلم یا سریال…")
         tv.type("باران")
