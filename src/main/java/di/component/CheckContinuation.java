@@ -33,6 +33,7 @@ import app.subtitle.SubtitleLoader;
 import app.ui.episodes.DetailViewModel;
 import app.update.AppUpdater;
 
+import report.ReportStateHolder;
 import report.ReportViewModel;
 
 /**
@@ -92,7 +93,7 @@ public final class CheckContinuation implements k4.b_2.ActivityComponentBuilder,
             case "app.navigation.graph.ViewModelHolder":
                 return new ViewModelHolder((SessionRepository) s.sessionRepositoryProvider.get(), (AppUpdater) s.appUpdaterProvider.get(),
                         (FeatureFlagController) s.featureFlagProvider.get(), (PrefsEditor) s.prefsEditorProvider.get(),
-                        (BootstrapLoader) s.bootstrapLoaderProvider.get());
+                        (BootstrapLoader) s.bootstrapLoaderProvider.get(), (ReportStateHolder) s.reportStateHolderProvider.get());
             case "app.player2.PlayerViewModel":
                 return new PlayerViewModel(s.applicationContextModule.applicationContext, (PlaybackRepository) s.playbackRepositoryProvider.get(),
                         (BookmarkRepository) s.bookmarkRepositoryProvider.get(), (PrefsEditor) s.prefsEditorProvider.get(),
