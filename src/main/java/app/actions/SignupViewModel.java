@@ -6,17 +6,9 @@ import app.config.BadRequestFailure;
 import app.config.OfflineFailure;
 import app.config.RateLimitedFailure;
 import app.config.ServerFailure;
-import app.config.LoadState;
+import app.api.UploadResult;
 import app.auth.AuthRepository;
 import app.auth.PhoneNumbers;
-import auth.ExpiredCode;
-import auth.InvalidCode;
-import auth.InvalidPhone;
-import auth.Offline;
-import auth.PhoneTaken;
-import auth.RateLimited;
-import auth.Timeout;
-import auth.Unavailable;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -59,7 +51,7 @@ public final class SignupViewModel extends ViewModel {
     }
 
     /** Turns a failed request into field errors and records a rate-limit deadline, if any. */
-    public static final void applyResult(SignupViewModel viewModel, LoadState result, AuthField field) {
+    public static final void applyResult(SignupViewModel viewModel, UploadResult result, AuthField field) {
         MutableStateFlow mutableStateFlow = viewModel.state;
         // The step is read once here and only decides how the "invalid" key is handled. The
         // deadlines below use the step read inside the update loop.
@@ -68,46 +60,46 @@ public final class SignupViewModel extends ViewModel {
         Map map;
         // A null result gives a form-level error with no message.
         if (result == null) {
-            map = MapsKt.mapOf(new Pair(AuthField.FORM, new ServerError(null)));
+            map = MapsKt.mapOf(new Pair(AuthField.FORM, new MessageError(null)));
         } else {
             // Offline is always form-level. The other failures land on the field passed in, unless
             // a known key names a field.
             if (result instanceof OfflineFailure) {
-                map = MapsKt.mapOf(new Pair(AuthField.FORM, Offline.INSTANCE));
+                map = MapsKt.mapOf(new Pair(AuthField.FORM, NoInternetError.INSTANCE));
             } else if (result instanceof RateLimitedFailure) {
-                map = MapsKt.mapOf(new Pair(field, RateLimited.INSTANCE));
+                map = MapsKt.mapOf(new Pair(field, RateLimitedError.INSTANCE));
             } else if (result instanceof ServerFailure) {
                 ServerFailure serverFailure = (ServerFailure) result;
                 // A 503 gets its own error whatever message the server sent.
-                map = MapsKt.mapOf(new Pair(field, serverFailure.code == 503 ? Unavailable.INSTANCE : new ServerError(serverFailure.detail)));
+                map = MapsKt.mapOf(new Pair(field, serverFailure.getStatusCode() == 503 ? ServiceUnavailableError.INSTANCE : new MessageError(serverFailure.getMessage())));
             } else if (result instanceof BadRequestFailure) {
-                String key = ((BadRequestFailure) result).code;
+                String key = ((BadRequestFailure) result).getKey();
                 if (Intrinsics.areEqual(key, "phone_invalid")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.PHONE, InvalidPhone.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.PHONE, InvalidPhoneError.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "otp_invalid")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.CODE, InvalidCode.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.CODE, WrongCodeError.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "otp_expired")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.CODE, ExpiredCode.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.CODE, PlaybackResult.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "sms_unavailable")) {
-                    map = MapsKt.mapOf(new Pair(field, Unavailable.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(field, ServiceUnavailableError.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "signup_token_invalid")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.PHONE, Timeout.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.PHONE, BrowseViewModel.PHONE_ONLY_AUTH_EXPIRED));
                 } else if (Intrinsics.areEqual(key, "email_taken")) {
-                    map = MapsKt.mapOf(new Pair(AuthField.EMAIL, PhoneTaken.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.EMAIL, EmailTakenError.INSTANCE));
                 } else if (Intrinsics.areEqual(key, "invalid") && step == LoginStep.PROFILE) {
-                    map = MapsKt.mapOf(new Pair(AuthField.EMAIL, InvalidCode.INSTANCE));
+                    map = MapsKt.mapOf(new Pair(AuthField.EMAIL, InvalidEmailError.INSTANCE));
                 } else {
-                    map = MapsKt.mapOf(new Pair(field, new ServerError(((BadRequestFailure) result).detail)));
+                    map = MapsKt.mapOf(new Pair(field, new MessageError(((BadRequestFailure) result).getMessage())));
                 }
             } else {
-                map = MapsKt.mapOf(new Pair(field, new ServerError(null)));
+                map = MapsKt.mapOf(new Pair(field, new MessageError(null)));
             }
         }
         RateLimitedFailure rateLimitedFailure = result instanceof RateLimitedFailure ? (RateLimitedFailure) result : null;
         if (rateLimitedFailure != null) {
             // The deadline is in epoch milliseconds: a 30-second wait at now = 1,000,000 gives
             // 1,030,000.
-            retryAt = Long.valueOf((rateLimitedFailure.retryAfterSec * 1000L) + System.currentTimeMillis());
+            retryAt = Long.valueOf((rateLimitedFailure.getRetryAfterSeconds() * 1000L) + System.currentTimeMillis());
         }
         Object value;
         LoginState current;
@@ -117,7 +109,7 @@ public final class SignupViewModel extends ViewModel {
         do {
             value = mutableStateFlow.getValue();
             current = (LoginState) value;
-        } while (!mutableStateFlow.compareAndSet(value, LoginState.copy(current, null, null, null, null, null, null, false, map, map.containsKey(AuthField.CODE) ? current.getCodeErrorCount() + 1 : current.getCodeErrorCount(), false, Intrinsics.areEqual(map.get(AuthField.CODE), ExpiredCode.INSTANCE) ? 0L : (retryAt == null || !(current.getStep() == LoginStep.CODE)) ? current.getResendAt() : retryAt.longValue(), (retryAt == null || !(current.getStep() == LoginStep.PHONE)) ? current.getBlockedUntil() : retryAt.longValue(), null, 4671)));
+        } while (!mutableStateFlow.compareAndSet(value, LoginState.copy(current, null, null, null, null, null, null, false, map, map.containsKey(AuthField.CODE) ? current.getCodeErrorCount() + 1 : current.getCodeErrorCount(), false, Intrinsics.areEqual(map.get(AuthField.CODE), PlaybackResult.INSTANCE) ? 0L : (retryAt == null || !(current.getStep() == LoginStep.CODE)) ? current.getResendAt() : retryAt.longValue(), (retryAt == null || !(current.getStep() == LoginStep.PHONE)) ? current.getBlockedUntil() : retryAt.longValue(), null, 4671)));
     }
 
     public final void onCodeChanged(String value) {
@@ -241,7 +233,8 @@ public final class SignupViewModel extends ViewModel {
             phone = PhoneNumbers.phonePattern.matches(strippedNumber) ? "+98".concat(strippedNumber) : null;
         }
         if (phone == null) {
-            Object phoneError = InvalidPhone.INSTANCE;
+            // Blank input and malformed input get different messages.
+            Object phoneError = StringsKt.isBlank(phoneInput) ? EmptyPhoneError.INSTANCE : InvalidPhoneError.INSTANCE;
             Object value;
             do {
                 value = mutableStateFlow.getValue();
@@ -272,11 +265,11 @@ public final class SignupViewModel extends ViewModel {
         // Both checks always run, so name and email errors can show together.
         MapBuilder errorBuilder = new MapBuilder();
         if (StringsKt.isBlank(loginState.getName())) {
-            errorBuilder.put(AuthField.NAME, InvalidCode.INSTANCE);
+            errorBuilder.put(AuthField.NAME, NameRequiredError.INSTANCE);
         }
         // Surrounding spaces are trimmed before matching; the stored email is not changed.
         if (!EMAIL_PATTERN.matches(StringsKt.trim((CharSequence) loginState.getEmail()).toString())) {
-            errorBuilder.put(AuthField.EMAIL, InvalidCode.INSTANCE);
+            errorBuilder.put(AuthField.EMAIL, InvalidEmailError.INSTANCE);
         }
         final Map errors = errorBuilder.build();
         if (!errors.isEmpty()) {
@@ -307,7 +300,7 @@ public final class SignupViewModel extends ViewModel {
             do {
                 value = mutableStateFlow.getValue();
                 current = (LoginState) value;
-            } while (!mutableStateFlow.compareAndSet(value, LoginState.copy(current, null, null, null, null, null, null, false, MapsKt.mapOf(new Pair(AuthField.CODE, InvalidCode.INSTANCE)), current.getCodeErrorCount() + 1, false, 0L, 0L, null, 7807)));
+            } while (!mutableStateFlow.compareAndSet(value, LoginState.copy(current, null, null, null, null, null, null, false, MapsKt.mapOf(new Pair(AuthField.CODE, IncompleteCodeError.INSTANCE)), current.getCodeErrorCount() + 1, false, 0L, 0L, null, 7807)));
             return;
         }
         Object value;

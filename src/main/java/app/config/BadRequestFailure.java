@@ -14,6 +14,15 @@ public final class BadRequestFailure implements LoadState {
         this.detail = str2;
     }
 
+    /** The error code the server sent ("phone_invalid", "otp_expired", …), as SignupViewModel reads it. */
+    public final String getKey() {
+        return this.code;
+    }
+
+    public final String getMessage() {
+        return this.detail;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -14,6 +14,10 @@ public final class RateLimitedFailure implements LoadState {
         this.detail = str;
     }
 
+    public final int getRetryAfterSeconds() {
+        return this.retryAfterSec;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

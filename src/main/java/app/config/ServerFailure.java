@@ -14,6 +14,15 @@ public final class ServerFailure implements LoadState {
         this.detail = str;
     }
 
+    /** The HTTP status, as SignupViewModel reads it. */
+    public final int getStatusCode() {
+        return this.code;
+    }
+
+    public final String getMessage() {
+        return this.detail;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -16,10 +16,6 @@ import app.config.OfflineFailure
 import app.config.OkResult
 import app.config.RateLimitedFailure
 import app.config.ServerFailure
-import auth.InvalidCode
-import auth.InvalidPhone
-import auth.Offline
-import auth.Unavailable
 import device.SoftKeyStore
 import di.component.PagedFlowHolder
 import java.io.IOException
@@ -108,12 +104,12 @@ class SignInRulesTest {
     @Test
     fun phoneIsCheckedLocallyAndSentInInternationalForm() {
         val viewModel = SignupViewModel(auth)
-        for (input in listOf("", "0912")) {
+        for ((input, error) in listOf("" to EmptyPhoneError, "0912" to InvalidPhoneError)) {
             viewModel.onPhone(input)
             viewModel.sendCode()
             val state = viewModel.settle()
             assertEquals(LoginStep.PHONE, state.step)
-            assertEquals(InvalidPhone, state.errors[AuthField.PHONE])
+            assertEquals(error, state.errors[AuthField.PHONE])
         }
         viewModel.onPhone("0098 912-123 4567")
         viewModel.sendCode()
@@ -127,14 +123,17 @@ class SignInRulesTest {
         val viewModel = SignupViewModel(auth)
         SignupViewModel.applyResult(viewModel, BadRequestFailure("otp_invalid", null), AuthField.PHONE)
         var state = viewModel.uiState.value as LoginState
-        assertEquals(InvalidCode, state.errors[AuthField.CODE])
+        assertEquals(WrongCodeError, state.errors[AuthField.CODE])
         assertEquals(1, state.codeErrorCount)
 
         SignupViewModel.applyResult(viewModel, OfflineFailure(IOException()), AuthField.PHONE)
-        assertEquals(mapOf(AuthField.FORM to Offline), (viewModel.uiState.value as LoginState).errors)
+        assertEquals(mapOf(AuthField.FORM to NoInternetError), (viewModel.uiState.value as LoginState).errors)
 
         SignupViewModel.applyResult(viewModel, ServerFailure("busy", 503), AuthField.PHONE)
-        assertEquals(mapOf(AuthField.PHONE to Unavailable), (viewModel.uiState.value as LoginState).errors)
+        assertEquals(mapOf(AuthField.PHONE to ServiceUnavailableError), (viewModel.uiState.value as LoginState).errors)
+
+        SignupViewModel.applyResult(viewModel, BadRequestFailure("email_taken", null), AuthField.NAME)
+        assertEquals(mapOf(AuthField.EMAIL to EmailTakenError), (viewModel.uiState.value as LoginState).errors)
 
         val before = System.currentTimeMillis()
         SignupViewModel.applyResult(viewModel, RateLimitedFailure(null, 30), AuthField.PHONE)

@@ -47,6 +47,9 @@ class ProfileJobTest {
         assertNotNull(phone.show(), phone.await("تأیید و ورود"))
         assertTrue(phone.type(server.codeFor("+989121234567")!!))
         assertNotNull(phone.show(), phone.await("ساخت حساب"))
+        // Sign-up's own errors: a name is asked for.
+        assertTrue(phone.tap("ساخت حساب"))
+        assertNotNull(phone.show(), phone.find("نام را وارد کنید"))
         assertTrue(phone.type("مریم"))
         phone.key("tab")
         assertTrue(phone.type("maryam@example.com"))

@@ -158,6 +158,7 @@ abstract class ScreenUtils {
 
         @JvmStatic
         fun errorMessage(error: AuthError, composer: p_2): String {
+            if (error is app.actions.MessageError) return errorMessage(ServerError(error.detail), composer)
             composer.U(-494412993)
             val groupKey: Int
             val stringRes: Int
@@ -194,6 +195,9 @@ abstract class ScreenUtils {
             } else if (error == Unavailable) {
                 groupKey = -1382580558
                 stringRes = 2131689527
+            } else if (error is app.actions.SignupError) {
+                groupKey = error.message
+                stringRes = error.message
             } else {
                 // Known error objects are compared first. Generic gets a fixed string, ServerError
                 // is matched by type, and any other error throws C0.e_2 after closing the group it
