@@ -290,7 +290,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Five actions wrap the same navigate function with MenuItemAction codes 4 to 8.
                 // Each is cached separately and rebuilt only when navigate changes. They are
-                // passed to i6.m_2.h in code order, 4 first.
+                // passed to the TV profile (ProfileScreen.show) in code order, 4 first.
                 composer.U(746795814);
                 Function1 navigate = (Function1) extra;
                 boolean changed = composer.f(navigate);
@@ -337,7 +337,7 @@ public final class RouteContent implements Function4 {
                 }
                 Function0 action4 = (Function0) remembered4;
                 composer.p(false);
-                i6.m_2.h((Function0) data, action, action1, action2, action3, action4, null, composer, 0);
+                app.tv.ProfileScreen.show((Function0) data, action, action1, action2, action3, action4, null, composer, 0);
                 return unit;
             }
             case 4: {
