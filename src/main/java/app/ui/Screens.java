@@ -1,14 +1,23 @@
 package app.ui;
 
+import app.actions.ActionRunner;
+import app.actions.AuthError;
+import app.actions.AuthField;
+import app.actions.CodeInputHandler;
 import app.actions.ComposableAction;
 import app.actions.DialogAction;
 import app.actions.LoginState;
+import app.actions.LoginStep;
 import app.actions.ReportType;
 import app.actions.SignupViewModel;
 import app.auth.SignedInSession;
 import app.bookmarks.ui.BookmarkListContent;
 import app.bookmarks.ui.BookmarksState;
 import app.bookmarks.ui.BookmarksViewModel;
+import app.actions.ShowErrorToastCoroutine;
+import app.format.FormatUtils;
+import app.icons.AppIcons;
+import app.player2.DpadKeyHandler;
 import app.browse.PaginationTrigger;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -28,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 
 import widgets.IconWidgets;
 import widgets.UiKit;
+import y5.DetailComposables;
 
 /**
  * Route screens: bookmarks and continue watching (phone with a top bar, TV as t/u, the names R8 gave them) and the
@@ -115,9 +125,73 @@ public final class Screens {
         SignupForm(reason, v5.c_2.of(onDone), null, composer, 0);
     }
 
-    /** The TV sign-in (login route): the sign-in steps hand the result to onDone; the privacy link has no screen to open. */
+    /**
+     * The TV sign-in (login route): the step's header, then the number or the code as typed on the keypad (or with the
+     * remote's digits), its error and the keypad; the name and e-mail step as on the phone. The result goes to onDone;
+     * back on the code step returns to the number.
+     */
     public static void SignupForm(ReportType reason, v5.c_2 onDone, SignupViewModel viewModel, M.p_2 composer, int changed) {
-        ScreenUtils.LoginScreen(reason, onDone, () -> kotlin.Unit.INSTANCE, viewModel, composer, changed);
+        composer.W(1349186112);
+        SignupViewModel model = viewModel(SignupViewModel.class, viewModel, composer);
+        M.c0_2 state = D4.m_2.w(model.state, composer);
+        LoginState login = (LoginState) state.getValue();
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        composer.U(1349186113);
+        Object remembered = composer.L();
+        if (remembered == M.l_2.a) {
+            remembered = new Object[]{new ShowErrorToastCoroutine((y0.L0_2) composer.k(y0.i0_2.n),
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), onDone, state, null),
+                    new ActionRunner(model, onDone, state, 0), v5.c_2.of(new CodeInputHandler(model, state, 1)),
+                    new StateAction(model, state, 0), new StateAction(model, state, 1), new d0.p_2()};
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        Object[] parts = (Object[]) remembered;
+        v5.c_2 onKey = (v5.c_2) parts[2];
+        v5.a_2 onBackspace = (v5.a_2) parts[3];
+        d0.p_2 firstKey = (d0.p_2) parts[5];
+        M.d_2.f(composer, login.getResult(), (v5.e_2) parts[0]);
+        DetailComposables.BackHandler(true, (v5.a_2) parts[1], composer, 0);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(12), Y.b_2.x, composer, 6), androidx.compose.ui.input.key.a_2.a(
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, f0.o_2.a),
+                new DpadKeyHandler(onKey, onBackspace, state)));
+        int step = login.step.ordinal();
+        composer.U(1349186116 + step);
+        G0.f_2 subtitle = step == 1 ? ScreenUtils.formatPhoneTemplate(i6.m_2.P(2131689492, composer), login.getE164(), composer)
+                : new G0.f_2(i6.m_2.P(step == 0 ? ScreenUtils.reasonMessageRes(reason) : 2131689521, composer), null, 6);
+        composer.p(false);
+        ScreenUtils.StepHeader(step == 0 ? AppIcons.phone : step == 1 ? AppIcons.sms : AppIcons.person,
+                i6.m_2.P(step == 0 ? 2131689526 : step == 1 ? 2131689493 : 2131689522, composer), subtitle, composer, 0);
+        if (login.step == LoginStep.PROFILE) {
+            composer.U(1349186114);
+            ScreenUtils.SignupStep(login, model, composer, 72);
+            composer.p(false);
+        } else {
+            composer.U(1349186115);
+            AuthField field = step == 0 ? AuthField.PHONE : AuthField.CODE;
+            Widgets.text(FormatUtils.toDisplayText(app.format.NumberFormat.localizeDigits(step == 0 ? login.phoneInput : login.code)),
+                    colors.textPrimary, typography.headline, 1, composer);
+            AuthError error = login.errors.containsKey(field) ? login.errors.get(field) : login.errors.get(AuthField.FORM);
+            composer.U(1349186119);
+            if (error != null) {
+                Widgets.text(ScreenUtils.errorMessage(error, composer), colors.error, typography.body, 0, composer);
+            }
+            composer.p(false);
+            boolean canConfirm = step == 0 ? !E5.k_2.C0(login.phoneInput) : login.code.length() == 6;
+            new KeypadContent(Y.l_2.a, colors, i6.m_2.P(step == 0 ? 2131689508 : 2131689488, composer), firstKey, onKey, onBackspace,
+                    canConfirm, login.busy, (v5.a_2) parts[4]).g(composer, 0);
+            M.d_2.f(composer, login.step, (scope, continuation) -> {
+                firstKey.requestFocus();
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.p(false);
+        }
+        composer.p(true);
+        M.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DialogAction(reason, onDone, viewModel, changed, 7);
+        }
     }
 
     public static void NameEmailFields(LoginState state, SignupViewModel viewModel, M.p_2 composer, int changed) {
