@@ -57,11 +57,13 @@ class PlaybackTimer(
         val link = links.firstOrNull { it.id == settings?.linkId } ?: links.getOrNull(position ?: 0) ?: links.firstOrNull()
             ?: return FailedDownload(NotFoundFailure)
         val now = System.currentTimeMillis()
+        val title = name ?: response.title?.titleFa.orEmpty()
+        // DownloadWorker names the file from series title, season and episode: a movie's are its own title, 0 and 0.
         val rowId = dao.insert(
             DownloadEntity(
-                id = 0, kind = kind, tmdbId = id, state = DownloadState.QUEUED, seriesTitle = seriesName, season = season,
-                episodeNumber = episode, displaySeason = season, displayEpisode = episode,
-                titleFa = name ?: response.title?.titleFa.orEmpty(), titleEn = response.title?.titleEn,
+                id = 0, kind = kind, tmdbId = id, state = DownloadState.QUEUED, seriesTitle = seriesName ?: title, season = season ?: 0,
+                episodeNumber = episode ?: 0, displaySeason = season, displayEpisode = episode,
+                titleFa = title, titleEn = response.title?.titleEn,
                 runtimeMin = runtime, posterPath = posterUrl, stillPath = stillUrl, downloadUrl = link.url,
                 streamUrl = link.url, subtitleUrl = link.subtitleUrl, linkId = link.id.toString(), label = link.label,
                 subtitleMode = link.subtitleMode?.ordinal ?: 0, flag = link.quality, sizeBytes = link.size,
