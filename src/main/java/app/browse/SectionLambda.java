@@ -10,7 +10,8 @@ import ir.jallatro.R;
 
 /**
  * R8-merged section rows: id 4 the title page's similar titles (title, state, onSelected), a heading over a row of
- * them. Id 10 (the settings' quality section) needs the settings screen's classes, which don't compile yet.
+ * them; id 10 the settings' quality section (view model, state, the settings' focus requester), TitleDetailItems' quality
+ * picker of the same R8 group.
  */
 public final class SectionLambda implements v5.f_2 {
     public final Object first;
@@ -37,6 +38,8 @@ public final class SectionLambda implements v5.f_2 {
             r4.m_2.b(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), null, null, false, t.i_2.g(12), null, null, true,
                     new BookmarkListContent((M.c0_2) second, (kotlin.jvm.functions.Function2) third, 2), composer, 0, 2);
             composer.p(true);
+        } else {
+            new TitleDetailItems(first, second, third, 10).invoke(scope, composer, changedArg);
         }
         return i5.z_2.a;
     }

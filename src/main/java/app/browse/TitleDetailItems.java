@@ -837,7 +837,7 @@ public final class TitleDetailItems implements Function3 {
                     Object cached = composer.rememberedValue();
                     if (changed2 || cached == ComposerEmpty.empty) {
                         cached = new QualityAction(activeQuality, maxIndex,
-                                (ScrollState) thirdArg, viewModel);
+                                (d0.p_2) thirdArg, viewModel);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onQualityChange = (Function1) cached;

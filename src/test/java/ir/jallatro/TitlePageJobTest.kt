@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
- * Jobs 19, 20, 23, 29, 33 to 38 through the device from the phone's start: a film's page from the home feed; play or
+ * Jobs 19, 20, 23, 29, 33 to 38 and 43 through the device from the phone's start: a film's page from the home feed; play or
  * download as a guest asks for an account, and the action goes on after sign-up; another version from the versions
- * sheet; the download sheet, the downloads list and playing the local copy; the page in catalog-only mode.
+ * sheet; the download sheet, the downloads list and playing the local copy; a lower quality in the settings and a second
+ * film's download; the page in catalog-only mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class TitlePageJobTest {
@@ -62,6 +63,27 @@ class TitlePageJobTest {
         // The local copy is read: its length is known once the player's clock has run.
         phone.waitMs(1000)
         assertNotNull(phone.show(), phone.await("۰:۰۵"))
+
+        // Job 43: a lower quality cap from the settings goes with the next play request (the links come back ranked for
+        // it); job 34: a second film's download has a file of its own.
+        phone.back()
+        // The optional update's dialog, up since the start, is put away before the keys move the focus.
+        assertNotNull(phone.show(), phone.await("نسخهٔ جدید آمده است"))
+        phone.back()
+        assertTrue(phone.tap("پروفایل"))
+        assertTrue(phone.tap("تنظیمات"))
+        repeat(2) { phone.key("down") }
+        phone.key("center")
+        assertTrue(phone.tap("بازگشت"))
+        assertTrue(phone.tap("خانه"))
+        assertTrue(phone.tap("پرواز آخر"))
+        assertTrue(phone.tap("دانلود"))
+        assertNotNull(phone.show(), phone.await("دوبله فارسی"))
+        assertTrue(phone.show(), phone.show().indexOf("کیفیت بالا") < phone.show().indexOf("دوبله فارسی"))
+        assertTrue(phone.tap("دوبله فارسی"))
+        assertNotNull(phone.show(), phone.await("دانلود‌شده"))
+        assertTrue(phone.tap("دانلود‌شده"))
+        assertNotNull(phone.show(), phone.await("کامل‌شده (۲)"))
     }
 
     @Test
