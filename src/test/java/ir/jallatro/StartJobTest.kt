@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
- * Jobs 1, 7, 8, 11 to 14: the app starts through the device against the server stand-in, on phone (its app open reaches
- * the server, its optional update is dismissed) and on TV (a TV title page opens, the TV's update check, and the TV's
- * search and explore); job 4: the remote config moves the API when its host fails.
+ * Jobs 7 to 9, 11 to 14: the app starts through the device against the server stand-in, on phone (its app open reaches
+ * the server, it offers the optional update) and on TV (a TV title page opens, the TV's update check and its dismissal,
+ * and the TV's search and explore); job 4: the remote config moves the API when its host fails. The stores outlive a
+ * test: JUnit's default order runs the phone's start first, before the TV's dismissal.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
@@ -35,12 +36,8 @@ class StartJobTest {
         assertNotNull(phone.show(), phone.await(TITLE))
         // Jobs 7 and 8: the app open is recorded and uploaded with the API's health.
         phone.awaitEvents(server) { it.containsAll(listOf("app_open", "api_health")) }
-        // Job 11: back dismisses the optional update; the check after it reads the stored dismissal and keeps it hidden.
+        // Job 9: the start offers the server's optional update.
         assertNotNull(phone.show(), phone.await("نسخهٔ جدید آمده است"))
-        phone.back()
-        phone.waitMs(1000)
-        assertNull(phone.show(), phone.find("نسخهٔ جدید آمده است"))
-        assertNotNull(phone.show(), phone.find(TITLE))
     }
 
     // Job 4: the API host fails; the remote-config document names the server, where the home's retry then loads.
@@ -73,9 +70,12 @@ class StartJobTest {
     fun tvSearchesAndExploresFromTheRail() {
         val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
         assertNotNull(tv.show(), tv.await(TITLE))
-        // Job 9 on TV: the start checks for an update and offers the server's optional one; back dismisses it (job 11).
+        // Job 9 on TV: the start checks for an update and offers the server's optional one. Job 11: back dismisses it; the
+        // check after it reads the stored dismissal and keeps it hidden.
         assertNotNull(tv.show(), tv.await("نسخهٔ جدید آمده است"))
         tv.back()
+        tv.waitMs(1000)
+        assertNull(tv.show(), tv.find("نسخهٔ جدید آمده است"))
         tv.tap("Search")
         tv.tap("نام فیلم یا سریال…")
         tv.type("باران")
