@@ -23,6 +23,6 @@ public final class L_2 {
     }
 
     K_2 build() {
-        return new K_2(b, c, popUpToRoute, popUpToId, popUpTo.a, popUpTo.b);
+        return new K_2(b, c, popUpToRoute, popUpToId, popUpTo.b, popUpTo.a);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.PopUpToBuilder (a inclusive, b saveState); plain stand-in.
+// Stand-in for androidx.navigation.PopUpToBuilder (a saveState, b inclusive); plain stand-in.
 package L2;
 
 public final class Y_2 {

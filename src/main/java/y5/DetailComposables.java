@@ -95,6 +95,7 @@ import f0.t_2;
 import app.config.GoneFailure;
 import failures.DecodeFailure;
 import failures.DnsFailure;
+import app.config.HttpFailure;
 import app.config.LoadState;
 import app.config.OfflineFailure;
 import app.config.RateLimitedFailure;
@@ -1282,10 +1283,10 @@ public abstract class DetailComposables {
                 ServerFailure server = (ServerFailure) failure;
                 texts = new i5.j_2(title, server.detail);
                 composer.p(false);
-            } else if (failure instanceof ServerFailure) {
+            } else if (failure instanceof HttpFailure) {
                 composer.U(1974078543);
                 String title = m_2.P(2131689697, composer);
-                ServerFailure http = (ServerFailure) failure;
+                HttpFailure http = (HttpFailure) failure;
                 texts = new i5.j_2(title, http.detail);
                 composer.p(false);
             } else {
@@ -1314,7 +1315,7 @@ public abstract class DetailComposables {
             composer.U(-548872423);
             L2.H reporter = (L2.H) composer.k(AuthScreenKt.codeSaver);
             // A report link needs all of these: a reporter is provided, the network state is not
-            // offline, and the failure is an HttpFailure with code 500 or above. Every branch
+            // offline, and the failure is a ServerFailure with code 500 or above. Every branch
             // closes the group opened just before.
             if (reporter == null) {
                 composer.p(false);

@@ -9,7 +9,7 @@ import app.config.LoadResult
 import app.config.MovedResult
 import app.config.OfflineFailure as NetworkFailure
 import app.config.OkResult
-import app.config.ServerFailure as HttpFailure
+import app.config.HttpFailure
 import app.config.NotFoundFailure
 import app.config.UnauthorizedFailure
 import app.config.UnknownFailure as UnexpectedFailure

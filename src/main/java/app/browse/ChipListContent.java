@@ -130,7 +130,7 @@ public final class ChipListContent extends Lambda implements Function4 {
                     final List list3 = this.items;
                     final CountryDto countryDto = (CountryDto) list3.get(intValue);
                     composer.U(1998273159);
-                    final String str3 = countryDto.name;
+                    final String str3 = countryDto.nameFa;
                     final String str4 = this.filters.selectedCountry;
                     // Countries are matched by code, while the chip shows the name.
                     boolean countrySelected = E5.r_2.h0(str4, countryDto.code, true);
@@ -194,7 +194,7 @@ public final class ChipListContent extends Lambda implements Function4 {
                     final List list5 = this.items;
                     final CountryDto countryDto2 = (CountryDto) list5.get(intValue);
                     composer.U(1254739923);
-                    final String str7 = countryDto2.name;
+                    final String str7 = countryDto2.nameFa;
                     final String str8 = this.filters.selectedCountry;
                     boolean countrySelected2 = E5.r_2.h0(str8, countryDto2.code, true);
                     composer.U(-1344992562);

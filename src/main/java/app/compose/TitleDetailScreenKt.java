@@ -23,12 +23,25 @@ public final class TitleDetailScreenKt {
                 composer, changed, defaults);
     }
 
-    /** A title card with its caption, info line and bookmark mark. */
-    public static void MenuRow(String title, String imageUrl, String caption, Function0 onClick, Y.o_2 modifier,
-            boolean bookmarked, Object badge, String info, d0.p_2 focusRequester, Function0 onFocused, p_2 composer,
+    /**
+     * A TV title card: its image (the backdrop, else the poster), then the title with its info line and the watched
+     * fraction (progress) as the card's badge; focusRequester and onFocused let the row restore focus to it.
+     */
+    public static void MenuRow(String imageUrl, String backdropUrl, String title, Function0 onClick, Y.o_2 modifier,
+            boolean bookmarked, Float progress, String info, d0.p_2 focusRequester, Function0 onFocused, p_2 composer,
             int changed, int defaults) {
-        Widgets.MediaCard(title, caption, null, onClick, modifier, bookmarked, badge, info, focusRequester, onFocused,
+        composer.W(-1439070011);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(4), Y.b_2.x, composer, 6), Y.l_2.a);
+        android.support.v4.media.session.b_2.p(backdropUrl != null ? backdropUrl : imageUrl, null,
+                androidx.compose.foundation.layout.c_2.j(Y.l_2.a, 160, 90), null, null, composer, 0, 24);
+        Widgets.MediaCard(title, null, null, onClick, modifier, bookmarked, progress, info, focusRequester, onFocused,
                 composer, changed, defaults);
+        composer.p(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.tv.TextFieldRenderer(imageUrl, backdropUrl, title, onClick, (app.sync.Modifier2) modifier,
+                    bookmarked, progress, info, (state.ScrollState) focusRequester, onFocused, changed, defaults);
+        }
     }
 
     /**
@@ -164,14 +177,19 @@ public final class TitleDetailScreenKt {
     }
 
     /**
-     * An episode's card: its title and subtitle (the image and the watched fraction are not drawn), clickable, focusable
-     * through focusRequester.
+     * An episode's card: its image, then its title and subtitle with the watched fraction (all of it once watched) as
+     * the card's badge, clickable, focusable through focusRequester.
      */
     public static void TitledClickableItem(String imageUrl, String title, Function0 onClick, Y.o_2 modifier, String subtitle,
             Float progress, boolean watched, d0.p_2 focusRequester, Function0 onLongClick, p_2 composer, int changed,
             int defaults) {
         composer.W(-1438995130);
-        Widgets.MediaCard(title, null, null, onClick, modifier, false, null, subtitle, focusRequester, null, composer, 0, 0);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(4), Y.b_2.x, composer, 6), Y.l_2.a);
+        android.support.v4.media.session.b_2.p(imageUrl, null, androidx.compose.foundation.layout.c_2.j(Y.l_2.a, 160, 90),
+                null, null, composer, 0, 24);
+        Widgets.MediaCard(title, null, null, onClick, modifier, false, watched ? Float.valueOf(1.0F) : progress, subtitle,
+                focusRequester, null, composer, 0, 0);
+        composer.p(true);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.tv.IconTextRenderer(imageUrl, title, onClick, (app.sync.Modifier2) modifier, subtitle, progress,
@@ -411,15 +429,62 @@ public final class TitleDetailScreenKt {
         }
     }
 
+    /**
+     * The TV catalog-only title page: loads the title into the catalog view model, then shows what the phone's catalog
+     * page does on the title page's column: the head with the bookmark toggle, the seasons and their episodes, the
+     * similar titles.
+     */
     public static void SeasonSection(ir.jallatro.core.net.dto.TitleKind kind, int id,
             kotlin.jvm.functions.Function2 onOpen, app.catalog.CatalogViewModel viewModel, p_2 composer, int changed) {
         composer.W(-1438880411);
         app.catalog.CatalogViewModel model = viewModel != null ? viewModel
                 : vm.ViewModels.current(app.catalog.CatalogViewModel.class, composer);
         M.d_2.h(kind, id, new app.startup.FocusRequestEffect(model, kind, id, null), composer);
-        app.catalog.CatalogTitleState state = (app.catalog.CatalogTitleState) flows.FlowStates.collect(
-                model.stateFlow, composer).getValue();
-        titleBody(state.loading, state.detail, null, state.similar, onOpen, composer);
+        M.c0_2 uiState = flows.FlowStates.collect(model.stateFlow, composer);
+        app.catalog.CatalogTitleState state = (app.catalog.CatalogTitleState) uiState.getValue();
+        L2.H navController = (L2.H) composer.k(app.actions.AuthScreenKt.codeSaver);
+        app.util.AuthFlow gate = app.actions.AuthScreenKt.rememberAuthFlow(navController,
+                new app.catalog.BookmarkActionHandler(model, 0), composer);
+        ir.jallatro.core.net.dto.TitleDetailDto detail = state.detail;
+        composer.U(-1438880412);
+        if (detail == null && state.failure != null) {
+            y5.DetailComposables.ErrorMessage(state.failure, null, new app.references.FunctionReference0(0, model,
+                    app.catalog.CatalogViewModel.class, "retry", "retry()V", 0, 14), null, null, composer, 0, 26);
+        } else if (detail == null) {
+            CircularLoadingIndicator(null, composer, 0);
+        } else {
+            // The catalog page's column is the title page's, its action the bookmark (behind the sign-in guard); an
+            // episode opens nothing, and the similar titles (search results) are shown as title summaries.
+            boolean isSeries = detail.kind == ir.jallatro.core.net.dto.TitleKind.SERIES;
+            String header = app.format.FormatUtils.buildSubtitle(detail.year, isSeries ? detail.seasonCount : null, detail.rating);
+            String runtime = isSeries ? null : app.format.FormatUtils.formatRuntime(detail.runtime);
+            header = runtime == null ? header : header == null ? runtime : header + " \u00b7 " + runtime;
+            U.a_2 bookmark = new U.a_2(-1438880413, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                p_2 inner = (p_2) c;
+                ActionButton(i6.m_2.P(state.bookmarked ? 2131689614 : 2131689613, inner), new app.catalog.ItemAction(gate,
+                        model, 0), null, state.bookmarked ? app.icons.AppIcons.BookmarkIcon : app.icons.AppIcons.BookmarkBorderIcon,
+                        false, state.bookmarked, null, null, inner, 0, 212);
+                if (state.bookmarkFailed) {
+                    Widgets.text(i6.m_2.P(2131690095, inner), ((AppColors) inner.k(LocalSpacing.localColors)).textSecondary,
+                            ((AppTypography) inner.k(LocalSpacing.localTypography)).bodySmall, 0, inner);
+                }
+                return Unit.INSTANCE;
+            }, true);
+            app.startup.EpisodeListState episodes = new app.startup.EpisodeListState(state.season, state.episodes,
+                    state.episodesLoading, state.episodesFailure, number -> {
+                        model.loadSeason((Integer) number);
+                        return Unit.INSTANCE;
+                    }, new app.catalog.ProgressUpdateCallback(model, uiState, 0), null, null, () -> Unit.INSTANCE,
+                    episode -> Unit.INSTANCE, null);
+            java.util.ArrayList similar = new java.util.ArrayList();
+            for (Object item : state.similar) {
+                ir.jallatro.core.net.dto.SearchResultDto result = (ir.jallatro.core.net.dto.SearchResultDto) item;
+                similar.add(new ir.jallatro.core.net.dto.TitleSummaryDto(result.kind, result.id, result.title,
+                        result.posterUrl, result.year, null));
+            }
+            EpisodeSection(detail, header, episodes, similar, v5.e_2.of(onOpen), bookmark, composer, 0);
+        }
+        composer.p(false);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.startup.SeasonsContent(kind, id, onOpen, viewModel, changed, 0);
@@ -444,6 +509,8 @@ public final class TitleDetailScreenKt {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.auth.SessionState session = (app.auth.SessionState) composer.k(app.actions.AuthScreenKt.phoneSaver);
         L2.H navController = (L2.H) composer.k(app.actions.AuthScreenKt.codeSaver);
+        // The page's messages (the bookmark's) are toasts, as on the phone's page.
+        runtime.ComposeUpdater.launchEffect(composer, model, app.startup.ContextWaiterKt.contextWaiter(model, context));
         v5.a_2 onPlay = () -> {
             app.detail.PlayTarget target = ((app.detail.DetailState) uiState.getValue()).playTarget;
             if (target != null) {
@@ -546,41 +613,6 @@ public final class TitleDetailScreenKt {
         }
     }
 
-    /** A spinner while loading; else the title, a header line, the overview and a row of similar titles. */
-    private static void titleBody(boolean loading, ir.jallatro.core.net.dto.TitleDetailDto detail, String header,
-            java.util.List similar, kotlin.jvm.functions.Function2 onOpen, p_2 composer) {
-        composer.U(-1438850013);
-        if (loading || detail == null) {
-            CircularLoadingIndicator(null, composer, 0);
-        } else {
-            AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
-            AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
-            Widgets.text(detail.title, colors.textPrimary, typography.sectionTitle, 2, composer);
-            if (header != null) {
-                Widgets.text(header, colors.textSecondary, typography.bodySmall, 1, composer);
-            }
-            if (detail.overview != null) {
-                Widgets.text(detail.overview, colors.textSecondary, typography.bodySmall, 0, composer);
-            }
-            if (similar != null && !similar.isEmpty()) {
-                SectionCard(null, null, null, rows -> {
-                    // The catalog's similar titles are search results.
-                    u.h_2.l((u.h_2) rows, similar.size(), index -> ((ir.jallatro.core.net.dto.SearchResultDto)
-                            similar.get((Integer) index)).id, new U.a_2(-1438845011,
-                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c,
-                                    ch) -> {
-                                ir.jallatro.core.net.dto.SearchResultDto title = (ir.jallatro.core.net.dto.SearchResultDto)
-                                        similar.get((Integer) index);
-                                MenuRow(title.title, title.posterUrl, null, () -> onOpen.invoke(title.kind, title.id),
-                                        null, false, null, null, null, null, p_2.of(c), 0, 0);
-                                return Unit.INSTANCE;
-                            }, true), 4);
-                    return Unit.INSTANCE;
-                }, composer, 0, 6);
-            }
-        }
-        composer.p(false);
-    }
     /** The settings screen (see TitleDetailScreen with a view model); onBack goes back. */
     public static void showLoginPrompt(Function0 onBack, androidx.lifecycle.ViewModel viewModel, p_2 composer,
             int changed) {

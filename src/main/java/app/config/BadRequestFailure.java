@@ -4,12 +4,13 @@ package app.config;
  * Failure with an error code and detail, both possibly null. Equal when both fields match; hash is
  * 31 * hash(code) + hash(detail), with null hashing to 0.
  */
-public final class BadRequestFailure implements LoadState {
+public final class BadRequestFailure extends HttpFailure {
     public final String code;
 
     public final String detail;
 
     public BadRequestFailure(String str, String str2) {
+        super(str2, 400);
         this.code = str;
         this.detail = str2;
     }

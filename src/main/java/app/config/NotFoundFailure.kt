@@ -1,4 +1,4 @@
 package app.config
 
 /** The title does not exist (or cannot be bookmarked). */
-data object NotFoundFailure : LoadState
+data object NotFoundFailure : HttpFailure(null, 404)

@@ -1,4 +1,4 @@
 package app.config
 
 /** The call needs a signed-in user. */
-data object UnauthorizedFailure : LoadState
+data object UnauthorizedFailure : HttpFailure(null, 401)

@@ -23,11 +23,14 @@ object DownloadFailed : DownloadUiState
 
 object DownloadAbsent : DownloadUiState
 
-/** The same events under the names the title view model's blocks emit them by. */
+/**
+ * The same events under the names the title view model's blocks emit them by: the bookmark block's refresh flag is
+ * saveBookmark's add, so BookmarkRefreshed is the title added (success) and BookmarkSaved the title removed.
+ */
 object PlayerUiEvent {
-    @JvmField val BookmarkSaved: DetailEvent = DetailSuccessEvent
+    @JvmField val BookmarkSaved: DetailEvent = DetailInfoEvent
 
-    @JvmField val BookmarkRefreshed: DetailEvent = DetailInfoEvent
+    @JvmField val BookmarkRefreshed: DetailEvent = DetailSuccessEvent
 
     @JvmField val BookmarkFailed: DetailEvent = DetailErrorEvent
 }

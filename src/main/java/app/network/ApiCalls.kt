@@ -3,6 +3,7 @@ package app.network
 import app.config.BadRequestFailure
 import app.config.ErrResult
 import app.config.GoneFailure
+import app.config.HttpFailure
 import app.config.LoadResult
 import app.config.LoadState
 import app.config.MovedResult
@@ -32,6 +33,7 @@ private fun failureOf(response: Response<*>, json: Json?): LoadState {
         404 -> NotFoundFailure
         410 -> GoneFailure(error?.errorReason, error?.errorReasonDisplay)
         429 -> RateLimitedFailure(error?.errorDetail, response.headers()["Retry-After"]?.toIntOrNull() ?: 0)
+        in 400..499 -> HttpFailure(error?.errorDetail, code)
         else -> ServerFailure(error?.errorDetail, code)
     }
 }

@@ -107,7 +107,10 @@ public final class MainScreens {
                     null, composer, 0, 0, 2032);
         }
         composer.p(false);
-        J.P0_2.b(i6.m_2.P(R.string.drawer_categories, composer), null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+        // A list route carries its title (the rail's or chip's name); explore has none.
+        android.os.Bundle args = C1.b_2.a(composer) instanceof L2.l_2 entry ? entry.c() : null;
+        String title = args == null ? null : args.getString("title");
+        J.P0_2.b(title != null ? title : i6.m_2.P(R.string.drawer_categories, composer), null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, typography.headline, composer, 0, 0, 65530);
         IconWidgets.iconButton(NavIcons.searchIcon, i6.m_2.P(R.string.drawer_search, composer), colors.primaryText, onSearch, null, false,
                 0, 0, null, 0L, null, composer, 0, 0, 2032);

@@ -136,7 +136,8 @@ public final class Widgets {
 
     /**
      * A title card: title, original title, rating and subtitle, clickable; a saved title shows a
-     * bookmark. focusRequester and onFocused let the list restore focus to this card.
+     * bookmark, a watched fraction as badge shows as a bar. focusRequester and onFocused let the list restore focus to
+     * this card.
      */
     public static void MediaCard(String title, String originalTitle, String rating, Function0 onClick, Y.o_2 modifier,
             boolean bookmarked, Object badge, String subtitle, d0.p_2 focusRequester, Function0 onFocused,
@@ -174,6 +175,12 @@ public final class Widgets {
         composer.U(1052359370);
         if (rating != null) {
             text("\u2605 " + rating, colors.textSecondary, typography.caption, 1, composer);
+        }
+        composer.p(false);
+        composer.U(1052360687);
+        if ((defaults & 64) == 0 && badge instanceof Float && (Float) badge > 0) {
+            y5.DetailComposables.ProgressBar((Float) badge, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), null,
+                    null, 4, composer, 0, 24);
         }
         composer.p(false);
         composer.U(1052362005);

@@ -14,6 +14,7 @@ import app.bookmarks.PlaybackRepository
 import app.cachestore.PrefsDataStore
 import app.cachestore.PrefsEditor
 import app.cachestore.SaveActiveBaseUrl
+import app.config.HttpFailure
 import app.playback.PlaybackTimer
 import L4.DownloadsViewModel
 import device.SoftKeyStore
@@ -36,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-/** Jobs 19, 21, 22, 33 and 35: the title page of a series with its seasons and episodes, adding a title to the bookmarks, the bookmarks list, downloading an episode and the downloads list. */
+/** Jobs 19, 21, 22, 33 and 35: the title page of a series with its seasons and episodes (and of a title the server does not know), adding a title to the bookmarks, the bookmarks list, downloading an episode and the downloads list. */
 @RunWith(RobolectricTestRunner::class)
 class TitleDetailJobTest {
     private val server = ApiServer(0, Path.of("stubs/server/data"))
@@ -116,7 +117,8 @@ class TitleDetailJobTest {
         viewModel.toggleWatchlist()
         assertTrue(viewModel.state { it.bookmarked }.bookmarked)
         await({ events }) { it.isNotEmpty() }
-        assertEquals(listOf<Any?>(DetailInfoEvent), events)
+        // Adding says so (the success toast); removing is the list's update.
+        assertEquals(listOf<Any?>(DetailSuccessEvent), events)
         val saved = runBlocking { (graph.bookmarkRepositoryProvider.get() as BookmarkRepository).bookmarks.first() }
         assertEquals(101, saved.single().titleId)
 
@@ -128,6 +130,13 @@ class TitleDetailJobTest {
         val rows = await({ list.state.value as BookmarksState }) { it.rows.isNotEmpty() }
         assertTrue(rows.auth is SignedInSession)
         assertEquals(viewModel.uiStateFlow.value.detail.title, (rows.rows.single() as BookmarkItem).title)
+    }
+
+    // A title the server does not know fails as a request failure with its code, which the page's error view shows.
+    @Test
+    fun unknownTitleFailsAsARequestFailure() {
+        val state = openTitle(TitleKind.MOVIE, 999).state { it.failure != null }
+        assertEquals(404, (state.failure as HttpFailure).code)
     }
 
     @Test

@@ -6,12 +6,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 
-/** Jobs 1 and 12 to 14: the app starts through the device against the server stand-in, on phone and on TV (and a TV title page opens, and the TV's search and explore). */
+/** Jobs 1, 12 to 14, 17 and 21: the app starts through the device against the server stand-in, on phone and on TV (and a TV title page opens, its film is added to the list and shows in the continue row, and the TV's search and explore). */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
     private val server = ApiServer(0, Path.of("stubs/server/data"))
@@ -28,6 +30,11 @@ class StartJobTest {
         val phone = Device.launch(false, "http://127.0.0.1:${server.port()}/").also { device = it }
         assertEquals("MainActivity", phone.activity()!!.javaClass.simpleName)
         assertNotNull(phone.show(), phone.await(TITLE))
+        // Job 17: a rail's list is headed by the rail's name; its country chips show the Persian names.
+        assertTrue(phone.tap("همه"))
+        assertNotNull(phone.show(), phone.await("ایران"))
+        assertNull(phone.show(), phone.find("دسته‌بندی‌ها"))
+        assertNull(phone.show(), phone.find("Iran"))
     }
 
     @Test
@@ -46,9 +53,21 @@ class StartJobTest {
         // Play asks a guest for an account first.
         tv.tap("پخش")
         assertNotNull(tv.show(), tv.await("برای تماشا وارد حساب خود شوید"))
+        // Job 21: after sign-up (and the play it asked for, paused at a second in), adding the film to the list says so.
+        tv.signUp(server)
+        tv.waitMs(1000)
+        assertNotNull(tv.show(), tv.await("۰:۰۵"))
+        tv.waitMs(1000)
+        assertTrue(tv.show(), tv.tap("توقف"))
+        tv.back()
+        assertTrue(tv.show(), tv.tap("افزودن به فهرست من"))
+        assertEquals(tv.show(), "به فهرست شما اضافه شد", ShadowToast.getTextOfLatestToast())
+        // Job 13: the home's continue row: the film's card is headed by its title, with its image.
+        tv.back()
+        assertNotNull(tv.show(), tv.imageOf(TITLE, "ادامهٔ تماشا"))
     }
 
-    /** Jobs 16 to 18 and 44 on TV: the rail's search finds a title and opens it; explore filters to films and opens one; a guest's continue list is empty; the privacy policy shows. */
+    /** Jobs 16 to 18 and 44 on TV: the rail's search finds a title and opens it, and finds nothing for another query; explore filters to films and opens one, and back is the home; a guest's continue list is empty; the privacy policy shows. */
     @Test
     fun tvSearchesAndExploresFromTheRail() {
         val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
@@ -61,6 +80,11 @@ class StartJobTest {
         tv.tap("شهر باران")
         assertNotNull(tv.show(), tv.await("فصل ۱ · قسمت ۱ · آغاز"))
         tv.back()
+        // A search that finds nothing says so.
+        tv.tap("باران")
+        tv.type("zz")
+        tv.waitMs(1000)
+        assertNotNull(tv.show(), tv.await("نتیجه‌ای پیدا نشد"))
         tv.tap("Explore")
         assertNotNull(tv.show(), tv.await("سریال‌ها"))
         tv.tap("فیلم‌ها")
@@ -68,8 +92,11 @@ class StartJobTest {
         assertNull(tv.show(), tv.find("شهر باران"))
         tv.tap(TITLE)
         assertNotNull(tv.show(), tv.await("۱ ساعت و ۵۸ دقیقه"))
-        // A guest's continue-watching list from the profile is empty.
+        // Back from explore is the home.
         tv.back()
+        tv.back()
+        assertNotNull(tv.show(), tv.await("بهترین نتیجه"))
+        // A guest's continue-watching list from the profile is empty.
         tv.tap("Person")
         tv.tap("ادامهٔ تماشا")
         assertNotNull(tv.show(), tv.await("چیزی برای نمایش پیدا نشد."))
@@ -77,13 +104,6 @@ class StartJobTest {
         tv.back()
         tv.tap("حریم خصوصی")
         assertNotNull(tv.show(), tv.await("اطلاعات شما چگونه نگهداری می‌شود"))
-    }
-
-    /** The node showing the text, once the app's background loads have brought it (10 s at most). */
-    private fun Device.await(text: String): compose.host.Node? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (find(text) == null && System.currentTimeMillis() < deadline) settle()
-        return find(text)
     }
 
     private companion object {

@@ -16,7 +16,8 @@ import server.ApiServer
 /**
  * Jobs 19, 20, 23, 29, 33 to 38 through the device from the phone's start: a film's page from the home feed; play or
  * download as a guest asks for an account, and the action goes on after sign-up; another version from the versions
- * sheet; the download sheet, the downloads list and playing the local copy; the page in catalog-only mode.
+ * sheet; the download sheet, the downloads list and playing the local copy; the page in catalog-only mode, on phone and
+ * TV.
  */
 @RunWith(RobolectricTestRunner::class)
 class TitlePageJobTest {
@@ -39,7 +40,7 @@ class TitlePageJobTest {
         assertNotNull(phone.show(), phone.find("درام · هیجان‌انگیز"))
         assertTrue(phone.tap("پخش"))
         assertNotNull(phone.show(), phone.await("برای تماشا وارد حساب خود شوید"))
-        signUp(phone)
+        phone.signUp(server!!)
         // The play that asked for the account goes on by itself.
         assertEquals(phone.show(), "PlayerActivity", phone.activity()!!.javaClass.simpleName)
         assertNotNull(phone.show(), phone.await("نسخه‌ها"))
@@ -76,27 +77,15 @@ class TitlePageJobTest {
         assertTrue(phone.tap(TITLE))
         assertNotNull(phone.show(), phone.await("درام، هیجان‌انگیز"))
         assertNull(phone.show(), phone.find("پخش"))
-        // The TV's catalog page: the overview and a similar title, no play.
+        // The TV's catalog page: the overview, the bookmark and a similar title with its poster, no play.
         phone.quit()
         val tv = Device.launch(true, "http://127.0.0.1:${server!!.port()}/").also { device = it }
         assertNotNull(tv.show(), tv.await(TITLE))
         assertTrue(tv.tap(TITLE))
         assertNotNull(tv.show(), tv.await("سایه‌ها"))
+        assertNotNull(tv.show(), tv.find("افزودن به فهرست من"))
+        assertNotNull(tv.show(), tv.imageOf("سایه‌ها"))
         assertNull(tv.show(), tv.find("پخش"))
-    }
-
-    /** From the sign-in screen: a new account for the phone (its code, then a name and an e-mail). */
-    private fun signUp(phone: Device) {
-        assertTrue(phone.type("09121234567"))
-        assertTrue(phone.tap("ارسال کد"))
-        assertNotNull(phone.show(), phone.await("تأیید و ورود"))
-        // Six digits send the code by themselves.
-        assertTrue(phone.type(server!!.codeFor("+989121234567")!!))
-        assertNotNull(phone.show(), phone.await("ساخت حساب"))
-        assertTrue(phone.type("مریم"))
-        phone.key("tab")
-        assertTrue(phone.type("maryam@example.com"))
-        assertTrue(phone.tap("ساخت حساب"))
     }
 
     private fun start(data: Path): Device {
@@ -106,14 +95,43 @@ class TitlePageJobTest {
         return phone
     }
 
-    /** The node showing the text, once the app's background loads have brought it (10 s at most). */
-    private fun Device.await(text: String): compose.host.Node? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (find(text) == null && System.currentTimeMillis() < deadline) settle()
-        return find(text)
-    }
-
     private companion object {
         const val TITLE = "کوه خاموش"
     }
+}
+
+/** From the sign-in screen: a new account for the phone (its code, then a name and an e-mail). */
+internal fun Device.signUp(server: ApiServer) {
+    assertTrue(type("09121234567"))
+    assertTrue(tap("ارسال کد"))
+    assertNotNull(show(), await("تأیید و ورود"))
+    // Six digits send the code by themselves.
+    assertTrue(type(server.codeFor("+989121234567")!!))
+    assertNotNull(show(), await("ساخت حساب"))
+    assertTrue(type("مریم"))
+    key("tab")
+    assertTrue(type("maryam@example.com"))
+    assertTrue(tap("ساخت حساب"))
+}
+
+/** The loaded image of the card headed by the text (the first such card after the heading, when given). */
+internal fun Device.imageOf(text: String, heading: String? = null): Any? {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        val nodes = mutableListOf<compose.host.Node>()
+        fun walk(node: compose.host.Node) { nodes += node; node.children.forEach(::walk) }
+        walk(host()!!.root)
+        val from = nodes.indexOfFirst { heading == null || it.text == heading }
+        val card = if (from < 0) null else nodes.drop(from).firstOrNull { it.children.firstOrNull()?.text == text }
+        val image = card?.parent?.children?.firstOrNull()?.children?.firstOrNull()?.semantics?.get("image")
+        if (image != null || System.currentTimeMillis() > deadline) return image
+        settle()
+    }
+}
+
+/** The node showing the text, once the app's background loads have brought it (10 s at most). */
+internal fun Device.await(text: String): compose.host.Node? {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (find(text) == null && System.currentTimeMillis() < deadline) settle()
+    return find(text)
 }

@@ -216,7 +216,7 @@ public final class BookmarkItemContent extends Lambda implements Function4 {
                     }
                     Function0 action5 = (Function0) nextSlot4;
                     composer4.p(false);
-                    TitleDetailScreenKt.MenuRow(str5, titleSummaryDto3.imageUrl, titleSummaryDto3.caption, action5, null, false, null, formatBookInfo, null, null, composer4, 0, 880);
+                    TitleDetailScreenKt.MenuRow(titleSummaryDto3.imageUrl, titleSummaryDto3.backdrop, str5, action5, null, false, null, formatBookInfo, null, null, composer4, 0, 880);
                     composer4.p(false);
                 } else {
                     composer4.P();

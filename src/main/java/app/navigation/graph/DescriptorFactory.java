@@ -82,8 +82,8 @@ public final class DescriptorFactory {
     }
 
     /**
-     * A title's header: its name and rating, then play and the my-list toggle (checked while the title is in the list). The
-     * app loads no images, so the poster and backdrop addresses are not drawn.
+     * A title's header: its backdrop and poster, its name and rating, then play and the my-list toggle (checked while the
+     * title is in the list).
      */
     public static void HeroHeader(String title, String poster, String backdrop, kotlin.jvm.functions.Function0 onPlay,
             kotlin.jvm.functions.Function0 onAddToList, String rating, boolean inList, p_2 composer, int changed) {
@@ -91,6 +91,10 @@ public final class DescriptorFactory {
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
         AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
         Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 16));
+        android.support.v4.media.session.b_2.p(backdrop, title, androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), 200), null, null, composer, 0, 24);
+        android.support.v4.media.session.b_2.p(poster, title, androidx.compose.foundation.layout.c_2.j(Y.l_2.a, 120, 180), null,
+                null, composer, 0, 24);
         Widgets.text(title, colors.textPrimary, typography.title, 2, composer);
         composer.U(1742381157);
         if (rating != null) {
