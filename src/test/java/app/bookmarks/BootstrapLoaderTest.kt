@@ -1,6 +1,7 @@
 package app.bookmarks
 
 import device.Device
+import ir.jallatro.await
 import java.net.ServerSocket
 import java.nio.file.Path
 import org.junit.Assert.assertEquals
@@ -39,11 +40,5 @@ class BootstrapLoaderTest {
             phone.quit()
             server.stop()
         }
-    }
-
-    private fun Device.await(text: String): compose.host.Node? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (find(text) == null && System.currentTimeMillis() < deadline) settle()
-        return find(text)
     }
 }

@@ -80,10 +80,4 @@ class ProfileJobTest {
         assertNotNull(phone.show(), phone.await("وارد حساب نشده‌اید"))
     }
 
-    /** The node showing the text, once the app's background loads have brought it (10 s at most). */
-    private fun Device.await(text: String): compose.host.Node? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (find(text) == null && System.currentTimeMillis() < deadline) settle()
-        return find(text)
-    }
 }

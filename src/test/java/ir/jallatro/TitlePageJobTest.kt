@@ -39,7 +39,7 @@ class TitlePageJobTest {
         assertNotNull(phone.show(), phone.await("۱. آغاز"))
         assertTrue(phone.tap("دانلود"))
         assertNotNull(phone.show(), phone.await("ارسال کد"))
-        signUp(phone)
+        phone.signUp(server!!)
         // The first episode's download that asked for the account goes on by itself: its links come.
         assertNotNull(phone.show(), phone.await("لغو"))
         assertTrue(phone.tap("لغو"))
@@ -112,27 +112,15 @@ class TitlePageJobTest {
         assertTrue(phone.tap(TITLE))
         assertNotNull(phone.show(), phone.await("درام، هیجان‌انگیز"))
         assertNull(phone.show(), phone.find("پخش"))
-        // The TV's catalog page: the overview and a similar title, no play.
+        // The TV's catalog page: the overview, the bookmark and a similar title with its poster, no play.
         phone.quit()
         val tv = Device.launch(true, "http://127.0.0.1:${server!!.port()}/").also { device = it }
         assertNotNull(tv.show(), tv.await(TITLE))
         assertTrue(tv.tap(TITLE))
         assertNotNull(tv.show(), tv.await("سایه‌ها"))
+        assertNotNull(tv.show(), tv.find("افزودن به فهرست من"))
+        assertNotNull(tv.show(), tv.imageOf("سایه‌ها"))
         assertNull(tv.show(), tv.find("پخش"))
-    }
-
-    /** From the sign-in screen: a new account for the phone (its code, then a name and an e-mail). */
-    private fun signUp(phone: Device) {
-        assertTrue(phone.type("09121234567"))
-        assertTrue(phone.tap("ارسال کد"))
-        assertNotNull(phone.show(), phone.await("تأیید و ورود"))
-        // Six digits send the code by themselves.
-        assertTrue(phone.type(server!!.codeFor("+989121234567")!!))
-        assertNotNull(phone.show(), phone.await("ساخت حساب"))
-        assertTrue(phone.type("مریم"))
-        phone.key("tab")
-        assertTrue(phone.type("maryam@example.com"))
-        assertTrue(phone.tap("ساخت حساب"))
     }
 
     private fun start(data: Path): Device {
@@ -140,13 +128,6 @@ class TitlePageJobTest {
         val phone = Device.launch(false, "http://127.0.0.1:${api.port()}/").also { device = it }
         assertNotNull(phone.show(), phone.await(TITLE))
         return phone
-    }
-
-    /** The node showing the text, once the app's background loads have brought it (10 s at most). */
-    private fun Device.await(text: String): compose.host.Node? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (find(text) == null && System.currentTimeMillis() < deadline) settle()
-        return find(text)
     }
 
     private companion object {

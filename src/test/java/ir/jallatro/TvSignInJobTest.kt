@@ -43,10 +43,4 @@ class TvSignInJobTest {
 
     private fun Device.keypad(digits: String) = digits.forEach { assertTrue(tap(('۰' + (it - '0')).toString())) }
 
-    /** The node showing the text, once the app's background loads have brought it (10 s at most). */
-    private fun Device.await(text: String): compose.host.Node? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (find(text) == null && System.currentTimeMillis() < deadline) settle()
-        return find(text)
-    }
 }
