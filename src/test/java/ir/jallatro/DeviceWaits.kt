@@ -19,19 +19,29 @@ fun Device.awaitEvents(server: ApiServer, done: (List<String>) -> Boolean) {
     assertTrue(server.eventTypes().toString(), done(server.eventTypes()))
 }
 
-/** From the sign-in screen: a new account for the phone (its code, then a name and an e-mail). */
-fun Device.signUp(server: ApiServer) {
-    assertTrue(type("09121234567"))
-    assertTrue(tap("ارسال کد"))
-    assertNotNull(show(), await("تأیید و ورود"))
-    // Six digits send the code by themselves.
-    assertTrue(type(server.codeFor("+989121234567")!!))
+/** From the sign-in screen: a new account for the phone (its code, then a name and an e-mail); on TV through the keypad. */
+fun Device.signUp(server: ApiServer, tv: Boolean = false) {
+    if (tv) {
+        keypad("09121234567")
+        assertTrue(tap("تأیید"))
+        assertNotNull(show(), await("وارد کردن کد"))
+        keypad(server.codeFor("+989121234567")!!)
+    } else {
+        assertTrue(type("09121234567"))
+        assertTrue(tap("ارسال کد"))
+        assertNotNull(show(), await("تأیید و ورود"))
+        // Six digits send the code by themselves.
+        assertTrue(type(server.codeFor("+989121234567")!!))
+    }
     assertNotNull(show(), await("ساخت حساب"))
     assertTrue(type("مریم"))
     key("tab")
     assertTrue(type("maryam@example.com"))
     assertTrue(tap("ساخت حساب"))
 }
+
+/** Taps the TV keypad's keys for the digits. */
+fun Device.keypad(digits: String) = digits.forEach { assertTrue(tap(('۰' + (it - '0')).toString())) }
 
 /** The loaded image of the card headed by the text (the first such card after the heading, when given). */
 fun Device.imageOf(text: String, heading: String? = null): Any? {

@@ -72,7 +72,7 @@ class StartJobTest {
         tv.tap("پخش")
         assertNotNull(tv.show(), tv.await("برای تماشا وارد حساب خود شوید"))
         // Job 21: after sign-up (and the play it asked for, paused at a second in), adding the film to the list says so.
-        tv.signUp(server)
+        tv.signUp(server, tv = true)
         tv.waitMs(1000)
         assertNotNull(tv.show(), tv.await("۰:۰۵"))
         tv.waitMs(1000)

@@ -29,18 +29,7 @@ class TvSignInJobTest {
         assertNotNull(tv.show(), tv.await("Person"))
         assertTrue(tv.tap("Person"))
         assertTrue(tv.show(), tv.tap("ورود"))
-        tv.keypad("09121234567")
-        assertTrue(tv.tap("تأیید"))
-        assertNotNull(tv.show(), tv.await("وارد کردن کد"))
-        tv.keypad(server.codeFor("+989121234567")!!)
-        assertNotNull(tv.show(), tv.await("ساخت حساب"))
-        assertTrue(tv.type("مریم"))
-        tv.key("tab")
-        assertTrue(tv.type("maryam@example.com"))
-        assertTrue(tv.tap("ساخت حساب"))
+        tv.signUp(server, tv = true)
         assertNotNull(tv.show(), tv.await("maryam@example.com"))
     }
-
-    private fun Device.keypad(digits: String) = digits.forEach { assertTrue(tap(('۰' + (it - '0')).toString())) }
-
 }
