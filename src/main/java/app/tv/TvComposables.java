@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's TV composables that R8 merged into p0.c_2 (their callers point here): the chip (t) and a saved title's card
- * (B), the focusable surface (v), a section header's action (u), the screen's frame (x), the loading indicator (c) and
+ * (B), the focusable surface (v), a section header's row of choices (u), the screen's frame (x), the loading indicator (c) and
  * the focus effects (l, f0, m).
  */
 public final class TvComposables {
@@ -78,10 +78,9 @@ public final class TvComposables {
         composer.p(true);
     }
 
-    /** A section header's action: a focusable box in modifier; clicking it hands null to action. */
-    public static void u(Y.o_2 modifier, Function1 action, p_2 composer, int changed, int defaults) {
-        t.n_2.a(androidx.compose.ui.focus.a_2.e(androidx.compose.foundation.a_2.f(modifier, true, null, null, () -> action.invoke(null), 6)),
-                composer, 0);
+    /** A section header's row of choices: a lazy row in modifier whose items content adds. */
+    public static void u(Y.o_2 modifier, Function1 content, p_2 composer, int changed, int defaults) {
+        r4.m_2.b(modifier, null, null, false, t.i_2.g(8), null, null, true, content, composer, 0, 2);
     }
 
     /** A TV screen's frame around its content. */

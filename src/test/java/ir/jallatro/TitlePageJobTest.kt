@@ -81,13 +81,14 @@ class TitlePageJobTest {
         // Job 43: a lower quality cap from the settings goes with the next play request (the links come back ranked for
         // it); job 34: a second film's download has a file of its own.
         phone.back()
-        // The optional update's dialog, up since the start, is put away before the keys move the focus.
+        // The optional update's dialog, up since the start, is put away before the settings are tapped.
         assertNotNull(phone.show(), phone.await("نسخهٔ جدید آمده است"))
         phone.back()
         assertTrue(phone.tap("پروفایل"))
         assertTrue(phone.tap("تنظیمات"))
-        repeat(2) { phone.key("down") }
-        phone.key("center")
+        // The quality row offers the qualities up to the device's 720p; the one tapped is marked.
+        assertTrue(phone.show(), phone.tap("480p"))
+        assertEquals(phone.show(), true, phone.find("480p")!!.checked)
         assertTrue(phone.tap("بازگشت"))
         assertTrue(phone.tap("خانه"))
         assertTrue(phone.tap("پرواز آخر"))
