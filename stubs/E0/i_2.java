@@ -7,6 +7,7 @@ public final class i_2 {
     public static final u_2 x = new u_2("PageDown");
     public static final u_2 y = new u_2("PageLeft");
     public static final u_2 z = new u_2("PageRight");
+    public static final u_2 setProgress = new u_2("SetProgress");
 
     private i_2() {
     }

@@ -13,6 +13,7 @@ public final class r_2 {
     public static final u_2 role = new u_2("Role");
     public static final u_2 toggleableState = new u_2("ToggleableState");
     public static final u_2 disabled = new u_2("Disabled");
+    public static final u_2 progressBarRangeInfo = new u_2("ProgressBarRangeInfo");
 
     private r_2() {
     }

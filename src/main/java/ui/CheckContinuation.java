@@ -3,6 +3,7 @@ package ui;
 import app.navigation.graph.DescriptorFactory;
 import app.theme.AppColors;
 import app.theme.AppTypography;
+import app.widgets.Widgets;
 import common.Icons;
 import report.LoginContentLambda;
 import report.LoginScreen;
@@ -30,16 +31,16 @@ public final class CheckContinuation {
             AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
             AppTypography typography = (AppTypography) composer.k(ThemeLocals.LocalTypography);
             y5.DetailComposables.BackHandler(true, onDismiss, composer, 0);
-            compose.host.Emit.open(composer, -1733618181, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    colors.background, f0.o_2.a), node -> node.role = "Column");
-            compose.host.Emit.open(composer, -1733618182, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f), node -> node.role = "Row");
+            Widgets.open(composer, t.t_2.a(t.i_2.b, Y.b_2.x, composer, 0), androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.c, colors.background, f0.o_2.a));
+            Widgets.open(composer, t.d0_2.b(t.i_2.a, Y.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f));
             IconWidgets.iconButton(Icons.back, i6.m_2.P(2131689612, composer), colors.primaryText, onDismiss, null, false, 0, 0, null, 0L,
                     null, composer, 0, 0, 2032);
             J.P0_2.b(i6.m_2.P(2131690010, composer), null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, typography.headline, composer, 0, 0, 65530);
-            compose.host.Emit.close(composer);
+            composer.p(true);
             U.f_2.b(-1733618183, new LoginContentLambda(viewModel, (runtime.ComposeState) state, onDismiss), composer).g(composer, 0);
-            compose.host.Emit.close(composer);
+            composer.p(true);
         }
         M.s0_2 scope = composer.u();
         if (scope != null) {

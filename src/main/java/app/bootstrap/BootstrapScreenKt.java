@@ -114,8 +114,8 @@ public final class BootstrapScreenKt {
                     SessionLocals.LocalSession.provides((session.SessionState) () -> state.restriction.isActive())};
             ComposeUpdater.compositionLocalProvider(locals, U.f_2.b(-1862049179, (v5.e_2) (c, flags) -> {
                 M.p_2 content = (M.p_2) c;
-                compose.host.Emit.open(content, -1862049180, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                        colors.background, f0.o_2.a), node -> node.role = "Column");
+                app.widgets.Widgets.open(content, t.t_2.a(t.i_2.b, Y.b_2.x, content, 0), androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.c, colors.background, f0.o_2.a));
                 android.support.v4.media.session.b_2.j(navController, null, null, null, null, null, null, null, null,
                         new NavGraphBuilderAction(navController, 0, state), content, 48, 0);
                 content.U(-1862049181);
@@ -123,7 +123,7 @@ public final class BootstrapScreenKt {
                     AppUtils.BottomNavigationBar(currentRoute, Y.l_2.a, select, content, 0);
                 }
                 content.p(false);
-                compose.host.Emit.close(content);
+                content.p(true);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 56);
         }

@@ -90,11 +90,10 @@ public final class TitleDetailScreenKt {
     public static void wrap(U.a_2 content, p_2 composer, int changed) {
         composer.W(1612682074);
         AppColors colors = (AppColors) composer.k(LocalSpacing.colors);
-        compose.host.Emit.open(composer, 1612682075,
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, null),
-                node -> node.role = "Surface");
+        Widgets.open(composer, t.n_2.e(Y.b_2.l, false),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background, null));
         content.g(composer, changed & 14);
-        compose.host.Emit.close(composer);
+        composer.p(true);
         M.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (c, ignored) -> {
@@ -259,13 +258,13 @@ public final class TitleDetailScreenKt {
     /** A full-width frame (a box) around a card; content may take the box's scope. */
     public static void CardFrame(U.a_2 content, p_2 composer, int changed) {
         composer.W(-1438975130);
-        compose.host.Emit.open(composer, -1438975131, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), null);
+        Widgets.open(composer, t.n_2.e(Y.b_2.l, false), androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F));
         if (content.arity == 3) {
             content.e(androidx.compose.foundation.layout.b_2.a, composer, changed & 14);
         } else {
             content.g(composer, changed & 14);
         }
-        compose.host.Emit.close(composer);
+        composer.p(true);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (next, flags) -> {
@@ -284,13 +283,11 @@ public final class TitleDetailScreenKt {
     /** An on/off switch; a click hands on the other value. */
     public static void SwitchRow(boolean checked, v5.c_2 onChange, p_2 composer, int changed) {
         composer.W(-1438960017);
-        compose.host.Emit.open(composer, -1438960018, compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(
-                androidx.compose.ui.focus.a_2.e(Y.l_2.a), true, null, null, () -> onChange.invoke(!checked), 14),
-                "toggle", node -> {
-                    node.role = "Switch";
-                    node.checked = checked;
-                }), null);
-        compose.host.Emit.close(composer);
+        t.n_2.a(E0.k_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(Y.l_2.a), true, null,
+                new E0.g_2(2), () -> onChange.invoke(!checked), 0), false, (Function1<E0.j_2, Unit>) receiver -> {
+                    receiver.f(E0.r_2.toggleableState, checked ? "On" : "Off");
+                    return Unit.INSTANCE;
+                }), composer, 0);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (next, flags) -> {
@@ -312,17 +309,17 @@ public final class TitleDetailScreenKt {
         Y.o_2 target = focusRequester == null ? base : androidx.compose.ui.focus.a_2.b(base, focusRequester);
         float fraction = state.durationSec > 0 ? Math.min(1.0F, Math.max(0.0F, (float) state.positionSec / state.durationSec))
                 : 0.0F;
-        compose.host.Emit.open(composer, -1438950314, compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(
+        Widgets.open(composer, t.n_2.e(Y.b_2.l, false), E0.k_2.a(androidx.compose.foundation.a_2.f(
                 androidx.compose.ui.focus.a_2.e(androidx.compose.foundation.layout.c_2.e(target, 4)), true, null, null,
-                onClick, 14), "slider", node -> {
-                    node.role = "Slider";
-                    node.semantics.put("value", state.positionSec);
-                    node.semantics.put("max", state.durationSec);
-                    node.onValueChange = value -> onSeek.invoke(value);
-                }), null);
+                onClick, 14), true, (Function1<E0.j_2, Unit>) receiver -> {
+                    receiver.f(E0.r_2.progressBarRangeInfo, new androidx.compose.ui.semantics.ProgressBarRangeInfo(
+                            state.positionSec, kotlin.ranges.RangesKt.rangeTo(0.0F, (float) state.durationSec), 0));
+                    receiver.f(E0.i_2.setProgress, new E0.a_2(null, onSeek));
+                    return Unit.INSTANCE;
+                }));
         t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
                 androidx.compose.foundation.layout.c_2.d(Y.l_2.a, fraction), 1.0F), colors.accent, null), composer, 0);
-        compose.host.Emit.close(composer);
+        composer.p(true);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (next, flags) -> {

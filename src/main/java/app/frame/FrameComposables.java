@@ -48,8 +48,8 @@ public final class FrameComposables {
             (isEditing ? fieldFocus : barFocus).requestFocus();
             return Unit.INSTANCE;
         });
-        compose.host.Emit.open(composer, -1158812162, androidx.compose.foundation.a_2.b(modifier == null
-                ? androidx.compose.foundation.layout.c_2.c : modifier, colors.background, f0.o_2.a), node -> node.role = "Column");
+        app.widgets.Widgets.open(composer, t.t_2.a(t.i_2.b, Y.b_2.x, composer, 0), androidx.compose.foundation.a_2.b(modifier == null
+                ? androidx.compose.foundation.layout.c_2.c : modifier, colors.background, f0.o_2.a));
         String query = ((SeasonState) state.getValue()).query;
         FocusableGenreChip bar = new FocusableGenreChip(colors, highlighted, query, keyboard, () -> {
             model.onItemSelected();
@@ -76,15 +76,9 @@ public final class FrameComposables {
         M.c0_2 nearEnd = (M.c0_2) nearEndSlot;
         M.d_2.h(nearEnd.getValue(), ((SeasonState) state.getValue()).results.size(), new S4.g_2(model, nearEnd, null), composer);
         HomeCallback openTitle = new HomeCallback(focusTarget, onOpenTitle, 0);
-        v.i_2 items = new v.i_2();
-        new HomeSection(model, state, recents, colors, focusTarget, openTitle).invoke(items);
-        items.compose(composer, -1158812165, androidx.compose.foundation.layout.c_2.c, new t.e0_2(null, null),
-                index -> gridState.scrollTo(compose.host.Lazy.bringIntoView(gridState.getFirstVisibleItemIndex(), index), 0));
-        composer.a.apply(items, (node, made) -> {
-            gridState.composed((v.i_2) made);
-            return Unit.INSTANCE;
-        });
-        compose.host.Emit.close(composer);
+        s4.d_2.a(null, androidx.compose.foundation.layout.c_2.c, gridState, null, false, null, null, null, true,
+                new HomeSection(model, state, recents, colors, focusTarget, openTitle), composer, 0);
+        composer.p(true);
         M.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (next, flags) -> {

@@ -54,16 +54,10 @@ public final class RailComposables {
             }
             return kotlin.Unit.INSTANCE;
         });
-        v.i_2 items = new v.i_2();
         // The cards report focus; the grid keeps no focus of its own to restore.
-        new DeferredContentBuilder(model, false, state, browse.filter, focused -> kotlin.Unit.INSTANCE, onOpenTitle).invoke(items);
-        items.compose(composer, 1606226373, androidx.compose.foundation.a_2.b(modifier == null ? androidx.compose.foundation.layout.c_2.c
-                : modifier, colors.background, f0.o_2.a), new t.e0_2(null, null),
-                index -> gridState.scrollTo(compose.host.Lazy.bringIntoView(gridState.getFirstVisibleItemIndex(), index), 0));
-        composer.a.apply(items, (node, made) -> {
-            gridState.composed((v.i_2) made);
-            return kotlin.Unit.INSTANCE;
-        });
+        s4.d_2.a(null, androidx.compose.foundation.a_2.b(modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier,
+                colors.background, f0.o_2.a), gridState, null, false, null, null, null, true,
+                new DeferredContentBuilder(model, false, state, browse.filter, focused -> kotlin.Unit.INSTANCE, onOpenTitle), composer, 0);
         M.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (next, flags) -> {

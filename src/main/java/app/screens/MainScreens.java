@@ -12,6 +12,7 @@ import app.callbacks.NavIcons;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ThemeLocals;
+import app.widgets.Widgets;
 
 import common.Icons;
 
@@ -64,12 +65,12 @@ public final class MainScreens {
             int changed) {
         composer.W(-1447307591);
         AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
-        compose.host.Emit.open(composer, -1447307592, modifier == null ? Y.l_2.a : modifier, node -> node.role = "Row");
+        Widgets.open(composer, t.d0_2.b(t.i_2.a, Y.b_2.u, composer, 0), modifier == null ? Y.l_2.a : modifier);
         y5.DetailComposables.primaryButton(i6.m_2.P(R.string.play, composer), null, null, null, true, false, onPlay, composer, 0,
                 62);
         y5.DetailComposables.secondaryButton(i6.m_2.P(state.bookmarked ? R.string.bookmark_added : R.string.bookmark_add, composer),
                 null, U.f_2.b(-1447307593, new SectionStateLambda(state, 0, colors), composer), false, onBookmark, composer, 0, 10);
-        compose.host.Emit.close(composer);
+        composer.p(true);
         M.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableAction((Object) state, onPlay, (Object) onBookmark, (Object) modifier, changed, 4);
@@ -98,9 +99,9 @@ public final class MainScreens {
         composer.p(false);
         M.c0_2 ready = (M.c0_2) nearEnd;
         M.d_2.f(composer, ready.getValue(), new RefreshWhenReadyCollector(model, ready, state, null));
-        compose.host.Emit.open(composer, -1447307587, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                colors.background, f0.o_2.a), node -> node.role = "Column");
-        compose.host.Emit.open(composer, -1447307588, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f), node -> node.role = "Row");
+        Widgets.open(composer, t.t_2.a(t.i_2.b, Y.b_2.x, composer, 0), androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.c, colors.background, f0.o_2.a));
+        Widgets.open(composer, t.d0_2.b(t.i_2.a, Y.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f));
         composer.U(-1447307589);
         if (onBack != null) {
             IconWidgets.iconButton(Icons.back, i6.m_2.P(2131689612, composer), colors.primaryText, onBack, null, false, 0, 0, null, 0L,
@@ -114,16 +115,10 @@ public final class MainScreens {
                 false, 0, 0, null, typography.headline, composer, 0, 0, 65530);
         IconWidgets.iconButton(NavIcons.searchIcon, i6.m_2.P(R.string.drawer_search, composer), colors.primaryText, onSearch, null, false,
                 0, 0, null, 0L, null, composer, 0, 0, 2032);
-        compose.host.Emit.close(composer);
+        composer.p(true);
         BrowseState browse = (BrowseState) state.getValue();
-        v.i_2 items = new v.i_2();
-        new BrowseGridContent(model, false, state, browse.filter, onOpenTitle, colors, typography).b(items);
-        items.compose(composer, -1447307590, Y.l_2.a, new t.e0_2(null, null),
-                index -> gridState.scrollTo(compose.host.Lazy.bringIntoView(gridState.getFirstVisibleItemIndex(), index), 0));
-        composer.a.apply(items, (node, made) -> {
-            gridState.composed((v.i_2) made);
-            return kotlin.Unit.INSTANCE;
-        });
-        compose.host.Emit.close(composer);
+        s4.d_2.a(null, Y.l_2.a, gridState, null, false, null, null, null, true,
+                new BrowseGridContent(model, false, state, browse.filter, onOpenTitle, colors, typography), composer, 0);
+        composer.p(true);
     }
 }

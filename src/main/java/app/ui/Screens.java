@@ -57,7 +57,7 @@ public final class Screens {
             AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
             topBar(R.string.home_bookmarks, onBack, colors, composer);
             bookmarks(onOpenTitle, onLogin, viewModel, colors, composer);
-            compose.host.Emit.close(composer);
+            composer.p(true);
         }
         M.s0_2 scope = composer.u();
         if (scope != null) {
@@ -87,7 +87,7 @@ public final class Screens {
             DetailViewModel model = viewModel(DetailViewModel.class, viewModel, composer);
             M.c0_2 state = D4.m_2.w(model.getState(), composer);
             progressGrid(model, state, new EpisodeGridAdapter(state, onOpenTitle, onOpenEpisode, model, colors), composer);
-            compose.host.Emit.close(composer);
+            composer.p(true);
         }
         M.s0_2 scope = composer.u();
         if (scope != null) {
@@ -244,13 +244,13 @@ public final class Screens {
     /** Opens the screen's column and draws its top bar (back and title). */
     private static void topBar(int title, v5.a_2 onBack, AppColors colors, M.p_2 composer) {
         AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
-        compose.host.Emit.open(composer, 1349186073, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                colors.background, f0.o_2.a), node -> node.role = "Column");
-        compose.host.Emit.open(composer, 1349186074, androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f), node -> node.role = "Row");
+        Widgets.open(composer, t.t_2.a(t.i_2.b, Y.b_2.x, composer, 0), androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.c, colors.background, f0.o_2.a));
+        Widgets.open(composer, t.d0_2.b(t.i_2.a, Y.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0f));
         IconWidgets.iconButton(Icons.back, i6.m_2.P(2131689612, composer), colors.primaryText, onBack, null, false, 0, 0, null, 0L,
                 null, composer, 0, 0, 2032);
         Widgets.text(i6.m_2.P(title, composer), colors.primaryText, typography.headline, 1, composer);
-        compose.host.Emit.close(composer);
+        composer.p(true);
     }
 
     /** The given view model, or the route's own of that class. */
@@ -304,13 +304,6 @@ public final class Screens {
     }
 
     private static void grid(Function1 content, v.z_2 gridState, M.p_2 composer) {
-        v.i_2 items = new v.i_2();
-        content.invoke(items);
-        items.compose(composer, 1349186078, Y.l_2.a, new t.e0_2(null, null),
-                index -> gridState.scrollTo(compose.host.Lazy.bringIntoView(gridState.getFirstVisibleItemIndex(), index), 0));
-        composer.a.apply(items, (node, made) -> {
-            gridState.composed((v.i_2) made);
-            return kotlin.Unit.INSTANCE;
-        });
+        s4.d_2.a(null, Y.l_2.a, gridState, null, false, null, null, null, true, content, composer, 0);
     }
 }
