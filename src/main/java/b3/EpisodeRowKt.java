@@ -28,9 +28,8 @@ public final class EpisodeRowKt {
         composer.W(1466034017);
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
         AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
-        Y.o_2 row = compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(
-                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null, null, onClick, 14),
-                "episode", node -> node.role = "Button");
+        Y.o_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null,
+                new E0.g_2(0), onClick, 2);
         Widgets.open(composer, t.d0_2.b(t.i_2.g(12), Y.b_2.v, composer, 54), row);
         app.components.Kit.p(stillPath, null, androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.l(Y.l_2.a, 112), 64), null, null, composer, 432, 24);

@@ -12,10 +12,8 @@ public final class MaterialText implements v5.e_2, v5.f_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        compose.host.Leaf.emit((M.p_2) composer, 1396231981, null, node -> {
-            node.role = "Icon";
-            node.semantics.put("size", size);
-        });
+        app.icons.AppIconKt.AppIcon(I4.z_2.A_3, null, ((app.theme.AppColors) ((M.p_2) composer).k(app.theme.LocalSpacing.localColors)).icon,
+                null, size, (M.p_2) composer, 0, 8);
         return i5.z_2.a;
     }
 

@@ -72,9 +72,8 @@ public final class CardComponentsKt {
             AppIconKt.AppIcon(AppIcons.BookmarkIcon, null, colors.accent, null, 16, composer, 0, 8);
         }
         composer.p(false);
-        Y.o_2 remove = compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(
-                androidx.compose.ui.focus.a_2.e(Y.l_2.a), true, null, null, onTitleAction, 14), "remove",
-                node -> node.role = "Button");
+        Y.o_2 remove = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(Y.l_2.a), true, null, new E0.g_2(0),
+                onTitleAction, 2);
         AppIconKt.AppIcon(AppIcons.close, null, colors.icon, remove, 20, composer, 0, 0);
         composer.p(true);
         composer.p(true);

@@ -14,20 +14,20 @@ public final class SocialRail {
             composer.P();
         } else {
             platform.UriHandler uris = (platform.UriHandler) composer.k(y0.i0_2.p);
-            compose.host.Leaf.emit(composer, -1930587313, null, node -> node.role = "Row", () -> {
-                for (Object link : links) {
-                    PromoCardKey card = (PromoCardKey) link;
-                    composer.U(-1930587314);
-                    Object open = composer.L();
-                    if (composer.f(card) || open == M.l_2.a) {
-                        open = new NetworkCallbackAction(uris, 4, card);
-                        composer.e0(open);
-                    }
-                    app.components.Kit.h(card.network.name().toLowerCase() + " @" + card.handle, null, null, null, false, false,
-                            (v5.a_2) open, composer, 0, 60);
-                    composer.p(false);
+            app.widgets.Widgets.open(composer, t.d0_2.b(t.i_2.g(8), Y.b_2.v, composer, 54), Y.l_2.a);
+            for (Object link : links) {
+                PromoCardKey card = (PromoCardKey) link;
+                composer.U(-1930587314);
+                Object open = composer.L();
+                if (composer.f(card) || open == M.l_2.a) {
+                    open = new NetworkCallbackAction(uris, 4, card);
+                    composer.e0(open);
                 }
-            });
+                app.components.Kit.h(card.network.name().toLowerCase() + " @" + card.handle, null, null, null, false, false,
+                        (v5.a_2) open, composer, 0, 60);
+                composer.p(false);
+            }
+            composer.p(true);
         }
         M.s0_2 scope = composer.u();
         if (scope != null) {

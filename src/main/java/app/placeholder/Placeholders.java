@@ -6,10 +6,16 @@ public final class Placeholders {
     }
 
     public static void Placeholder(int changed, M.p_2 composer) {
-        compose.host.Leaf.emit(composer, 2080360441, null, node -> node.role = "Placeholder", () -> {
-            for (int i = 0; i < 3; i++) {
-                compose.host.Leaf.emit(composer, 2080360442, null, node -> node.role = "Skeleton");
-            }
-        });
+        long card = ((app.theme.AppColors) composer.k(app.theme.LocalSpacing.localColors)).card;
+        app.widgets.Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), Y.l_2.a);
+        t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(Y.l_2.a, 120, 16), card,
+                app.theme.AppShapes.pill), composer, 0);
+        app.widgets.Widgets.open(composer, t.d0_2.b(t.i_2.g(8), Y.b_2.v, composer, 54), Y.l_2.a);
+        for (int i = 0; i < 3; i++) {
+            t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(Y.l_2.a, 120, 180), card,
+                    app.theme.AppShapes.card), composer, 0);
+        }
+        composer.p(true);
+        composer.p(true);
     }
 }

@@ -1,6 +1,5 @@
 package app.startup;
 
-import compose.host.Leaf;
 import ir.jallatro.core.net.dto.SeasonDto;
 import java.util.List;
 
@@ -21,12 +20,8 @@ public final class EpisodeItemContent implements v5.g_2 {
         M.p_2 composer = (M.p_2) composerArg;
         SeasonDto season = (SeasonDto) episodes.get((Integer) index);
         String label = i6.m_2.Q(ir.jallatro.R.string.season_chip, new Object[]{app.format.NumberFormat.format(season.number)}, composer);
-        Leaf.emit(composer, -529401667, androidx.compose.ui.focus.a_2.e(androidx.compose.foundation.a_2.f(Y.l_2.a, true, null, null,
-                new app.catalog.CatalogCallbackLambda(state, 6, season), 6)), node -> {
-                    node.role = "Button";
-                    node.text = label;
-                    node.checked = state.selectedEpisode != null && state.selectedEpisode == season.number ? Boolean.TRUE : null;
-                });
+        app.components.Kit.k(label, null, null, state.selectedEpisode != null && state.selectedEpisode == season.number,
+                new app.catalog.CatalogCallbackLambda(state, 6, season), composer, 0, 6);
         return i5.z_2.a;
     }
 }

@@ -3,7 +3,10 @@ package app.variant;
 import app.callbacks.NetworkCallbackAction;
 import app.format.FormatUtils;
 import app.home.ContentSlot;
-import compose.host.Leaf;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.LocalSpacing;
+import app.widgets.Widgets;
 import ir.jallatro.core.net.dto.VariantDto;
 import java.util.LinkedHashMap;
 
@@ -23,18 +26,24 @@ public final class VariantPicker {
         }
         composer.p(false);
         String length = FormatUtils.formatMinutesDuration(variant.duration == null ? null : variant.duration / 60);
-        Leaf.emit(composer, -305432513, androidx.compose.foundation.a_2.f(Y.l_2.a, true, null, null, (v5.a_2) select, 6), node -> {
-            node.role = "Item";
-            node.text = length;
-            node.checked = selected != null && selected == variant.id;
-        }, () -> {
-            for (LinkedHashMap map : new LinkedHashMap[]{resolutions, shots, trailers}) {
-                Object value = map == null ? null : map.get(variant.id);
-                if (value != null) {
-                    Leaf.emit(composer, -305432514, null, node -> node.text = String.valueOf(value));
-                }
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        boolean checked = selected != null && selected == variant.id;
+        Widgets.open(composer, t.t_2.a(t.i_2.g(2), Y.b_2.x, composer, 6), E0.k_2.a(androidx.compose.foundation.a_2.f(Y.l_2.a, true, null,
+                null, (v5.a_2) select, 6), false, (kotlin.jvm.functions.Function1<E0.j_2, kotlin.Unit>) receiver -> {
+                    receiver.f(E0.r_2.toggleableState, checked ? "On" : "Off");
+                    return kotlin.Unit.INSTANCE;
+                }));
+        Widgets.text(length, colors.textPrimary, typography.itemTitle, 1, composer);
+        for (LinkedHashMap map : new LinkedHashMap[]{resolutions, shots, trailers}) {
+            Object value = map == null ? null : map.get(variant.id);
+            composer.U(-305432514);
+            if (value != null) {
+                Widgets.text(String.valueOf(value), colors.textSecondary, typography.bodySmall, 1, composer);
             }
-        });
+            composer.p(false);
+        }
+        composer.p(true);
         M.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentSlot(variant, selected, resolutions, shots, trailers, onSelect, changed);

@@ -37,6 +37,8 @@ class StartJobTest {
         val phone = Device.launch(false, "http://127.0.0.1:${server.port()}/").also { device = it }
         assertEquals("MainActivity", phone.activity()!!.javaClass.simpleName)
         assertNotNull(phone.show(), phone.await(TITLE))
+        // The rails' cards show their posters.
+        assertNotNull(phone.show(), phone.imageOf(TITLE))
         // Jobs 7 and 8: the app open is recorded and uploaded with the API's health.
         phone.awaitEvents(server) { it.containsAll(listOf("app_open", "api_health")) }
         // Job 9: the start offers the server's optional update.
@@ -65,7 +67,7 @@ class StartJobTest {
     fun tvOpensATitlePageWithItsActions() {
         val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
         assertEquals("TvActivity", tv.activity()!!.javaClass.simpleName)
-        assertNotNull(tv.show(), tv.await(TITLE))
+        assertNotNull(tv.show(), tv.imageOf(TITLE))
         tv.tap(TITLE)
         assertNotNull(tv.show(), tv.await("۱ ساعت و ۵۸ دقیقه"))
         // Play asks a guest for an account first.

@@ -53,7 +53,7 @@ class TitlePageJobTest {
         assertNotNull(phone.show(), phone.await("نسخه‌ها"))
         // The player's versions panel marks the version playing; another one plays from there.
         assertTrue(phone.tap("نسخه‌ها"))
-        assertEquals(phone.show(), true, phone.find("The.Silent.Mountain.2019.720p.Dubbed")!!.checked)
+        assertEquals(phone.show(), true, phone.find("The.Silent.Mountain.2019.720p.Dubbed")!!.parent.checked)
         assertTrue(phone.tap("The.Silent.Mountain.2019.1080p.WEB"))
         assertNotNull(phone.show(), phone.await("Alpha · کیفیت بالا"))
 

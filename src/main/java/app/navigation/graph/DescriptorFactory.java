@@ -46,8 +46,7 @@ public final class DescriptorFactory {
     /** A sheet over the screen holding content; the content's own controls close it through onDismiss. */
     public static void showContent(v5.a_2 onDismiss, Y.o_2 modifier, U.a_2 content, p_2 composer, int changed, int defaults) {
         composer.W(-1180125322);
-        Y.o_2 sheet = compose.host.UiModifier.with(modifier == null ? Y.l_2.a : modifier, "sheet", node -> node.role = "Sheet");
-        Widgets.open(composer, t.t_2.a(t.i_2.g(12), Y.b_2.x, composer, 6), sheet);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(12), Y.b_2.x, composer, 6), modal(modifier));
         content.g(composer, 6);
         composer.p(true);
         s0_2 scope = composer.u();
@@ -65,8 +64,7 @@ public final class DescriptorFactory {
         composer.W(1742381155);
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
         AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
-        Y.o_2 dialog = compose.host.UiModifier.with(modifier == null ? Y.l_2.a : modifier, "dialog", node -> node.role = "Dialog");
-        Widgets.open(composer, t.t_2.a(t.i_2.g(12), Y.b_2.x, composer, 6), dialog);
+        Widgets.open(composer, t.t_2.a(t.i_2.g(12), Y.b_2.x, composer, 6), modal(modifier));
         Widgets.text(title, colors.textPrimary, typography.title, 1, composer);
         Widgets.text(text, colors.textSecondary, typography.body, 0, composer);
         button(confirmText, destructive ? colors.error : colors.accent, onConfirm, typography, composer);
@@ -130,6 +128,14 @@ public final class DescriptorFactory {
         if (scope != null) {
             scope.d = new app.callbacks.TimedRenderAction(title, startTime, endTime, duration, onClick, modifier, changed);
         }
+    }
+
+    /** The sheet's and the dialog's pane: modal over the screen (semantics dialog()). */
+    private static Y.o_2 modal(Y.o_2 modifier) {
+        return E0.k_2.a(modifier == null ? Y.l_2.a : modifier, false, (kotlin.jvm.functions.Function1<E0.j_2, Unit>) receiver -> {
+            receiver.f(E0.r_2.isDialog, Unit.INSTANCE);
+            return Unit.INSTANCE;
+        });
     }
 
     private static void button(String label, long color, v5.a_2 onClick, AppTypography typography, p_2 composer) {
