@@ -13,6 +13,7 @@ public final class r_2 {
     public static final u_2 role = new u_2("Role");
     public static final u_2 toggleableState = new u_2("ToggleableState");
     public static final u_2 disabled = new u_2("Disabled");
+    public static final u_2 isDialog = new u_2("IsDialog");
 
     private r_2() {
     }

@@ -92,8 +92,8 @@ public class Node {
 
     private String describe() {
         StringBuilder line = new StringBuilder();
-        if (role != null) {
-            line.append(role);
+        if (role != null || semantics.get("Role") != null) {
+            line.append(role != null ? role : semantics.get("Role"));
         }
         if (text != null) {
             line.append(line.length() > 0 ? " " : "").append('"').append(text).append('"');
@@ -101,14 +101,14 @@ public class Node {
         if (contentDescription != null) {
             line.append(line.length() > 0 ? " " : "").append('[').append(contentDescription).append(']');
         }
-        if (line.length() == 0 && onClick == null && onValueChange == null) {
+        if (line.length() == 0 && onClick == null && onValueChange == null && testTag == null) {
             return null;
         }
-        if (line.length() == 0) {
+        if (line.length() == 0 && testTag == null) {
             line.append(onClick != null ? "Clickable" : "Input");
         }
         if (testTag != null) {
-            line.append(" #").append(testTag);
+            line.append(line.length() > 0 ? " #" : "#").append(testTag);
         }
         if (focused) {
             line.append(" (focused)");

@@ -30,8 +30,7 @@ public final class AuthFields {
         Widgets.text(label, colors.textSecondary, typography.label, 1, composer);
         int keyboardType = kind == AuthField.PHONE ? 4 : kind == AuthField.EMAIL ? 6 : 1;
         A.y0_2 actions = new A.y0_2(done(onSubmit), done(onSubmit), done(onSubmit), onSubmit == null ? 31 : 0);
-        Y.o_2 field = compose.host.UiModifier.with(modifier == null ? Y.l_2.a : modifier, "input",
-                node -> node.semantics.put("Placeholder", placeholder));
+        Y.o_2 field = modifier == null ? Y.l_2.a : modifier;
         A.q_2.a(value, onChange, field, true, readOnly, typography.body, new A.z0(capitalization, keyboardType, imeAction, 0),
                 actions, true, 1, 1, null, null, null, null, null, composer, 0, 0, 32640);
         composer.U(1413281766);

@@ -12,7 +12,7 @@ public final class PlayerScreen {
         if (changed == 0 && composer.C()) {
             composer.P();
         } else {
-            compose.host.Leaf.emit(composer, -318230522, null, node -> node.role = "Progress");
+            J.d0_2.a(null, 0L, 0, 0L, 0, composer, 0, 31);
         }
         M.s0_2 scope = composer.u();
         if (scope != null) {

@@ -19,8 +19,8 @@ public final class IconWidgets {
             Y.o_2 modifier, boolean enabled, float size, float iconSize, Object shape, long background, Object colors, M.p_2 composer,
             int changed, int changed1, int defaults) {
         Y.o_2 base = (defaults & 16) != 0 || modifier == null ? Y.l_2.a : modifier;
-        Y.o_2 button = compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(base),
-                (defaults & 32) != 0 || enabled, null, null, onClick, 14), "iconButton", node -> node.role = "Button");
+        Y.o_2 button = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(base), (defaults & 32) != 0 || enabled, null,
+                new E0.g_2(0), onClick, 10);
         AppIconKt.AppIcon(vector, contentDescription, tint, androidx.compose.foundation.layout.a_2.h(button, 8), 24, composer, 0, 0);
     }
 }

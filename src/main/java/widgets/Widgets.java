@@ -2,8 +2,9 @@ package widgets;
 
 import M.p_2;
 import app.icons.AppIconKt;
-import compose.host.Leaf;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's icon and round icon button (the player's top-bar buttons and tinted icons among them), under each name callers use. */
 public final class Widgets {
@@ -19,13 +20,15 @@ public final class Widgets {
     public static void iconButton(Object vector, String label, long tint, Function0 onClick, Y.o_2 modifier, boolean selected,
             float size, float iconSize, Object shape, long background, Object border, p_2 composer, int changed, int changed1,
             int defaults) {
-        Leaf.emit(composer, -1436112061, (defaults & 16) != 0 ? null : modifier, node -> {
-            node.role = "IconButton";
-            node.contentDescription = label != null ? label : String.valueOf(vector);
-            node.onClick = onClick;
-            node.checked = selected ? Boolean.TRUE : null;
-            node.focusable = true;
-        });
+        Y.o_2 base = (defaults & 16) != 0 || modifier == null ? Y.l_2.a : modifier;
+        t.n_2.a(E0.k_2.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(base), true, null, new E0.g_2(0),
+                onClick, 0), false, (Function1<E0.j_2, Unit>) receiver -> {
+                    E0.t_2.d(receiver, label != null ? label : String.valueOf(vector));
+                    if (selected) {
+                        receiver.f(E0.r_2.toggleableState, "On");
+                    }
+                    return Unit.INSTANCE;
+                }), composer, 0);
     }
 
     public static void AppIcon(Object vector, String contentDescription, long tint, Y.o_2 modifier, float size, p_2 composer,

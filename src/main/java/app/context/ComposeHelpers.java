@@ -24,10 +24,12 @@ public final class ComposeHelpers {
         app.theme.AppTypography typography = (app.theme.AppTypography) composer.k(app.theme.LocalSpacing.localTypography);
         Y.o_2 base = modifier == null ? Y.l_2.a : modifier;
         Y.o_2 target = requester == null ? base : androidx.compose.ui.focus.a_2.b(base, requester);
-        Y.o_2 key = compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(
-                a3.a_2.B(target, app.theme.AppShapes.buttonShape)), on, null, null, onClick, 12), "button", node -> {
-                    node.role = "Button";
-                    node.contentDescription = description;
+        Y.o_2 button = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(
+                a3.a_2.B(target, app.theme.AppShapes.buttonShape)), on, null, new E0.g_2(0), onClick, 8);
+        Y.o_2 key = description == null ? button : E0.k_2.a(button, false,
+                (kotlin.jvm.functions.Function1<E0.j_2, kotlin.Unit>) receiver -> {
+                    E0.t_2.d(receiver, description);
+                    return kotlin.Unit.INSTANCE;
                 });
         app.widgets.Widgets.open(composer, t.n_2.e(Y.b_2.p, false), androidx.compose.foundation.layout.a_2.i(key, 16, 10));
         app.widgets.Widgets.text(label, !on ? colors.textSecondary : accent ? colors.accent : colors.textPrimary,

@@ -45,7 +45,10 @@ public final class PlayerScreen {
                 androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         new BackKeyHandler(state.exhausted || state.loginRequired, finish, vm, stateHolder)),
                         new DpadKeyHandler(vm, stateHolder, keysToControls)), focus), null, 2);
-        compose.host.Emit.open(composer, -1180262523, root, node -> node.role = "Player");
+        Widgets.open(composer, t.n_2.e(Y.b_2.l, false), E0.k_2.a(root, false, (Function1<E0.j_2, Unit>) receiver -> {
+            receiver.f(E0.r_2.testTag, "Player");
+            return Unit.INSTANCE;
+        }));
         M.d_2.f(composer, focus, (scope, continuation) -> {
             focus.requestFocus();
             return Unit.INSTANCE;
@@ -56,7 +59,10 @@ public final class PlayerScreen {
                             vm.onScreenTap();
                             return Unit.INSTANCE;
                         }), 6);
-        compose.host.Leaf.emit(composer, -1180262524, surface, node -> node.role = "PlayerSurface");
+        t.n_2.a(E0.k_2.a(surface, false, (Function1<E0.j_2, Unit>) receiver -> {
+            receiver.f(E0.r_2.testTag, "PlayerSurface");
+            return Unit.INSTANCE;
+        }), composer, 0);
         status(state, state.loading || state.failingOver, state.controlsVisible,
                 state.subtitleStyle.margin, inPip, composer, 0);
         composer.U(-1180262525);
@@ -83,7 +89,7 @@ public final class PlayerScreen {
                     }), composer, 0, 0);
         }
         composer.p(false);
-        compose.host.Emit.close(composer);
+        composer.p(true);
         M.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlaybackControlsLambda(player, kind, tmdbId, resume, variant, inPip, v5.a_2.of(enterPip), finish,

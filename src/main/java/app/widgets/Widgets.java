@@ -12,6 +12,7 @@ import app.theme.AppTypography;
 import app.theme.LocalSpacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The settings and search widgets: sections, dividers, toggle buttons and title cards. */
 public final class Widgets {
@@ -109,12 +110,12 @@ public final class Widgets {
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
         AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
         Y.o_2 target = focusRequester == null ? base : androidx.compose.ui.focus.a_2.b(base, focusRequester);
-        Y.o_2 clickable = compose.host.UiModifier.with(androidx.compose.foundation.a_2.f(
-                androidx.compose.ui.focus.a_2.e(a3.a_2.B(target, AppShapes.buttonShape)), true, null, null, onClick, 14),
-                "button", node -> {
-                    node.role = "Button";
-                    node.checked = selected ? Boolean.TRUE : null;
-                });
+        Y.o_2 button = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(a3.a_2.B(target, AppShapes.buttonShape)),
+                true, null, new E0.g_2(0), onClick, 10);
+        Y.o_2 clickable = !selected ? button : E0.k_2.a(button, false, (Function1<E0.j_2, Unit>) receiver -> {
+            receiver.f(E0.r_2.toggleableState, "On");
+            return Unit.INSTANCE;
+        });
         open(composer, t.d0_2.b(t.i_2.g(8), Y.b_2.v, composer, 54),
                 androidx.compose.foundation.layout.a_2.i(clickable, (defaults & 16) == 0 && compact ? 10 : 16, 10));
         composer.U(-1866510213);
