@@ -46,15 +46,7 @@ class PlayerJobTest {
         assertNotNull(phone.show(), phone.await("۲. ردپا"))
         assertTrue(phone.tap("۲. ردپا"))
         assertNotNull(phone.show(), phone.await("ارسال کد"))
-        assertTrue(phone.type("09121234567"))
-        assertTrue(phone.tap("ارسال کد"))
-        assertNotNull(phone.show(), phone.await("تأیید و ورود"))
-        assertTrue(phone.type(server.codeFor("+989121234567")!!))
-        assertNotNull(phone.show(), phone.await("ساخت حساب"))
-        assertTrue(phone.type("مریم"))
-        phone.key("tab")
-        assertTrue(phone.type("maryam@example.com"))
-        assertTrue(phone.tap("ساخت حساب"))
+        phone.signUp(server)
         assertNotNull(phone.show(), phone.await("شهر باران - ردپا"))
 
         // Past a minute its progress is kept, and the episode starts there again.
