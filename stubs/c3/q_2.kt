@@ -56,10 +56,6 @@ class q_2(
         synchronized(uniqueWork) { uniqueWork.remove(name)?.cancel() }
     }
 
-    /** getWorkInfosForUniqueWork, as the named work's states: ENQUEUED while it is scheduled or running, none otherwise. */
-    fun getWorkInfosForUniqueWork(name: String): List<String> =
-        synchronized(uniqueWork) { if (uniqueWork[name]?.isActive == true) listOf("ENQUEUED") else emptyList() }
-
     /** Runs the work after its initial delay once its constraints hold; again after each interval, or after the backoff on retry. */
     private suspend fun schedule(request: B_2, enqueuedAt: Long) {
         val spec = request.workSpec

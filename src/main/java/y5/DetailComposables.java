@@ -1315,13 +1315,13 @@ public abstract class DetailComposables {
             composer.U(-548872423);
             L2.H reporter = (L2.H) composer.k(AuthScreenKt.codeSaver);
             // A report link needs all of these: a reporter is provided, the network state is not
-            // offline, and the failure is a ServerFailure with code 500 or above. Every branch
+            // offline, and the failure is an HttpFailure with code 500 or above. Every branch
             // closes the group opened just before.
             if (reporter == null) {
                 composer.p(false);
             } else if (((NetworkState) composer.k(NetworkLocals.networkState)).isOffline()) {
                 composer.p(false);
-            } else if (failure instanceof ServerFailure && ((ServerFailure) failure).code >= 500) {
+            } else if (failure instanceof HttpFailure && ((HttpFailure) failure).code >= 500) {
                 composer.U(1567755071);
                 boolean reporterChanged = composer.h(reporter);
                 // A failure slot reading 4 forces a rebuild, and 2 or 6 keeps the remembered

@@ -4,12 +4,13 @@ package app.config;
  * The constructor takes detail first and the status code second, the reverse of the fields. detail
  * may be null; hash is 31 * code + hash(detail).
  */
-public final class ServerFailure implements LoadState {
+public final class ServerFailure extends HttpFailure {
     public final int code;
 
     public final String detail;
 
     public ServerFailure(String str, int i) {
+        super(str, i);
         this.code = i;
         this.detail = str;
     }

@@ -29,7 +29,7 @@ public final class TvComposables {
         card(title, subtitle, imageUrl, onClick, unwatched, focusRequester, onFocus, composer);
     }
 
-    /** A focusable, clickable column of the title and its second line, described by the image; checked shows it on. */
+    /** The image when there is one, then a focusable, clickable column of the title and its second line; checked shows it on. */
     private static void card(String title, String subtitle, String imageUrl, v5.a_2 onClick, boolean checked, d0.p_2 focusRequester,
             v5.a_2 onFocus, p_2 composer) {
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
@@ -41,10 +41,12 @@ public final class TvComposables {
             return Unit.INSTANCE;
         }), focusRequester);
         Y.o_2 card = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(focus), true, null, null, onClick, 6);
+        composer.U(-1460271612);
+        if (imageUrl != null) {
+            app.components.Kit.p(imageUrl, null, androidx.compose.foundation.layout.c_2.j(Y.l_2.a, 160, 90), null, null, composer, 0, 24);
+        }
+        composer.p(false);
         Widgets.open(composer, t.t_2.a(t.i_2.g(4), Y.b_2.x, composer, 6), E0.k_2.a(card, true, (Function1<E0.j_2, Unit>) receiver -> {
-            if (imageUrl != null) {
-                E0.t_2.d(receiver, imageUrl);
-            }
             if (checked) {
                 receiver.f(E0.r_2.toggleableState, "On");
             }

@@ -7,7 +7,6 @@ import di.component.PagedFlowHolder
 import ir.jallatro.core.flags.FeatureFlagWorker
 import ir.jallatro.download.DownloadWorker
 import java.util.UUID
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,10 +16,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class JallatroAppTest {
-    // onCreate builds the component graph, takes the worker factory and the event uploader from it,
-    // and schedules the daily "feature-flags" work.
+    // onCreate builds the component graph and takes the worker factory and the event uploader from it (the daily
+    // "feature-flags" work it schedules runs in FeatureFlagWorkerTest).
     @Test
-    fun onCreateBuildsTheGraphAndSchedulesTheFeatureFlagWork() {
+    fun onCreateBuildsTheGraphWithItsWorkerFactory() {
         val app = RuntimeEnvironment.getApplication() as JallatroApp
         val graph = app.c() as PagedFlowHolder
         assertSame(graph.eventUploaderProvider.get(), app.metrics as EventUploader)
@@ -28,7 +27,5 @@ class JallatroAppTest {
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, 0)
         assertTrue(app.workerFactory.createWorker(app, FeatureFlagWorker::class.java.name, params) is FeatureFlagWorker)
         assertTrue(app.workerFactory.createWorker(app, DownloadWorker::class.java.name, params) is DownloadWorker)
-
-        assertEquals(listOf("ENQUEUED"), c3.q_2.D0(app).getWorkInfosForUniqueWork("feature-flags"))
     }
 }
