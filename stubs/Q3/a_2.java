@@ -24,8 +24,7 @@ public final class a_2 {
     /**
      * HiltViewModelFactory. The activity-retained component (the view-model component's parent) builds the app's view
      * models by key, a class's name without the "_2" suffix, with a SavedStateHandle from the creation extras' default
-     * arguments; a class it does not build goes to the delegate, unless the activity component's keyed map
-     * (di/component/AppComponent.createKeyedMap) names it.
+     * arguments; a class it does not build goes to the delegate.
      */
     public static final class Factory implements j4.f_2 {
         private final Activity activity;
@@ -44,10 +43,6 @@ public final class a_2 {
                     name.endsWith("_2") ? name.substring(0, name.length() - 2) : name, new P_2(extras.get(D1.b_2.DEFAULT_ARGS)));
             if (model != null) {
                 return type.cast(model);
-            }
-            if (((hilt.ViewModelKeysProvider) ((m4.b_2) activity).c()).createKeyedMap().containsKey(type)) {
-                throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + name
-                        + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
             }
             return delegate.create(modelClass, extras);
         }

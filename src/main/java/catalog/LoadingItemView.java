@@ -6,7 +6,7 @@ public final class LoadingItemView implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object item, Object index, Object composer, Object changed) {
-        b3.C_2.M(null, (M.p_2) composer, 0);
+        app.components.Kit.M(null, (M.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

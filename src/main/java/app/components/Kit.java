@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's small composables that R8 merged into library classes (their callers point here): the poster (p, from
  * android.support.v4.media.session.b_2), the section header, type chip and action button (l, k, h, from y5.a_2), a
- * text field (a, from k3.f_2) and a loading indicator (n, from i6.d_2).
+ * text field (a, from k3.f_2), a loading indicator (n, from i6.d_2) and a placeholder row (M, from b3.C_2).
  */
 public final class Kit {
     private Kit() {
@@ -119,6 +119,11 @@ public final class Kit {
         if (scope != null) {
             scope.d = new app.home.ActionDispatcher(changed, 0);
         }
+    }
+
+    /** A placeholder row: an empty box in the modifier's place. */
+    public static void M(Y.o_2 modifier, p_2 composer, int changed) {
+        t.n_2.a(modifier == null ? Y.l_2.a : modifier, composer, 0);
     }
 
     private static void text(String text, Y.o_2 modifier, long color, G0.G style, p_2 composer) {

@@ -1,9 +1,7 @@
 package app.tv;
 
-import b3.C_2;
-
 /**
- * Kind 0 renders NavigationRail with label as the current route. Other kinds call C_2.F. Both
+ * Kind 0 renders NavigationRail with label as the current route. Other kinds call TvComposables.F. Both
  * derive flags from the stored value, e.g. flags 0 becomes 1.
  */
 public final class ActionLabel implements v5.e_2 {
@@ -34,7 +32,7 @@ public final class ActionLabel implements v5.e_2 {
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = M.d_2.a0(this.flags | 1);
-                C_2.F(this.label, this.onClick, composer2, updatedFlags2);
+                TvComposables.F(this.label, this.onClick, composer2, updatedFlags2);
                 return i5.z_2.a;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's TV composables that R8 merged into p0.c_2 (their callers point here): the chip (t) and a saved title's card
  * (B), the focusable surface (v), a section header's row of choices (u), the screen's frame (x), the loading indicator (c) and
- * the focus effects (l, f0, m).
+ * the focus effects (l, f0, m); the rail's action label (F) came from b3.C_2.
  */
 public final class TvComposables {
     private TvComposables() {
@@ -59,6 +59,15 @@ public final class TvComposables {
         }
         composer.p(false);
         composer.p(true);
+    }
+
+    /** A navigation label for route: a focusable text button; clicking it navigates there. */
+    public static void F(String route, Function1 onNavigate, p_2 composer, int changed) {
+        AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
+        AppTypography typography = (AppTypography) composer.k(LocalSpacing.localTypography);
+        J.P0_2.b(route, androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(Y.l_2.a), true, null, new E0.g_2(0),
+                () -> onNavigate.invoke(route), 0), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.label, composer, 0, 0, 65528);
     }
 
     /** A focusable TV surface around content: clicking calls onClick, a long press onLongClick. */

@@ -54,7 +54,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-import b3.C_2;
+import app.components.Kit;
 
 import app.ui.util.b_2;
 import app.ui.util.d_2;
@@ -1731,7 +1731,7 @@ public abstract class UiUtils {
                     M.d_2.W(composer, placeholderMaterialized, setModifier);
                     composer.U(2026288866);
                     for (int row = 0; row < 6; row++) {
-                        C_2.M(null, composer, 0);
+                        Kit.M(null, composer, 0);
                     }
                     b3.t_2.s(composer, false, true, false);
                 }
