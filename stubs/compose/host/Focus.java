@@ -142,6 +142,11 @@ public final class Focus {
             case KeyEvent.KEYCODE_ENTER:
             case KeyEvent.KEYCODE_NUMPAD_ENTER:
                 Node target = focused();
+                // Enter on a text field with a keyboard action runs it, as the IME's action key does.
+                if (target != null && target.onImeAction != null && event.getKeyCode() != KeyEvent.KEYCODE_DPAD_CENTER) {
+                    target.onImeAction.invoke();
+                    return true;
+                }
                 if (target != null && target.onClick != null && target.enabled) {
                     target.onClick.invoke();
                     return true;

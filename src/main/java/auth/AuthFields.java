@@ -32,7 +32,7 @@ public final class AuthFields {
         A.y0_2 actions = new A.y0_2(done(onSubmit), done(onSubmit), done(onSubmit), onSubmit == null ? 31 : 0);
         Y.o_2 field = modifier == null ? Y.l_2.a : modifier;
         A.q_2.a(value, onChange, field, true, readOnly, typography.body, new A.z0(capitalization, keyboardType, imeAction, 0),
-                actions, true, 1, 1, null, null, null, null, null, composer, 0, 0, 32640);
+                actions, true, 1, 1, null, null, null, null, null, composer, 0, 0, 32512);
         composer.U(1413281766);
         if (error != null) {
             Widgets.text(error, colors.error, typography.bodySmall, 0, composer);

@@ -19,7 +19,7 @@ fun Device.awaitEvents(server: ApiServer, done: (List<String>) -> Boolean) {
     assertTrue(server.eventTypes().toString(), done(server.eventTypes()))
 }
 
-/** From the sign-in screen: a new account for the phone (its code, then a name and an e-mail); on TV through the keypad. */
+/** From the sign-in screen: a new account for the phone (its code, then a name and an e-mail); on TV through the keypad, on phone through the keyboard's Done key. */
 fun Device.signUp(server: ApiServer, tv: Boolean = false) {
     if (tv) {
         keypad("09121234567")
@@ -28,7 +28,7 @@ fun Device.signUp(server: ApiServer, tv: Boolean = false) {
         keypad(server.codeFor("+989121234567")!!)
     } else {
         assertTrue(type("09121234567"))
-        assertTrue(tap("ارسال کد"))
+        key("enter")
         assertNotNull(show(), await("تأیید و ورود"))
         // Six digits send the code by themselves.
         assertTrue(type(server.codeFor("+989121234567")!!))
@@ -37,7 +37,7 @@ fun Device.signUp(server: ApiServer, tv: Boolean = false) {
     assertTrue(type("مریم"))
     key("tab")
     assertTrue(type("maryam@example.com"))
-    assertTrue(tap("ساخت حساب"))
+    if (tv) assertTrue(tap("ساخت حساب")) else key("enter")
 }
 
 /** Taps the TV keypad's keys for the digits. */
