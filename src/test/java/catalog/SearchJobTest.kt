@@ -22,18 +22,18 @@ class SearchJobTest {
 
     // Typing a query finds the title; opening it keeps the query as the newest recent search.
     @Test
-    fun typedQueryFindsTheTitleAndBecomesARecentSearch() = ServerGraph().use { graph ->
+    fun typedQueryFindsTheTitleAndBecomesARecentSearch() { ServerGraph().use { graph ->
         val viewModel = search(graph)
         viewModel.onQueryChanged("mountain")
         await { viewModel.state.value.hasLoaded && !viewModel.state.value.isLoading }
         assertEquals(listOf(101), viewModel.state.value.results.map { (it as SearchResultDto).id })
         viewModel.onItemSelected()
         await { viewModel.recents.value == listOf("mountain") }
-    }
+    } }
 
     // The recent searches keep each query once, newest first, and at most the store's maxQueries (8).
     @Test
-    fun recentSearchesKeepTheNewestEightOnce() = ServerGraph().use { graph ->
+    fun recentSearchesKeepTheNewestEightOnce() { ServerGraph().use { graph ->
         val viewModel = search(graph)
         for (query in listOf("a", "b", "c", "d", "e", "f", "g", "h", "i", "a")) {
             viewModel.onQueryChanged(query)
@@ -45,5 +45,5 @@ class SearchJobTest {
         await { "h" !in viewModel.recents.value }
         viewModel.clearRecents()
         await { viewModel.recents.value.isEmpty() }
-    }
+    } }
 }

@@ -1,10 +1,6 @@
 package app.browse
 
 import android.app.Application
-import android.os.Bundle
-import androidx.lifecycle.P_2
-import app.bookmarks.CatalogRepository
-import app.catalog.sync.RefreshLatch
 import ir.jallatro.core.net.dto.SearchResultDto
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,16 +15,10 @@ class BrowseJobTest {
 
     private fun BrowseViewModel.ids() = state().items.map { (it as SearchResultDto).id }.toSet()
 
-    private fun browse(graph: ServerGraph, vararg saved: Pair<String, String>) = BrowseViewModel(
-        P_2(Bundle().apply { saved.forEach { putString(it.first, it.second) } }),
-        graph.graph.catalogRepositoryProvider.get() as CatalogRepository,
-        graph.graph.refreshLatchProvider.get() as RefreshLatch,
-    )
-
     // A filtered list from the route's query keys, narrowed further by a decade chip; the genre and country chips load too.
     @Test
     fun genreAndKindListNarrowedByADecade() = ServerGraph().use { graph ->
-        val viewModel = browse(graph, "genre" to "drama", "kind" to "movie")
+        val viewModel = graph.graph.viewModel<BrowseViewModel>("genre" to "drama", "kind" to "movie")
         await { !viewModel.state().loading && viewModel.state().genres.isNotEmpty() && viewModel.state().countries.isNotEmpty() }
         assertEquals(setOf(101, 105), viewModel.ids())
         viewModel.applyUpdate(BrowseCallback(1990, 0))

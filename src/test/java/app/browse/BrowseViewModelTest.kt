@@ -1,10 +1,7 @@
 package app.browse
 
 import android.app.Application
-import android.os.Bundle
-import androidx.lifecycle.P_2
 import app.bookmarks.BrowseFilter
-import app.bookmarks.CatalogRepository
 import app.catalog.sync.RefreshLatch
 import app.filters.FilterEvent
 import org.junit.Assert.assertEquals
@@ -20,26 +17,20 @@ import org.robolectric.annotation.Config
 class BrowseViewModelTest {
     private fun BrowseViewModel.state() = _state.value as BrowseState
 
-    private fun browse(graph: ServerGraph, vararg saved: Pair<String, String>) = BrowseViewModel(
-        P_2(Bundle().apply { saved.forEach { putString(it.first, it.second) } }),
-        graph.graph.catalogRepositoryProvider.get() as CatalogRepository,
-        graph.graph.refreshLatchProvider.get() as RefreshLatch,
-    )
-
     // An unknown sort falls back to "popular", a kind other than movie or series means none, a blank
     // genre none, the country is lower-cased; while the catalog policy is released "popular" becomes "rating".
     @Test
     fun savedFilterFallbacks() = ServerGraph().use { graph ->
-        val viewModel = browse(graph, "sort" to "bogus", "kind" to "tv", "genre" to " ", "country" to "IR", "year_from" to "1990")
+        val viewModel = graph.graph.viewModel<BrowseViewModel>("sort" to "bogus", "kind" to "tv", "genre" to " ", "country" to "IR", "year_from" to "1990")
         assertEquals(BrowseFilter(null, null, "popular", "ir", 1990, null), viewModel.state().filter)
         (graph.graph.refreshLatchProvider.get() as RefreshLatch).released = true
-        assertEquals("rating", browse(graph).state().filter.sort)
+        assertEquals("rating", graph.graph.viewModel<BrowseViewModel>().state().filter.sort)
     }
 
     // The same filter again starts nothing; a new one drops the results and counts a new request.
     @Test
     fun onlyAChangedFilterReloads() = ServerGraph().use { graph ->
-        val viewModel = browse(graph, "genre" to "drama")
+        val viewModel = graph.graph.viewModel<BrowseViewModel>("genre" to "drama")
         await { !viewModel.state().loading }
         val request = viewModel.requestId
         viewModel.applyUpdate { it }
@@ -52,7 +43,7 @@ class BrowseViewModelTest {
     // A page shorter than the page size is the last: the end is reached and no further load starts.
     @Test
     fun noLoadAfterTheLastPage() = ServerGraph().use { graph ->
-        val viewModel = browse(graph)
+        val viewModel = graph.graph.viewModel<BrowseViewModel>()
         await { !viewModel.state().loading }
         assertTrue(viewModel.state().endReached)
         val job = viewModel.loadJob

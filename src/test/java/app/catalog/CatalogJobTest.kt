@@ -1,10 +1,9 @@
 package app.catalog
 
 import android.app.Application
-import app.bookmarks.BookmarkRepository
-import app.bookmarks.CatalogRepository
 import app.browse.ServerGraph
 import app.browse.await
+import app.browse.viewModel
 import ir.jallatro.core.net.dto.TitleKind
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,10 +20,7 @@ class CatalogJobTest {
     // nothing, and a season already loaded comes back from the cache at once.
     @Test
     fun seriesOpensWithItsFirstSeasonAndReusesLoadedSeasons() = ServerGraph().use { graph ->
-        val viewModel = CatalogViewModel(
-            graph.graph.catalogRepositoryProvider.get() as CatalogRepository,
-            graph.graph.bookmarkRepositoryProvider.get() as BookmarkRepository,
-        )
+        val viewModel = graph.graph.viewModel<CatalogViewModel>()
         val state = { viewModel.stateFlow.value as CatalogTitleState }
         viewModel.setSelection(TitleKind.SERIES, 201)
         await { state().detail != null && state().season == 1 && !state().episodesLoading }

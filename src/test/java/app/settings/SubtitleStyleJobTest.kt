@@ -1,20 +1,17 @@
 package app.settings
 
-import android.os.Looper
 import app.browse.ServerGraph
+import app.browse.await
+import app.browse.viewModel
 import app.cachestore.PrefsEditor
 import app.callbacks.NetworkCallbackAction
 import app.cachestore.SubtitleStyle
-import app.device.Capabilities
-import app.playback.PlaybackTimer
-import app.update.AppUpdater
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * SubtitleStyleJob: a subtitle style set on the settings screen is stored and read back by the store (its background
@@ -26,8 +23,7 @@ class SubtitleStyleJobTest {
     fun savedSubtitleStyleIsReadBackAndResetKeepsTheColour() = ServerGraph().use {
         val graph = it.graph
         val store = graph.prefsEditorProvider.get() as PrefsEditor
-        val vm = SettingsViewModel(store, graph.appUpdaterProvider.get() as AppUpdater,
-            graph.playbackTimerProvider.get() as PlaybackTimer, graph.capabilitiesProvider.get() as Capabilities)
+        val vm = graph.viewModel<SettingsViewModel>()
         val style = SubtitleStyle(28f, 40, 2, 0.75f, 0xFFFFFF00L, 0L)
         vm.updateSubtitleStyle(style)
         assertEquals(style, stored(store) { it.fontSize == 28f })
@@ -36,13 +32,6 @@ class SubtitleStyleJobTest {
     }
 
     /** The stored style once it meets done (10 s at most). */
-    private fun stored(store: PrefsEditor, done: (SubtitleStyle) -> Boolean): SubtitleStyle {
-        val deadline = System.currentTimeMillis() + 10_000
-        var style: SubtitleStyle
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            style = runBlocking { store.data.first() }.subtitleStyle
-        } while (!done(style) && System.currentTimeMillis() < deadline)
-        return style
-    }
+    private fun stored(store: PrefsEditor, done: (SubtitleStyle) -> Boolean) =
+        await { runBlocking { store.data.first() }.subtitleStyle.takeIf(done) }
 }
