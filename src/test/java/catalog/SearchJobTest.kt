@@ -1,10 +1,9 @@
 package catalog
 
 import android.app.Application
-import app.bookmarks.CatalogRepository
 import app.browse.ServerGraph
 import app.browse.await
-import app.cachestore.SearchQueryStore
+import app.browse.viewModel
 import ir.jallatro.core.net.dto.SearchResultDto
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,10 +14,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchJobTest {
-    private fun search(graph: ServerGraph) = PlaybackViewModel(
-        graph.graph.catalogRepositoryProvider.get() as CatalogRepository,
-        graph.graph.searchQueryStoreProvider.get() as SearchQueryStore,
-    )
+    private fun search(graph: ServerGraph): PlaybackViewModel = graph.graph.viewModel<S4.p_2>()
 
     // Typing a query finds the title; opening it keeps the query as the newest recent search.
     @Test

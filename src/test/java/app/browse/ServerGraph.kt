@@ -40,9 +40,9 @@ fun <T : Any> await(read: () -> T?): T {
     }
 }
 
-/** The view model of class T as the app's factory (CheckContinuation.create) builds it, its SavedStateHandle holding [saved]. */
+/** The view model of class T as the app's factory (CheckContinuation.create, keyed without "_2") builds it, its SavedStateHandle holding [saved]. */
 inline fun <reified T> PagedFlowHolder.viewModel(vararg saved: Pair<String, String>) = CheckContinuation(this)
-    .create(T::class.java.name, P_2(Bundle().apply { saved.forEach { putString(it.first, it.second) } })) as T
+    .create(T::class.java.name.removeSuffix("_2"), P_2(Bundle().apply { saved.forEach { putString(it.first, it.second) } })) as T
 
 /** Signs the phone in through the graph's AuthRepository against the server (a new phone gets an account of that name). */
 fun PagedFlowHolder.signIn(server: ApiServer, phone: String = "+989121234567", name: String = "Sara") = runBlocking {
