@@ -76,11 +76,11 @@ class PlaybackTimer(
         return PendingDownload
     }
 
-    /** A whole title's download, from its page's detail. */
+    /** A whole title's download, from its page's detail, with the link at [position] in its list. */
     suspend fun saveTitleDetail(
         kind: TitleKind, name: String?, overview: String?, posterUrl: String?, genres: List<*>?, season: Int?,
-        episode: Int?, runtime: Int?, year: Int?, titleId: Int, settings: DownloadSettings?,
-    ): DownloadEvent = download(kind, titleId, season, episode, name, null, runtime, posterUrl, null, null, settings)
+        episode: Int?, runtime: Int?, year: Int?, titleId: Int, settings: DownloadSettings?, position: Int?,
+    ): DownloadEvent = download(kind, titleId, season, episode, name, null, runtime, posterUrl, null, position, settings)
 
     /** Stops the transfer and keeps what has arrived; [resume] goes on from there. */
     suspend fun pause(download: DownloadEntity) {

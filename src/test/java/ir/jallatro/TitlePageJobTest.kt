@@ -61,8 +61,10 @@ class TitlePageJobTest {
         // The play's first frame and its end reach the server.
         phone.awaitEvents(server!!) { it.containsAll(listOf("play_first_frame", "play_end")) }
         assertTrue(phone.show(), phone.tap("نسخه‌ها (۲)"))
-        assertTrue(phone.show(), phone.tap("نسخهٔ ۲"))
+        assertTrue(phone.show(), phone.tap("نسخهٔ ۱۰۱۱"))
         assertEquals(phone.show(), "PlayerActivity", phone.activity()!!.javaClass.simpleName)
+        // The version picked plays, not the first-ranked link.
+        assertNotNull(phone.show(), phone.await("Alpha · کیفیت بالا"))
 
         phone.back()
         assertTrue(phone.tap("دانلود"))
@@ -99,6 +101,9 @@ class TitlePageJobTest {
         assertNotNull(phone.show(), phone.await("دانلود‌شده"))
         assertTrue(phone.tap("دانلود‌شده"))
         assertNotNull(phone.show(), phone.await("کامل‌شده (۲)"))
+        // The copy is of the link picked in the sheet, not the first-ranked one.
+        assertTrue(phone.tap("پرواز آخر"))
+        assertNotNull(phone.show(), phone.await("دوبله فارسی"))
     }
 
     @Test
