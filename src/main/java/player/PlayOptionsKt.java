@@ -54,9 +54,9 @@ public final class PlayOptionsKt {
                 }
                 composer.p(false);
             } else if (option instanceof VariantDto) {
-                // A version of the title: its number and, when known, its length.
+                // A version of the title: its number in the list (its id is the link it starts from) and, when known, its length.
                 VariantDto variant = (VariantDto) option;
-                Widgets.text(i6.m_2.Q(ir.jallatro.R.string.version, new Object[]{NumberFormat.format(variant.id)}, composer),
+                Widgets.text(i6.m_2.Q(ir.jallatro.R.string.version, new Object[]{NumberFormat.format(options.indexOf(option) + 1)}, composer),
                         colors.textPrimary, typography.body, 1, composer);
                 composer.U(-1402716237);
                 if (variant.duration != null) {

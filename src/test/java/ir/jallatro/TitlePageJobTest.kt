@@ -61,7 +61,7 @@ class TitlePageJobTest {
         // The play's first frame and its end reach the server.
         phone.awaitEvents(server!!) { it.containsAll(listOf("play_first_frame", "play_end")) }
         assertTrue(phone.show(), phone.tap("نسخه‌ها (۲)"))
-        assertTrue(phone.show(), phone.tap("نسخهٔ ۱۰۱۱"))
+        assertTrue(phone.show(), phone.tap("نسخهٔ ۱"))
         assertEquals(phone.show(), "PlayerActivity", phone.activity()!!.javaClass.simpleName)
         // The version picked plays, not the first-ranked link.
         assertNotNull(phone.show(), phone.await("Alpha · کیفیت بالا"))
