@@ -172,7 +172,7 @@ public final class NetworkCallbackAction implements Function0, v5.a_2 {
                 ((Function1) this.target).invoke((AudioTrackOption) this.source);
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) this.target).invoke(((SubtitleSource) this.source).url);
+                ((Function1) this.target).invoke(((SubtitleSource) this.source).key);
                 return Unit.INSTANCE;
             case 9:
                 ((Function1) this.target).invoke((ReportContext) this.source);

@@ -89,15 +89,8 @@ public final class SubtitleController {
         } while (!stateFlow.compareAndSet(value, SubtitleUiState.copy((SubtitleUiState) value, mergeSources(), null, null, null, false, 30)));
     }
 
-    /** A subtitle row's choice, by the source's url: selects the first merged source with it; null, or none, turns subtitles off. */
-    public final void select(String url, boolean userInitiated) {
-        String key = null;
-        for (Object source : mergeSources()) {
-            if (url != null && url.equals(((SubtitleSource) source).url)) {
-                key = ((SubtitleSource) source).key;
-                break;
-            }
-        }
+    /** A subtitle row's choice, by the source's key (an in-stream source has no url); null turns subtitles off. */
+    public final void select(String key, boolean userInitiated) {
         selectSource(key, userInitiated);
     }
 

@@ -57,10 +57,15 @@ class PlayerJobTest {
         assertTrue(phone.tap("۱۰ ثانیه جلو"))
         assertEquals(phone.show(), "\u200e+۱۰ ثانیه", phone.find("+۱۰ ثانیه")!!.text)
 
+        // The HLS version carries a subtitle of its own (an in-stream rendition, with no url).
+        assertTrue(phone.tap("نسخه‌ها"))
+        assertTrue(phone.tap("Rain.City.2020.2160p.HEVC"))
         assertTrue(phone.tap("صدا و زیرنویس"))
         assertTrue(phone.tap("Rain.City"))
         // The chosen subtitle's row takes the check mark.
         assertTrue(phone.show(), checked(generateSequence(phone.find("Rain.City")) { it.parent }.first { it.onClick != null }))
+        assertTrue(phone.tap("Persian"))
+        assertTrue(phone.show(), checked(generateSequence(phone.find("Persian")) { it.parent }.first { it.onClick != null }))
         assertTrue(phone.tap("بستن"))
         assertTrue(phone.tap("تنظیمات پخش"))
         assertTrue(phone.tap("ظاهر زیرنویس"))
@@ -71,6 +76,7 @@ class PlayerJobTest {
 
         // No link plays: the failure's report opens the report form, which sends it.
         Files.delete(data.resolve("sample.mp4"))
+        Files.delete(data.resolve("stream.m3u8"))
         for (tv in listOf(false, true)) {
             val screen = launch(tv)
             assertTrue(screen.tap(if (tv) "Rain City" else "شهر باران"))
