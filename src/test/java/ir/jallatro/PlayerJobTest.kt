@@ -70,6 +70,10 @@ class PlayerJobTest {
         assertTrue(phone.tap("تنظیمات پخش"))
         assertTrue(phone.tap("ظاهر زیرنویس"))
         assertNotNull(phone.show(), phone.find("اندازهٔ متن"))
+        // Jobs 28 and 43: the D-pad reaches the text-size slider (past the surface, reset and close) and moves it.
+        repeat(4) { phone.key("down") }
+        phone.key("up")
+        assertNotNull(phone.show(), phone.find("۱۹ px"))
         phone.home()
         assertTrue(phone.show(), phone.show().contains("Picture-in-picture"))
         phone.quit()
