@@ -57,20 +57,30 @@ class PlayerJobTest {
         assertTrue(phone.tap("۱۰ ثانیه جلو"))
         assertEquals(phone.show(), "\u200e+۱۰ ثانیه", phone.find("+۱۰ ثانیه")!!.text)
 
+        // The HLS version carries a subtitle of its own (an in-stream rendition, with no url).
+        assertTrue(phone.tap("نسخه‌ها"))
+        assertTrue(phone.tap("Rain.City.2020.2160p.HEVC"))
         assertTrue(phone.tap("صدا و زیرنویس"))
         assertTrue(phone.tap("Rain.City"))
         // The chosen subtitle's row takes the check mark.
         assertTrue(phone.show(), checked(generateSequence(phone.find("Rain.City")) { it.parent }.first { it.onClick != null }))
+        assertTrue(phone.tap("Persian"))
+        assertTrue(phone.show(), checked(generateSequence(phone.find("Persian")) { it.parent }.first { it.onClick != null }))
         assertTrue(phone.tap("بستن"))
         assertTrue(phone.tap("تنظیمات پخش"))
         assertTrue(phone.tap("ظاهر زیرنویس"))
         assertNotNull(phone.show(), phone.find("اندازهٔ متن"))
+        // Jobs 28 and 43: the D-pad reaches the text-size slider (past the surface, reset and close) and moves it.
+        repeat(4) { phone.key("down") }
+        phone.key("up")
+        assertNotNull(phone.show(), phone.find("۱۹ px"))
         phone.home()
         assertTrue(phone.show(), phone.show().contains("Picture-in-picture"))
         phone.quit()
 
         // No link plays: the failure's report opens the report form, which sends it.
         Files.delete(data.resolve("sample.mp4"))
+        Files.delete(data.resolve("stream.m3u8"))
         for (tv in listOf(false, true)) {
             val screen = launch(tv)
             assertTrue(screen.tap(if (tv) "Rain City" else "شهر باران"))
