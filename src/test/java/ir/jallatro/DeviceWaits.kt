@@ -1,9 +1,53 @@
 package ir.jallatro
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.auth.authStore
+import app.cachestore.CacheStoreKeys
+import app.cachestore.RecentStoreKt
+import app.cachestore.dataStore
+import app.cachestore.editorDataStore
 import device.Device
+import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
 import server.ApiServer
+
+/**
+ * A device test: the server stand-in on a free port, serving [data], and the device started against it; the device
+ * quits and the server stops after each test. Each test starts from empty app stores: the app's DataStores are held by
+ * static delegates, so they outlive a test inside its class (its files and database are Robolectric's, new each test).
+ */
+abstract class DeviceTestBase(protected val data: Path = Path.of("stubs/server/data")) {
+    protected var server = ApiServer(0, data)
+    protected var device: Device? = null
+
+    /** Starts the app on phone or TV against the server. */
+    protected fun launchApp(tv: Boolean): Device = Device.launch(tv, "http://127.0.0.1:${server.port()}/").also { device = it }
+
+    @Before
+    fun clearStores() {
+        val app = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        val recent = RecentStoreKt.getRecentDataStore(app) as DataStore<Preferences>
+        runBlocking {
+            for (store in listOf(app.dataStore, app.editorDataStore, CacheStoreKeys.dataStore(app), app.authStore, recent)) {
+                store.edit { it.clear() }
+            }
+        }
+    }
+
+    @After
+    fun stop() {
+        device?.quit()
+        server.stop()
+    }
+}
 
 /** The node showing the text, once the app's background loads have brought it (10 s at most). */
 fun Device.await(text: String): compose.host.Node? {
@@ -34,6 +78,9 @@ fun Device.signUp(server: ApiServer, tv: Boolean = false) {
         assertTrue(type(server.codeFor("+989121234567")!!))
     }
     assertNotNull(show(), await("ساخت حساب"))
+    // Sign-up's own errors: a name is asked for.
+    assertTrue(tap("ساخت حساب"))
+    assertNotNull(show(), find("نام را وارد کنید"))
     assertTrue(type("مریم"))
     key("tab")
     assertTrue(type("maryam@example.com"))

@@ -1,44 +1,34 @@
 package ir.jallatro
 
+import android.media.session.MediaSession
+import android.media.session.PlaybackState
 import device.Device
+import ir.jallatro.ui.player.PlayerActivity
 import java.nio.ByteBuffer
 import java.nio.file.Files
 import java.nio.file.Path
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
+import org.robolectric.util.ReflectionHelpers
 
 /**
- * Jobs 23 and 26 to 31 through the device: the episode a guest asked for plays after sign-up and resumes where it
+ * Jobs 23 and 26 to 32 through the device: the episode a guest asked for plays after sign-up and resumes where it
  * stopped; the seek notice; choosing a subtitle; the subtitle-style panel; picture-in-picture as the user leaves; a
- * failed play's report opens the report form with the player's context and sends it, on phone and TV.
+ * failed play's report opens the report form with the player's context and sends it, on phone and TV; the player's
+ * media session.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlayerJobTest {
-    private val data: Path = Files.createTempDirectory("player")
-    private val server: ApiServer
-    private var device: Device? = null
-
-    init {
-        Files.list(Path.of("stubs/server/data")).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
-        // A five-minute video: the copy's movie header says 300 s (its time scale is 1000).
-        val video = Files.readAllBytes(data.resolve("sample.mp4"))
-        ByteBuffer.wrap(video).putInt(String(video, Charsets.ISO_8859_1).indexOf("mvhd") + 20, 300_000)
-        Files.write(data.resolve("sample.mp4"), video)
-        server = ApiServer(0, data)
-    }
-
-    @After
-    fun stop() {
-        device?.quit()
-        server.stop()
-    }
-
+class PlayerJobTest : DeviceTestBase(Files.createTempDirectory("player").also { data ->
+    Files.list(Path.of("stubs/server/data")).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
+    // A five-minute video: the copy's movie header says 300 s (its time scale is 1000).
+    val video = Files.readAllBytes(data.resolve("sample.mp4"))
+    ByteBuffer.wrap(video).putInt(String(video, Charsets.ISO_8859_1).indexOf("mvhd") + 20, 300_000)
+    Files.write(data.resolve("sample.mp4"), video)
+}) {
     @Test
     fun guestsEpisodeResumesThenSubtitlesPictureInPictureAndReports() {
         val phone = launch(false)
@@ -84,8 +74,29 @@ class PlayerJobTest {
         }
     }
 
+    // Job 32: the player's media session reports the play, then the pause at the player's position.
+    @Test
+    fun mediaSessionReportsPlayAndPause() {
+        val phone = launch(false)
+        assertTrue(phone.tap("شهر باران"))
+        assertNotNull(phone.show(), phone.await("۱. آغاز"))
+        assertTrue(phone.tap("۱. آغاز"))
+        phone.signUp(server)
+        assertNotNull(phone.show(), phone.await("توقف"))
+        phone.waitMs(2000)
+        val player = phone.activity() as PlayerActivity
+        assertEquals(phone.show(), PlaybackState.STATE_PLAYING, sessionState(player).state)
+        assertTrue(phone.tap("توقف"))
+        assertEquals(phone.show(), PlaybackState.STATE_PAUSED, sessionState(player).state)
+        assertEquals(player.player.d0(), sessionState(player).position)
+    }
+
+    /** What the player's framework media session was last told (what the system's media controls read). */
+    private fun sessionState(player: PlayerActivity): PlaybackState =
+        ReflectionHelpers.getField(ReflectionHelpers.getField<MediaSession>(player.mediaSession.a, "session"), "mPlaybackState")
+
     private fun launch(tv: Boolean): Device {
-        val screen = Device.launch(tv, "http://127.0.0.1:${server.port()}/").also { device = it }
+        val screen = launchApp(tv)
         assertNotNull(screen.show(), screen.await("Rain City"))
         return screen
     }

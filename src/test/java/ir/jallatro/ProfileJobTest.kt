@@ -1,14 +1,10 @@
 package ir.jallatro
 
-import device.Device
-import java.nio.file.Path
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ApiServer
 
 /**
  * Jobs 9, 10, 14 and 39 to 45 through the device from the phone's start: the optional update downloads and its
@@ -16,19 +12,10 @@ import server.ApiServer
  * asks a guest to sign in first, then editing the name and logging out.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProfileJobTest {
-    private val server = ApiServer(0, Path.of("stubs/server/data"))
-    private var device: Device? = null
-
-    @After
-    fun stop() {
-        device?.quit()
-        server.stop()
-    }
-
+class ProfileJobTest : DeviceTestBase() {
     @Test
     fun profileJobsFromTheStart() {
-        val phone = Device.launch(false, "http://127.0.0.1:${server.port()}/").also { device = it }
+        val phone = launchApp(false)
         // Job 9: the start offers the server's optional update (its real file's size); job 10 downloads it from there.
         assertNotNull(phone.show(), phone.await("0.6 KB"))
         assertTrue(phone.tap("به‌روزرسانی"))
@@ -52,18 +39,7 @@ class ProfileJobTest {
         // A guest's report starts with signing in, then the form comes back.
         assertTrue(phone.tap("گزارش مشکل"))
         assertNotNull(phone.show(), phone.await("ارسال کد"))
-        assertTrue(phone.type("09121234567"))
-        assertTrue(phone.tap("ارسال کد"))
-        assertNotNull(phone.show(), phone.await("تأیید و ورود"))
-        assertTrue(phone.type(server.codeFor("+989121234567")!!))
-        assertNotNull(phone.show(), phone.await("ساخت حساب"))
-        // Sign-up's own errors: a name is asked for.
-        assertTrue(phone.tap("ساخت حساب"))
-        assertNotNull(phone.show(), phone.find("نام را وارد کنید"))
-        assertTrue(phone.type("مریم"))
-        phone.key("tab")
-        assertTrue(phone.type("maryam@example.com"))
-        assertTrue(phone.tap("ساخت حساب"))
+        phone.signUp(server)
         assertNotNull(phone.show(), phone.await("نوع مشکل چیست؟"))
         assertTrue(phone.tap("مشکل زیرنویس"))
         assertTrue(phone.type("زیرنویس با صدا هماهنگ نیست"))

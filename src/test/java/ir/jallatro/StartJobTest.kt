@@ -2,8 +2,6 @@ package ir.jallatro
 
 import device.Device
 import java.net.ServerSocket
-import java.nio.file.Path
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -12,29 +10,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.ApiServer
 
 /**
  * Jobs 7 to 9, 11 to 14, 17 and 21: the app starts through the device against the server stand-in, on phone (its app
  * open reaches the server, it offers the optional update, a rail's list) and on TV (a TV title page opens, its film is
  * added to the list and shows in the continue row, the TV's update check and its dismissal, and the TV's search and
- * explore); job 4: the remote config moves the API when its host fails. The stores outlive a test: JUnit's default
- * order runs the phone's start first, before the TV's dismissal, and the TV's sign-up last.
+ * explore); job 4: the remote config moves the API when its host fails.
  */
 @RunWith(RobolectricTestRunner::class)
-class StartJobTest {
-    private val server = ApiServer(0, Path.of("stubs/server/data"))
-    private var device: Device? = null
-
-    @After
-    fun stop() {
-        device?.quit()
-        server.stop()
-    }
-
+class StartJobTest : DeviceTestBase() {
     @Test
     fun phoneStartsOnTheHomeFeedWithTheServersRails() {
-        val phone = Device.launch(false, "http://127.0.0.1:${server.port()}/").also { device = it }
+        val phone = launchApp(false)
         assertEquals("MainActivity", phone.activity()!!.javaClass.simpleName)
         assertNotNull(phone.show(), phone.await(TITLE))
         // The rails' cards show their posters.
@@ -65,9 +52,12 @@ class StartJobTest {
 
     @Test
     fun tvOpensATitlePageWithItsActions() {
-        val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
+        val tv = launchApp(true)
         assertEquals("TvActivity", tv.activity()!!.javaClass.simpleName)
         assertNotNull(tv.show(), tv.imageOf(TITLE))
+        // The start's update offer is put away first.
+        assertNotNull(tv.show(), tv.await("نسخهٔ جدید آمده است"))
+        tv.back()
         tv.tap(TITLE)
         assertNotNull(tv.show(), tv.await("۱ ساعت و ۵۸ دقیقه"))
         // Play asks a guest for an account first.
@@ -90,7 +80,7 @@ class StartJobTest {
     /** Jobs 9, 11, 16 to 18 and 44 on TV: the start offers the optional update; the rail's search finds a title and opens it, and finds nothing for another query; explore filters to films and opens one, and back is the home; a guest's continue list is empty; the privacy policy shows. */
     @Test
     fun tvSearchesAndExploresFromTheRail() {
-        val tv = Device.launch(true, "http://127.0.0.1:${server.port()}/").also { device = it }
+        val tv = launchApp(true)
         assertNotNull(tv.show(), tv.await(TITLE))
         // Job 9 on TV: the start checks for an update and offers the server's optional one. Job 11: back dismisses it; the
         // check after it reads the stored dismissal and keeps it hidden.

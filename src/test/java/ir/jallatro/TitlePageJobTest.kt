@@ -3,7 +3,6 @@ package ir.jallatro
 import device.Device
 import java.nio.file.Files
 import java.nio.file.Path
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -14,24 +13,14 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
- * Jobs 2, 19, 20, 23, 25, 29, 32 to 38 and 43 through the device from the phone's start: an episode's download as a
+ * Jobs 2, 19, 20, 23, 25, 29, 33 to 38 and 43 through the device from the phone's start: an episode's download as a
  * guest asks for an account, and goes on after sign-up; a film's page from the home feed and play; another version from
- * the player's versions panel and from the page's versions sheet, each player with its media session; the play's
- * events; the download sheet, the downloads list and playing the local copy; a lower quality in the settings and a
- * second film's download; the page in catalog-only mode.
+ * the player's versions panel and from the page's versions sheet; the play's events; the download sheet, the downloads
+ * list and playing the local copy; a lower quality in the settings and a second film's download; the page in
+ * catalog-only mode.
  */
 @RunWith(RobolectricTestRunner::class)
-class TitlePageJobTest {
-    private var server: ApiServer? = null
-    private var device: Device? = null
-
-    @After
-    fun stop() {
-        device?.quit()
-        server?.stop()
-    }
-
-    // One journey: the app's stores outlive a test inside its class, so a second sign-up would start signed in.
+class TitlePageJobTest : DeviceTestBase() {
     @Test
     fun guestSignsUpToPlayThenPlaysAnotherVersionAndTheDownloadedCopy() {
         val phone = start(Path.of("stubs/server/data"))
@@ -39,7 +28,7 @@ class TitlePageJobTest {
         assertNotNull(phone.show(), phone.await("۱. آغاز"))
         assertTrue(phone.tap("دانلود"))
         assertNotNull(phone.show(), phone.await("ارسال کد"))
-        phone.signUp(server!!)
+        phone.signUp(server)
         // The first episode's download that asked for the account goes on by itself: its links come.
         assertNotNull(phone.show(), phone.await("لغو"))
         assertTrue(phone.tap("لغو"))
@@ -59,7 +48,7 @@ class TitlePageJobTest {
 
         phone.back()
         // The play's first frame and its end reach the server.
-        phone.awaitEvents(server!!) { it.containsAll(listOf("play_first_frame", "play_end")) }
+        phone.awaitEvents(server) { it.containsAll(listOf("play_first_frame", "play_end")) }
         assertTrue(phone.show(), phone.tap("نسخه‌ها (۲)"))
         assertTrue(phone.show(), phone.tap("نسخهٔ ۲"))
         assertEquals(phone.show(), "PlayerActivity", phone.activity()!!.javaClass.simpleName)
@@ -94,7 +83,7 @@ class TitlePageJobTest {
         assertTrue(phone.tap("پرواز آخر"))
         assertTrue(phone.tap("دانلود"))
         assertNotNull(phone.show(), phone.await("دوبله فارسی"))
-        assertTrue(phone.show(), phone.show().indexOf("کیفیت بالا") < phone.show().indexOf("دوبله فارسی"))
+        assertTrue(phone.show(), phone.show().indexOf("کیفیت بالا") in 0 until phone.show().indexOf("دوبله فارسی"))
         assertTrue(phone.tap("دوبله فارسی"))
         assertNotNull(phone.show(), phone.await("دانلود‌شده"))
         assertTrue(phone.tap("دانلود‌شده"))
@@ -115,7 +104,7 @@ class TitlePageJobTest {
         assertNull(phone.show(), phone.find("پخش"))
         // The TV's catalog page: the overview, the bookmark and a similar title with its poster, no play.
         phone.quit()
-        val tv = Device.launch(true, "http://127.0.0.1:${server!!.port()}/").also { device = it }
+        val tv = launchApp(true)
         assertNotNull(tv.show(), tv.await(TITLE))
         assertTrue(tv.tap(TITLE))
         assertNotNull(tv.show(), tv.await("سایه‌ها"))
@@ -125,8 +114,12 @@ class TitlePageJobTest {
     }
 
     private fun start(data: Path): Device {
-        val api = ApiServer(0, data).also { server = it }
-        val phone = Device.launch(false, "http://127.0.0.1:${api.port()}/").also { device = it }
+        // The catalog-only page has a server of its own, on a changed copy of the data.
+        if (data != this.data) {
+            server.stop()
+            server = ApiServer(0, data)
+        }
+        val phone = launchApp(false)
         assertNotNull(phone.show(), phone.await(TITLE))
         return phone
     }
