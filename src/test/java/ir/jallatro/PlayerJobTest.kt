@@ -31,12 +31,7 @@ class PlayerJobTest : DeviceTestBase(Files.createTempDirectory("player").also { 
 }) {
     @Test
     fun guestsEpisodeResumesThenSubtitlesPictureInPictureAndReports() {
-        val phone = launch(false)
-        assertTrue(phone.tap("شهر باران"))
-        assertNotNull(phone.show(), phone.await("۲. ردپا"))
-        assertTrue(phone.tap("۲. ردپا"))
-        assertNotNull(phone.show(), phone.await("ارسال کد"))
-        phone.signUp(server)
+        val phone = signedUpToPlay("۲. ردپا")
         assertNotNull(phone.show(), phone.await("شهر باران - ردپا"))
 
         // Past a minute its progress is kept, and the episode starts there again.
@@ -87,11 +82,7 @@ class PlayerJobTest : DeviceTestBase(Files.createTempDirectory("player").also { 
     // Job 32: the player's media session reports the play, then the pause at the player's position.
     @Test
     fun mediaSessionReportsPlayAndPause() {
-        val phone = launch(false)
-        assertTrue(phone.tap("شهر باران"))
-        assertNotNull(phone.show(), phone.await("۱. آغاز"))
-        assertTrue(phone.tap("۱. آغاز"))
-        phone.signUp(server)
+        val phone = signedUpToPlay("۱. آغاز")
         assertNotNull(phone.show(), phone.await("توقف"))
         phone.waitMs(2000)
         val player = phone.activity() as PlayerActivity
@@ -104,6 +95,17 @@ class PlayerJobTest : DeviceTestBase(Files.createTempDirectory("player").also { 
     /** What the player's framework media session was last told (what the system's media controls read). */
     private fun sessionState(player: PlayerActivity): PlaybackState =
         ReflectionHelpers.getField(ReflectionHelpers.getField<MediaSession>(player.mediaSession.a, "session"), "mPlaybackState")
+
+    /** On phone, a guest taps the series' episode and signs up, which plays it. */
+    private fun signedUpToPlay(episode: String): Device {
+        val phone = launch(false)
+        assertTrue(phone.tap("شهر باران"))
+        assertNotNull(phone.show(), phone.await(episode))
+        assertTrue(phone.tap(episode))
+        assertNotNull(phone.show(), phone.await("ارسال کد"))
+        phone.signUp(server)
+        return phone
+    }
 
     private fun launch(tv: Boolean): Device {
         val screen = launchApp(tv)
