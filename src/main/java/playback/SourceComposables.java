@@ -24,11 +24,8 @@ public final class SourceComposables {
             boolean loading, M.p_2 composer, int changed, int defaults) {
         composer.W(-1402761391);
         AppColors colors = (AppColors) composer.k(LocalSpacing.localColors);
-        Y.o_2 sheet = E0.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F),
-                colors.surface, f0.o_2.a), false, (Function1<E0.j_2, kotlin.Unit>) receiver -> {
-                    receiver.f(E0.r_2.isDialog, kotlin.Unit.INSTANCE);
-                    return kotlin.Unit.INSTANCE;
-                });
+        Y.o_2 sheet = app.navigation.graph.DescriptorFactory.modal(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.d(Y.l_2.a, 1.0F), colors.surface, f0.o_2.a));
         Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), androidx.compose.foundation.layout.a_2.h(sheet, 12));
         // The sheet's body: a progress indicator while the links load, then the heading and the links.
         new UpdateSheetContent(loading, links, play, onSelect, heading, colors).invoke(new layout.ColumnScope() {

@@ -131,7 +131,7 @@ public final class DescriptorFactory {
     }
 
     /** The sheet's and the dialog's pane: modal over the screen (semantics dialog()). */
-    private static Y.o_2 modal(Y.o_2 modifier) {
+    public static Y.o_2 modal(Y.o_2 modifier) {
         return E0.k_2.a(modifier == null ? Y.l_2.a : modifier, false, (kotlin.jvm.functions.Function1<E0.j_2, Unit>) receiver -> {
             receiver.f(E0.r_2.isDialog, Unit.INSTANCE);
             return Unit.INSTANCE;
