@@ -28,7 +28,9 @@ public final class q_2 {
             node.enabled = on;
             node.focusable = true;
             node.onValueChange = editable ? text -> onValueChange.invoke(String.valueOf(text)) : null;
-            node.onImeAction = action == null ? null : () -> action.invoke(SCOPE);
+            // Next with no handler of its own moves focus on, as Compose's default keyboard action does.
+            node.onImeAction = action != null ? () -> action.invoke(SCOPE)
+                    : ime == 6 ? () -> node.focusOwner().moveFocus(compose.host.Focus.NEXT) : null;
             if (from != null) {
                 from.track(node);
             }

@@ -404,8 +404,6 @@ public final class y_2 implements app.stream.MediaPlayer {
             }
             selected.add(new Tracks.Group(group, supported, chosen));
         }
-        tracks = new Tracks(selected);
-        send(2, listener -> ((Player.Listener) listener).M(tracks));
         if (text == null ? textUrl != null : !text.equals(textUrl)) {
             textUrl = text;
             textCues = null;
@@ -422,6 +420,8 @@ public final class y_2 implements app.stream.MediaPlayer {
                 }));
             }
         }
+        tracks = new Tracks(selected);
+        send(2, listener -> ((Player.Listener) listener).M(tracks));
     }
 
     private void setState(int newState, boolean wasPlaying) {

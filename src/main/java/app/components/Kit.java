@@ -121,9 +121,10 @@ public final class Kit {
         }
     }
 
-    /** A placeholder row: an empty box in the modifier's place. */
+    /** A placeholder row: one row-high skeleton line across the modifier's width. */
     public static void M(Y.o_2 modifier, p_2 composer, int changed) {
-        t.n_2.a(modifier == null ? Y.l_2.a : modifier, composer, 0);
+        app.ui.util.UiUtils.SkeletonLine(84, androidx.compose.foundation.layout.c_2.d(modifier == null ? Y.l_2.a : modifier, 1),
+                0L, composer, 0, 4);
     }
 
     private static void text(String text, Y.o_2 modifier, long color, G0.G style, p_2 composer) {

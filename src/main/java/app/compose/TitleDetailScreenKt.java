@@ -243,7 +243,8 @@ public final class TitleDetailScreenKt {
     /** A search result or bookmark row: poster, title, rating and subtitle; a dimmed row is a title that is gone. */
     public static void showSearchResultItem(String title, String imageUrl, String rating, Y.o_2 modifier, boolean saved,
             boolean dimmed, U.a_2 badge, String subtitle, v5.a_2 onClick, p_2 composer, int changed, int defaults) {
-        showListItem(title, imageUrl, rating == null ? null : "\u2605 " + rating, modifier, (defaults & 16) == 0 && saved,
+        String stars = app.format.FormatUtils.formatRating(rating);
+        showListItem(title, imageUrl, stars == null ? null : "\u2605 " + stars, modifier, (defaults & 16) == 0 && saved,
                 (defaults & 32) != 0 || !dimmed, (defaults & 64) != 0 ? null : badge, (defaults & 128) != 0 ? null
                         : subtitle, onClick, composer, changed, defaults & 8);
     }

@@ -51,10 +51,10 @@ public final class FrameComposables {
         app.widgets.Widgets.open(composer, t.t_2.a(t.i_2.b, Y.b_2.x, composer, 0), androidx.compose.foundation.a_2.b(modifier == null
                 ? androidx.compose.foundation.layout.c_2.c : modifier, colors.background, f0.o_2.a));
         String query = ((SeasonState) state.getValue()).query;
-        FocusableGenreChip bar = new FocusableGenreChip(colors, highlighted, query, keyboard, () -> {
+        FocusableGenreChip bar = new FocusableGenreChip(colors, highlighted, query, keyboard, v5.a_2.of(() -> {
             model.onItemSelected();
             return Unit.INSTANCE;
-        }, fieldFocus, () -> {
+        }), fieldFocus, () -> {
             editing.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, text -> {

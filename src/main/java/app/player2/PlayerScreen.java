@@ -169,16 +169,19 @@ public final class PlayerScreen {
         composer.W(-1180262529);
         app.cachestore.SubtitleStyle style = state.subtitleStyle;
         float size = inPip ? style.fontSize / 2 : style.fontSize;
+        // The picked swatch (black, half black or none, all black) at the style's opacity: the cue's black at both alphas.
+        float opacity = style.backgroundOpacity * f0.t_2.d(new long[]{theme.PaletteColors.swatch1, theme.PaletteColors.swatch2,
+                theme.PaletteColors.swatch3}[style.backgroundIndex]);
         composer.U(-1180262530);
         if (state.cueTop != null) {
-            cue(state.cueTop, size, style.textColor, style.backgroundOpacity,
+            cue(state.cueTop, size, style.textColor, opacity,
                     androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.h(Y.l_2.a, margin), Y.b_2.m),
                     composer, 0);
         }
         composer.p(false);
         composer.U(-1180262531);
         if (state.cueBottom != null) {
-            cue(state.cueBottom, size, style.textColor, style.backgroundOpacity,
+            cue(state.cueBottom, size, style.textColor, opacity,
                     androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.l(Y.l_2.a, 0, 0, 0,
                             margin + (controlsVisible ? 120 : 0), 7), Y.b_2.s), composer, 0);
         }

@@ -174,8 +174,9 @@ public final class Widgets {
         }
         composer.p(false);
         composer.U(1052359370);
-        if (rating != null) {
-            text("\u2605 " + rating, colors.textSecondary, typography.caption, 1, composer);
+        String stars = app.format.FormatUtils.formatRating(rating);
+        if (stars != null) {
+            text("\u2605 " + stars, colors.textSecondary, typography.caption, 1, composer);
         }
         composer.p(false);
         composer.U(1052360687);

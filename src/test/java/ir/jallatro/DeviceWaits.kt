@@ -82,7 +82,7 @@ fun Device.signUp(server: ApiServer, tv: Boolean = false) {
     assertTrue(tap("ساخت حساب"))
     assertNotNull(show(), find("نام را وارد کنید"))
     assertTrue(type("مریم"))
-    key("tab")
+    key("enter")
     assertTrue(type("maryam@example.com"))
     if (tv) assertTrue(tap("ساخت حساب")) else key("enter")
 }

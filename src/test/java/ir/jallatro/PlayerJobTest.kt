@@ -79,6 +79,16 @@ class PlayerJobTest : DeviceTestBase(Files.createTempDirectory("player").also { 
         }
     }
 
+    // Job 28: the in-stream subtitle that the player picks by itself as the HLS link starts shows its cue.
+    @Test
+    fun inStreamSubtitlePickedAtStartShowsItsCue() {
+        val phone = signedUpToPlay("۱. آغاز")
+        assertTrue(phone.tap("نسخه‌ها"))
+        assertTrue(phone.tap("Rain.City.2020.2160p.HEVC"))
+        phone.waitMs(6000)
+        assertNotNull(phone.show(), phone.find("این زیرنویس نمونه است."))
+    }
+
     // Job 32: the player's media session reports the play, then the pause at the player's position.
     @Test
     fun mediaSessionReportsPlayAndPause() {

@@ -91,6 +91,7 @@ class StartJobTest : DeviceTestBase() {
         tv.tap("Search")
         tv.tap("نام فیلم یا سریال…")
         tv.type("باران")
+        tv.key("enter")
         tv.waitMs(1000)
         assertNotNull(tv.show(), tv.await("Rain City"))
         tv.tap("شهر باران")
@@ -111,7 +112,7 @@ class StartJobTest : DeviceTestBase() {
         // Back from explore is the home.
         tv.back()
         tv.back()
-        assertNotNull(tv.show(), tv.await("بهترین نتیجه"))
+        assertNotNull(tv.show(), tv.await("تازه رسید"))
         // A guest's continue-watching list from the profile is empty.
         tv.tap("Person")
         tv.tap("ادامهٔ تماشا")
