@@ -169,7 +169,8 @@ public final class PlayerScreen {
         composer.W(-1180262529);
         app.cachestore.SubtitleStyle style = state.subtitleStyle;
         float size = inPip ? style.fontSize / 2 : style.fontSize;
-        // The picked swatch (black, half black or none, all black) at the style's opacity: the cue's black at both alphas.
+        // The picked swatch at the style's opacity: the swatches are black at full, half and no alpha, so the cue's black
+        // background takes the product of the two.
         float opacity = style.backgroundOpacity * f0.t_2.d(new long[]{theme.PaletteColors.swatch1, theme.PaletteColors.swatch2,
                 theme.PaletteColors.swatch3}[style.backgroundIndex]);
         composer.U(-1180262530);
