@@ -43,13 +43,13 @@ public final class SmsRetrieverCoroutine extends o5.i_2 implements v5.e_2 {
             IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
             int sdk = Build.VERSION.SDK_INT;
             SmsBroadcastReceiver smsBroadcastReceiver = smsRetrieverHelper.receiver;
-            // API 33 and above and API 26 and above go through the Z0.e_2 helpers with flag 2.
-            // Older versions pass the sender permission, so only holders of that permission can
+            // API 26 and above register with flag 2 and the sender permission.
+            // Every version passes the sender permission, so only holders of that permission can
             // deliver the broadcast.
             if (sdk >= 33) {
-                Z0.e_2.f(context, smsBroadcastReceiver, intentFilter, 2);
+                context.registerReceiver(smsBroadcastReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
             } else if (sdk >= 26) {
-                Z0.e_2.e(context, smsBroadcastReceiver, intentFilter, 2);
+                context.registerReceiver(smsBroadcastReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
             } else {
                 context.registerReceiver(smsBroadcastReceiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
             }
