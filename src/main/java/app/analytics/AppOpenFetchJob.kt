@@ -28,7 +28,7 @@ class AppOpenFetchJob(private val service: EventUploader, completion: Continuati
 
                 val event = service.buildEvent(
                     type = "app_open",
-                    block = AppOpenEvent(hoursSincePrevOpen = 24)
+                    block = AppOpenEvent(hoursSincePrevOpen = (delta / 3_600_000L).toInt())
                 )
 
                 service.storeEvent(event)
