@@ -70,15 +70,15 @@ class SessionRepository(private val context: Context, @JvmField val cipher: Toke
     }
 
     suspend fun updateTokens(tokens: TokensDto) = mutex.withLock {
-        // Does nothing while no session is cached.
-        val session = cachedSession ?: return@withLock
+        // Does nothing while no signed-in session is cached.
+        val session = cachedSession?.takeIf { it.refreshToken != null } ?: return@withLock
         s1.h_2.b(context.authStore, SaveTokensAction(this@SessionRepository, tokens, null))
         // The account is unchanged, so sessionState is left as it is.
         cachedSession = session.copy(accessToken = tokens.accessToken, refreshToken = tokens.refreshToken)
     }
 
     suspend fun updateAccount(account: AccountDto) = mutex.withLock {
-        val session = cachedSession ?: return@withLock
+        val session = cachedSession?.takeIf { it.refreshToken != null } ?: return@withLock
         s1.h_2.b(context.authStore, SaveAccountAction(this@SessionRepository, account, null))
         cachedSession = session.copy(user = account)
         sessionState.value = SignedInSession(account)
