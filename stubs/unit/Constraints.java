@@ -5,11 +5,11 @@ public final class Constraints {
     private Constraints() {
     }
 
-    public static int maxHeight(long constraints) {
-        return S0.a_2.g(constraints);
+    public static int maxWidth(long constraints) {
+        return S0.a_2.h(constraints);
     }
 
-    public static boolean hasBoundedHeight(long constraints) {
-        return S0.a_2.g(constraints) != Integer.MAX_VALUE;
+    public static boolean hasBoundedWidth(long constraints) {
+        return S0.a_2.h(constraints) != Integer.MAX_VALUE;
     }
 }

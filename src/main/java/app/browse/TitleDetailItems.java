@@ -748,8 +748,8 @@ public final class TitleDetailItems implements Function3 {
                         // the scope's density. An unbounded constraint becomes positive infinity.
                         long constraints = boxScope.constraints;
                         float maxWidthDp;
-                        if (Constraints.hasBoundedHeight(constraints)) {
-                            int maxPx = Constraints.maxHeight(constraints);
+                        if (Constraints.hasBoundedWidth(constraints)) {
+                            int maxPx = Constraints.maxWidth(constraints);
                             maxWidthDp = boxScope.density.toDp(maxPx);
                         } else {
                             maxWidthDp = Float.POSITIVE_INFINITY;
