@@ -64,6 +64,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.Json;
 
 import jsonsupport.DecorViewHandle;
@@ -266,7 +267,7 @@ public final class NetworkCallbackAction implements Function0, v5.a_2 {
                 if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
                     lowerCase = true;
                 }
-                NameMaps.namingStrategy(jsonFormat, descriptor);
+                JsonNamingStrategy strategy = NameMaps.namingStrategy(jsonFormat, descriptor);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
@@ -294,11 +295,14 @@ public final class NetworkCallbackAction implements Function0, v5.a_2 {
                         }
                     }
                     String elementName;
-                    // The element's own name is added only in lower-case mode. Otherwise the map
+                    // The element's own name is added lower-cased in lower-case mode, or as
+                    // transformed by the naming strategy when one is set. Otherwise the map
                     // holds just alternative names.
                     if (lowerCase) {
                         elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
+                    } else if (strategy != null) {
+                        elementName = strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index));
                     } else {
                         elementName = null;
                     }
