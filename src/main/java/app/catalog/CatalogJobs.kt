@@ -45,7 +45,7 @@ class LoadEpisodesAction(
             val found = runWithErrorHandling {
                 viewModel.catalog.api.searchTitles(null, KindNames.value(kind), null, 1, SIMILAR_COUNT + 1, genre, "popular", null, null, null)
             }
-            ((found as? OkResult<*>)?.value as Paginated<*>?)?.items.orEmpty().filter { (it as ir.jallatro.core.net.dto.SearchResultDto).id != id }
+            ((found as? OkResult<*>)?.value as Paginated<*>?)?.items.orEmpty().filter { (it as ir.jallatro.core.net.dto.SearchResultDto).id != id }.take(SIMILAR_COUNT)
         }
         viewModel.update { CatalogTitleState.copy(it, detail, false, null, bookmarked, false, null, null, false, null, similar, 496) }
         val season = detail.seasons?.firstOrNull()?.number
