@@ -138,6 +138,7 @@ internal class CatalogSync(
                 publish(error = null, refreshing = false)
                 return true
             } catch (error: CancellationException) {
+                hasData = state.snapshot != null
                 publish(refreshing = false)
                 throw error
             } catch (error: Exception) {
@@ -165,7 +166,7 @@ internal class CatalogSync(
                 // STALE_TTL_MS (7 days).
                 val delay = maxOf(jittered, reported).coerceAtMost(STALE_TTL_MS)
                 hardExpiry = SystemClock.elapsedRealtime() + delay
-                val failed = FeatureFlagCache(existing.snapshot, System.currentTimeMillis() + delay, next)
+                val failed = FeatureFlagCache(existing.snapshot, clock.currentTimeMillis() + delay, next)
                 // A failed state is persisted only after a successful read. If that write fails,
                 // the previous state is kept.
                 if (loaded) {
