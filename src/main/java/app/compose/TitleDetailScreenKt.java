@@ -373,7 +373,8 @@ public final class TitleDetailScreenKt {
             Y.o_2 modifier, p_2 composer, int changed) {
         composer.W(-1438920113);
         Widgets.open(composer, t.t_2.a(t.i_2.g(8), Y.b_2.x, composer, 6), modifier == null ? Y.l_2.a : modifier);
-        SeekBar(state, focusRequester, onSeek, next, null, composer, 0);
+        SeekBar(state, focusRequester, onSeek, () -> Unit.INSTANCE, null, composer, 0);
+        showTextButton("", next, null, true, false, "SkipNext", null, null, composer, 0, 4);
         composer.p(true);
         s0_2 scope = composer.u();
         if (scope != null) {
