@@ -35,7 +35,7 @@ public final class ContinueGridCard implements v5.e_2, v5.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         composer.U(-2113677708);
         Object open = composer.L();
-        if (composer.f(progress) || composer.f(key) || open == M.l_2.a) {
+        if (composer.f(progress) | composer.f(key) || open == M.l_2.a) {
             open = new ContinueAction(store, key, progress, onOpen, onPlay);
             composer.e0(open);
         }
