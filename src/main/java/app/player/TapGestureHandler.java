@@ -41,7 +41,7 @@ public final class TapGestureHandler extends w5.k_2 implements v5.c_2 {
                 l1_2 currentLayout = state.d();
                 if (currentLayout != null) {
                     int target = currentLayout.b(offset, true);
-                    this.layoutResult.d(target);
+                    target = this.layoutResult.d(target);
                     // The tap gives a collapsed selection: a tap resolving to offset 7 gives range
                     // 7..7.
                     M0.w_2 newValue = M0.w_2.a((M0.w_2) state.d.l, null, a3.a_2.h(target, target), 5);
