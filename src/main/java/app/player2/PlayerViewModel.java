@@ -137,7 +137,10 @@ public final class PlayerViewModel extends ViewModel {
         // ends it as "exit".
         String endReason = !value.exhausted && value.loadState == null ? "exit" : "error";
         tracker.reportPlayEnd(endReason);
-        saveProgress();
+        // The model's own scope is already cancelled here, so the final save runs on the global scope.
+        if (value.durationSec > 0 && value.positionSec > 0) {
+            E_2.w(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new RefreshRankedLinkJob(this, value, null), 3);
+        }
         r0_2 job = tickJob;
         if (job != null) {
             job.d(null);
