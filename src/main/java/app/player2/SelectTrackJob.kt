@@ -24,15 +24,15 @@ class SelectTrackJob(
                     failedKeys = it.failedKeys + target.key
                 )
             }
-            // Automatic picks fall back in order: same language, any unfailed source, a link
-            // source with isPersian(), then any link source.
+            // Automatic picks fall back in order: same language, any unfailed source, an unfailed
+            // link source with isPersian(), then any unfailed link source.
             if (!owner.userInitiated) {
                 val failed = owner.stateStore.value.failedKeys
                 // Fall back to another source that has not failed yet
                 val next = (owner.allSources as List<SubtitleSource>).firstOrNull { it.key !in failed && it.language == target.language }
                     ?: (owner.allSources as List<SubtitleSource>).firstOrNull { it.key !in failed }
-                    ?: (owner.linkSources as List<SubtitleSource>).firstOrNull { it.isPersian() }
-                    ?: (owner.linkSources as List<SubtitleSource>).firstOrNull()
+                    ?: (owner.linkSources as List<SubtitleSource>).firstOrNull { it.key !in failed && it.isPersian() }
+                    ?: (owner.linkSources as List<SubtitleSource>).firstOrNull { it.key !in failed }
                 if (next != null) {
                     owner.selectSource(next.key, false)
                 } else {
