@@ -27,12 +27,12 @@ public final class TvGridItemContent implements v5.g_2 {
         String key = "bookmarks/" + item.kind + "-" + item.id;
         composer.U(-1739105171);
         Object open = composer.L();
-        if (composer.f(item) || composer.h(onItemClick) || open == M.l_2.a) {
+        if (composer.f(item) | composer.h(onItemClick) || open == M.l_2.a) {
             open = (v5.a_2) () -> onItemClick.invoke(item.kind, item.id);
             composer.e0(open);
         }
         Object focus = composer.L();
-        if (composer.f(key) || composer.h(store) || focus == M.l_2.a) {
+        if (composer.f(key) | composer.h(store) || focus == M.l_2.a) {
             focus = new PosterLongClickLambda(store, key, 5);
             composer.e0(focus);
         }
