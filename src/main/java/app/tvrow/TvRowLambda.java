@@ -41,7 +41,7 @@ public final class TvRowLambda implements v5.g_2 {
         String key = UiUtils.spotlightKey(item);
         composer.U(2000363209);
         Object actions = composer.L();
-        if (composer.f(key) || composer.d(index) || actions == M.l_2.a) {
+        if (composer.f(key) | composer.d(index) || actions == M.l_2.a) {
             actions = new v5.a_2[]{() -> onItemClick.invoke(key, detail.kind, detail.id),
                     v5.a_2.of(new RefreshEffect(index, store, key, scope, selectedIndex, listState))};
             composer.e0(actions);
