@@ -230,6 +230,9 @@ class AppUpdater(
                 request.header("Range", "bytes=$downloaded-")
             }
             http.newCall(request.build()).execute().use { response ->
+                // The offset is past the end of the resource, so the stale .part file is dropped
+                // and the next attempt starts from zero.
+                if (response.code == 416) partFile.delete()
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
                 val body = response.body ?: throw IOException("empty body")
                 // The server ignored the Range header: the body starts from zero.
@@ -253,7 +256,9 @@ class AppUpdater(
                             val now = System.currentTimeMillis()
                             // Throttle progress updates.
                             if (now - lastEmit > 250L) {
-                                _state.update { it.copy(status = Downloading(downloaded, total)) }
+                                _state.update {
+                                    if (it.status is Downloading) it.copy(status = Downloading(downloaded, total)) else it
+                                }
                                 lastEmit = now
                             }
                         }
@@ -453,7 +458,7 @@ class AppUpdater(
                 findMediaUri(buildFileName(target))?.let { (mediaUri, _) ->
                     mediaUri.lastPathSegment?.let { id ->
                         val docId = DocumentsContract.buildDocumentUri(
-                            "com.android.providers.media.documents",
+                            "com.android.providers.downloads.documents",
                             "msf:$id",
                         )
                         if (openDirectory(from, docId)) return
