@@ -190,8 +190,8 @@ abstract class AppUtils {
             }
         }
 
-        // Returns true only when the "cn.google" system feature is present and the SDK level is
-        // below 26 or at least 30. The feature answers are cached in the nullable statics above.
+        // Returns true only when the watch and "cn.google" system features are present and the SDK
+        // level is below 26 or at least 30. The feature answers are cached in the nullable statics above.
         @JvmStatic
         fun isWatchDevice(context: Context): Boolean {
             val pm = context.packageManager
@@ -201,7 +201,7 @@ abstract class AppUtils {
             if (hasCnFeature == null) {
                 hasCnFeature = context.packageManager.hasSystemFeature("cn.google")
             }
-            if (hasCnFeature == true) {
+            if (hasWatchFeature == true && hasCnFeature == true) {
                 val sdk = Build.VERSION.SDK_INT
                 if (sdk < 26 || sdk >= 30) {
                     return true
