@@ -159,6 +159,7 @@ open class PlaybackViewModel(
         val items = ((result as? OkResult<*>)?.value as Paginated<*>?)?.items
         mutableState.update {
             when {
+                items == null && page == 1 -> it.with(results = emptyList<Any>(), isLoading = false, hasMore = false, isLoadingMore = false, hasLoaded = true, error = failureOf(result))
                 items == null -> it.with(isLoading = false, isLoadingMore = false, hasLoaded = true, error = failureOf(result))
                 page == 1 -> it.with(results = items, isLoading = false, hasMore = items.size >= SEARCH_PAGE_SIZE, hasLoaded = true, error = null)
                 else -> it.with(results = it.results + items, isLoadingMore = false, hasMore = items.size >= SEARCH_PAGE_SIZE, error = null)
