@@ -54,9 +54,9 @@ public final class AppManifestDto {
         this.changelog = (seen & 128) == 0 ? "" : changelog;
         this.links = (seen & 256) == 0 ? EmptyList.INSTANCE : links;
         this.secondaryLink = (seen & 512) == 0 ? null : secondaryLink;
-        this.version = versionName;
-        this.downloadUrl = url;
-        this.apkUrl = url;
+        this.version = this.versionName;
+        this.downloadUrl = this.url;
+        this.apkUrl = this.url;
         this.sizeBytes = size;
     }
 
