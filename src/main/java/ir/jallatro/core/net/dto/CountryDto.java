@@ -39,7 +39,7 @@ public final class CountryDto {
         this.titleCount = (seen & 8) == 0 ? null : titleCount;
         this.a = this.nameFa;
         this.code = isoCode;
-        this.b = name;
+        this.b = this.name;
         this.c = titleCount;
     }
 
