@@ -44,9 +44,9 @@ public final class RailDto {
         this.items = (seen & 4) == 0 ? EmptyList.INSTANCE : items;
         this.query = (seen & 8) == 0 ? MapsKt.emptyMap() : query;
         this.id = key;
-        this.titles = items;
-        this.d = items;
-        this.moreParams = query;
+        this.titles = this.items;
+        this.d = this.items;
+        this.moreParams = this.query;
     }
 
     @Override
