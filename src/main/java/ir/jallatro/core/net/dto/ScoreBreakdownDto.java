@@ -32,7 +32,7 @@ public final class ScoreBreakdownDto {
         if (this == other) return true;
         if (!(other instanceof ScoreBreakdownDto)) return false;
         ScoreBreakdownDto that = (ScoreBreakdownDto) other;
-        return value == that.value;
+        return Double.compare(value, that.value) == 0;
     }
 
     @Override
