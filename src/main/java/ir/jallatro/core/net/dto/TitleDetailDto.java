@@ -95,8 +95,8 @@ public final class TitleDetailDto {
         this.a = kind;
         this.type = kind;
         this.b = id;
-        this.d = title;
-        this.name = title;
+        this.d = this.title;
+        this.name = this.title;
         this.e = originalTitle;
         this.originalName = originalTitle;
         this.f = releaseDate;
@@ -115,9 +115,9 @@ public final class TitleDetailDto {
         this.q = rating;
         this.r = ratingText;
         this.fallbackRating = ratingText;
-        this.t = genres;
-        this.tags = genres;
-        this.related = genres;
+        this.t = this.genres;
+        this.tags = this.genres;
+        this.related = this.genres;
     }
 
     @Override
