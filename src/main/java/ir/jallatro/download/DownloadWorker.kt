@@ -57,7 +57,7 @@ class DownloadWorker(
         val dir = repository.videoDirectory()
         // The name depends only on title, season and episode, so a later run finds the same
         // partial file and resumes it.
-        val fileName = "${entity.seriesTitle}-${entity.season}-${entity.episodeNumber}.mp4"
+        val fileName = "${safeName(entity.seriesTitle)}-${entity.season}-${entity.episodeNumber}.mp4"
         val file = File(dir, fileName)
 
         return try {
@@ -93,9 +93,12 @@ class DownloadWorker(
     private suspend fun downloadSubtitle(url: String, entity: DownloadEntity): String? {
         val dir = repository.videoDirectory()
         // Same base name as the video file, so the subtitle sits beside it.
-        val baseName = "${entity.seriesTitle}-${entity.season}-${entity.episodeNumber}"
+        val baseName = "${safeName(entity.seriesTitle)}-${entity.season}-${entity.episodeNumber}"
         return subtitles.download(url, dir, baseName)?.absolutePath
     }
+
+    private fun safeName(title: String?): String =
+        title.toString().replace(Regex("""[\\/:*?"<>|\x00-\x1F]"""), "_")
 
     private suspend fun downloadToFile(entity: DownloadEntity, file: File): Long {
         var existing = if (file.exists()) file.length() else 0L
