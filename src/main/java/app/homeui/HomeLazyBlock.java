@@ -63,9 +63,9 @@ public final class HomeLazyBlock {
         AuthFlow gate = AuthScreenKt.rememberAuthFlow(navController, (kotlin.jvm.functions.Function1) replaySlot, composer);
         composer.U(-1257393262);
         Object contentSlot = composer.L();
-        if (composer.h(flags) || composer.f(uiState) || composer.h(model) || composer.h(session) || composer.f(gate) || composer.h(play)
-                || composer.h(onOpenTitle) || composer.h(onSearch) || composer.h(onOpenList) || composer.h(onContinue)
-                || composer.h(onOpenEpisode) || contentSlot == M.l_2.a) {
+        if (composer.h(flags) | composer.f(uiState) | composer.h(model) | composer.h(session) | composer.f(gate) | composer.h(play)
+                | composer.h(onOpenTitle) | composer.h(onSearch) | composer.h(onOpenList) | composer.h(onContinue)
+                | composer.h(onOpenEpisode) || contentSlot == M.l_2.a) {
             PlayActionHandler onPlay = new PlayActionHandler(session, gate, play, uiState);
             contentSlot = new HomeContent(flags, onSearch, typography, colors, uiState, onContinue, onOpenTitle, onOpenEpisode, model, onPlay,
                     onOpenList);

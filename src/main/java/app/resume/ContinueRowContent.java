@@ -26,7 +26,7 @@ public final class ContinueRowContent implements v5.f_2 {
         app.components.Kit.l(i6.m_2.P(R.string.continue_watching, composer), null, null, false, null, null, composer, 0, 62);
         composer.U(-942478478);
         Object row = composer.L();
-        if (composer.f(state) || composer.f(store) || composer.h(onOpen) || composer.h(onContinue) || row == M.l_2.a) {
+        if (composer.f(state) | composer.f(store) | composer.h(onOpen) | composer.h(onContinue) || row == M.l_2.a) {
             row = new BrowseRowContent(state, store, onOpen, onContinue);
             composer.e0(row);
         }

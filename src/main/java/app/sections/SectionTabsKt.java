@@ -38,7 +38,7 @@ public final class SectionTabsKt {
         }
         M.c0_2 pending = (M.c0_2) pendingSlot;
         Object contentSlot = composer.L();
-        if (composer.f(uiState) || composer.h(model) || composer.h(onOpenTitle) || composer.h(context) || composer.h(colors)
+        if (composer.f(uiState) | composer.h(model) | composer.h(onOpenTitle) | composer.h(context) | composer.h(colors)
                 || contentSlot == M.l_2.a) {
             contentSlot = new ScreenContentBuilder(typography, colors, uiState, model, onOpenTitle, context, pending);
             composer.e0(contentSlot);

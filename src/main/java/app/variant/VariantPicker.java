@@ -20,7 +20,7 @@ public final class VariantPicker {
         composer.W(-305432511);
         composer.U(-305432512);
         Object select = composer.L();
-        if (composer.f(variant) || composer.h(onSelect) || select == M.l_2.a) {
+        if (composer.f(variant) | composer.h(onSelect) || select == M.l_2.a) {
             select = new NetworkCallbackAction(onSelect, 21, variant);
             composer.e0(select);
         }
