@@ -37,7 +37,7 @@ public final class GenreDto {
         this.titleCount = (seen & 4) == 0 ? null : titleCount;
         this.a = this.name;
         this.slug = id;
-        this.b = name;
+        this.b = this.name;
         this.d = titleCount;
     }
 

@@ -72,8 +72,8 @@ public final class TitleSummaryDto {
         this.a = kind;
         this.type = kind;
         this.b = id;
-        this.c = title;
-        this.name = title;
+        this.c = this.title;
+        this.name = this.title;
         this.d = originalTitle;
         this.subtitle = originalTitle;
         this.caption = originalTitle;
