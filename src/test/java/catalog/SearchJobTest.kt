@@ -5,11 +5,13 @@ import app.browse.ServerGraph
 import app.browse.await
 import app.browse.viewModel
 import ir.jallatro.core.net.dto.SearchResultDto
+import java.nio.file.Path
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -41,5 +43,24 @@ class SearchJobTest {
         await { "h" !in viewModel.recents.value }
         viewModel.clearRecents()
         await { viewModel.recents.value.isEmpty() }
+    } }
+
+    // A new query whose first page fails leaves no results of the old one, so retry searches the new query again.
+    @Test
+    fun retryAfterANewQueryFailedSearchesItAgain() { ServerGraph().use { graph ->
+        val viewModel = search(graph)
+        viewModel.onQueryChanged("mountain")
+        await { viewModel.state.value.results.isNotEmpty() }
+        val port = graph.server.port()
+        graph.server.stop()
+        viewModel.onQueryChanged("rain")
+        await { viewModel.state.value.error != null }
+        val again = ApiServer(port, Path.of("stubs/server/data"))
+        try {
+            viewModel.retry()
+            await { viewModel.state.value.results.map { (it as SearchResultDto).id }.takeIf { it == listOf(201) } }
+        } finally {
+            again.stop()
+        }
     } }
 }

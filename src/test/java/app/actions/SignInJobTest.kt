@@ -5,6 +5,9 @@ import app.auth.AuthRepository
 import app.auth.SessionRepository
 import app.auth.SignedInSession
 import app.auth.TokenCipher
+import app.browse.ServerGraph
+import app.browse.signIn
+import ir.jallatro.core.net.dto.TokensDto
 import app.cachestore.PrefsDataStore
 import app.cachestore.SaveActiveBaseUrl
 import device.SoftKeyStore
@@ -14,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,4 +72,20 @@ class SignInJobTest {
         assertTrue(restored is SignedInSession)
         assertEquals("+989121234567", (restored as SignedInSession).user.accountPhone)
     }
+
+    // A token renewal or account update that completes after sign-out leaves the device signed out.
+    @Test
+    fun renewalAfterSignOutLeavesNoSession() { ServerGraph().use { app ->
+        app.graph.signIn(app.server)
+        val sessions = app.graph.sessionRepositoryProvider.get() as SessionRepository
+        val account = (sessions.sessionFlow.value as SignedInSession).user
+        runBlocking {
+            (app.graph.authRepositoryProvider.get() as AuthRepository).logout()
+            sessions.updateTokens(TokensDto(3, "t9", "r9"))
+            sessions.updateAccount(account)
+            assertNull(sessions.getAccessToken())
+            assertNull(sessions.loadSession().refreshToken)
+        }
+        assertTrue(sessions.sessionFlow.value !is SignedInSession)
+    } }
 }

@@ -6,6 +6,7 @@ import app.cachestore.CacheConfigStore
 import di.component.FeatureFlagsApi
 import java.io.IOException
 import java.time.Duration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -74,5 +75,16 @@ class CatalogSyncTest {
         assertTrue(storedWait() in 53.9..60.0)
         assertEquals(3, runBlocking { store.readCacheEntry().failures })
         assertEquals(true, sync.stateView.value.values["promo_telegram"])
+    }
+
+    // A load with the network up, cancelled during its fetch, leaves the last snapshot in use.
+    @Test
+    fun aCancelledFetchKeepsTheLastSnapshot() {
+        answers += { FeatureFlagsDto(linkedMapOf("catalog_only" to false)) }
+        assertTrue(load())
+        answers += { throw CancellationException("left") }
+        runCatching { runBlocking { sync.load(false, true) } }
+        assertEquals(2, fetches)
+        assertEquals(false, sync.stateView.value.values["catalog_only"])
     }
 }
