@@ -120,7 +120,7 @@ public final class ReportViewModel extends ViewModel {
         E_2.w(T_2.j(this), null, null, new QueryUpdateCoroutine(this, null), 3);
     }
 
-    public final void dismissError() {
+    public final void loginHandled() {
         e0_2 flow = this.uiState;
         Object value;
 

@@ -86,7 +86,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 ((ReportViewModel) this.receiver).send();
                 return unit;
             case 9:
-                ((ReportViewModel) this.receiver).dismissError();
+                ((ReportViewModel) this.receiver).loginHandled();
                 return unit;
             case 10:
                 ((PlaybackViewModel) this.receiver).load();

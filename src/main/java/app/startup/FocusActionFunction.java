@@ -492,7 +492,7 @@ public final class FocusActionFunction extends UpdateCallback implements v5.a_2 
                 return Unit.INSTANCE;
             case 10:
                 ReportViewModel reportViewModel2 = (ReportViewModel) this.receiver;
-                reportViewModel2.dismissError();
+                reportViewModel2.loginHandled();
                 return Unit.INSTANCE;
             case 11:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.receiver;
