@@ -63,10 +63,10 @@ public final class PlayerContentLambda implements Function2 {
                     int i = PlayerActivity.DEFAULT_ZERO;
                     boolean pipAvailable = false;
                     FunctionReferenceImpl enterPipReference = null;
-                    // The enter-PiP callback is offered only when isPipSupported() is false, the
+                    // The enter-PiP callback is offered only when isTvMode() is false, the
                     // API level is 26 or higher and the device reports the picture-in-picture
                     // feature. Otherwise enterPipAction stays null.
-                    if (!playerActivity.isPipSupported() && Build.VERSION.SDK_INT >= 26) {
+                    if (!playerActivity.isTvMode() && Build.VERSION.SDK_INT >= 26) {
                         PackageManager packageManager = playerActivity.getPackageManager();
                         if (packageManager.hasSystemFeature("android.software.picture_in_picture")) {
                             pipAvailable = true;
@@ -108,7 +108,7 @@ public final class PlayerContentLambda implements Function2 {
                     }
                     Function1 activityCallback = (Function1) remembered3;
                     composer.end(false);
-                    PlayerScreen.screen((M1.y_2) this.playerSource, this.media, this.width, this.height, this.startPosition, booleanValue, enterPipAction, activityAction, activityCallback, playerActivity.isPipSupported(), null, composer, 0, 0);
+                    PlayerScreen.screen((M1.y_2) this.playerSource, this.media, this.width, this.height, this.startPosition, booleanValue, enterPipAction, activityAction, activityCallback, playerActivity.isTvMode(), null, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,9 +119,9 @@ public final class PlayerContentLambda implements Function2 {
                     // same screen.
                     ComposableLambda screen = ComposableLambdas.remember(1612682073, new PlayerContentLambda(this.playerSource, this.media, this.width, this.height, this.startPosition, this.activity, this.content), composer);
                     int i = PlayerActivity.DEFAULT_ZERO;
-                    // Each branch uses its own group key, so a change in isPipSupported() does not
+                    // Each branch uses its own group key, so a change in isTvMode() does not
                     // reuse the other branch's slots.
-                    if (this.activity.isPipSupported()) {
+                    if (this.activity.isTvMode()) {
                         composer.startReplaceGroup(1657971410);
                         TitleDetailScreenKt.wrap(screen, composer, 6);
                     } else {

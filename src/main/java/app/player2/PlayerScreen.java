@@ -28,7 +28,7 @@ public final class PlayerScreen {
      * the controls or the open panel, and the failure and sign-in states; keys drive it on TV.
      */
     public static void screen(M1.y_2 player, TitleKind kind, int tmdbId, int resume, Integer variant, boolean inPip,
-            Function0 enterPip, Function0 onFinish, Function1 onReport, boolean pipSupported, PlayerViewModel viewModel,
+            Function0 enterPip, Function0 onFinish, Function1 onReport, boolean tvMode, PlayerViewModel viewModel,
             p_2 composer, int changed, int changed1) {
         composer.W(-1180262519);
         PlayerViewModel vm = viewModel != null ? viewModel : resolve(composer);
@@ -93,7 +93,7 @@ public final class PlayerScreen {
         M.s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PlaybackControlsLambda(player, kind, tmdbId, resume, variant, inPip, v5.a_2.of(enterPip), finish,
-                    v5.c_2.of(onReport), pipSupported, vm, changed, changed1);
+                    v5.c_2.of(onReport), tvMode, vm, changed, changed1);
         }
     }
 

@@ -97,7 +97,7 @@ public final class PlayerActivity extends l_2 implements b_2 {
         this.componentLock = new Object();
         this.injected = false;
         i(new PlayerMemberInjector(this, 0));
-        this.pipSupported = a_2.d(new PlayerActivityAction(this, 0));
+        this.tvMode = a_2.d(new PlayerActivityAction(this, 0));
         this.inPictureInPicture = M.d_2.O(Boolean.FALSE, W_2.q);
     }
 
@@ -127,11 +127,11 @@ public final class PlayerActivity extends l_2 implements b_2 {
     }
 
     /**
-     * Only runs on API 26+ devices that report the picture-in-picture feature. Any failure while
+     * Only runs outside TV mode on API 26+ devices that report the picture-in-picture feature. Any failure while
      * entering is caught and handed to a_2.b rather than thrown.
      */
     public final void enterPip() {
-        if (!isPipSupported() && Build.VERSION.SDK_INT >= 26
+        if (!isTvMode() && Build.VERSION.SDK_INT >= 26
                 && getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
             y_2 currentPlayer = this.player;
             y0_2 videoSize;
@@ -182,8 +182,8 @@ public final class PlayerActivity extends l_2 implements b_2 {
         return currentFlags;
     }
 
-    public final boolean isPipSupported() {
-        return (Boolean) this.pipSupported.getValue();
+    public final boolean isTvMode() {
+        return (Boolean) this.tvMode.getValue();
     }
 
     @Override
@@ -386,7 +386,7 @@ public final class PlayerActivity extends l_2 implements b_2 {
     public CatalogSync flags;
     public FeatureFlagController mediaController;
     public ReportStateHolder sessionState;
-    public final o_2 pipSupported;
+    public final o_2 tvMode;
     public final j0_2 inPictureInPicture;
     public y_2 player;
     public static final int DEFAULT_ZERO = 0;
