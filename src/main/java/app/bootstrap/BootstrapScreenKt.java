@@ -77,7 +77,7 @@ public final class BootstrapScreenKt {
                 onBootstrap.a();
             }
             composer.p(false);
-            if (!state.flagState.isAvailable() && (state.updateRequired || update.requirement == UpdateRequirement.REQUIRED)) {
+            if (!state.flagState.isCatalogOnly() && (state.updateRequired || update.requirement == UpdateRequirement.REQUIRED)) {
                 DetailComposables.DetailScreen(update, actions, composer, 0);
                 M.s0_2 scope = composer.u();
                 if (scope != null) {
@@ -86,7 +86,7 @@ public final class BootstrapScreenKt {
                 return;
             }
             composer.U(-1862049177);
-            if (!state.flagState.isAvailable() && update.optionalPrompt && update.requirement == UpdateRequirement.OPTIONAL
+            if (!state.flagState.isCatalogOnly() && update.optionalPrompt && update.requirement == UpdateRequirement.OPTIONAL
                     && update.manifest != null) {
                 DetailComposables.ManifestDialog(update.manifest, actions, composer, 0);
             }

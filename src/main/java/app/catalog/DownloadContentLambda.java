@@ -651,7 +651,7 @@ public final class DownloadContentLambda implements Function3 {
                     // The caption is conditional, so it is wrapped in its own group. Toggling the
                     // flag then leaves the slots of the search header untouched.
                     Composer4.startReplaceGroup(896284606);
-                    if (((FeatureFlagState) flagState).isAvailable()) {
+                    if (((FeatureFlagState) flagState).isCatalogOnly()) {
                         String featuredTitleRes = StringResources.string(2131689573, Composer4);
                         MaterialText.text(featuredTitleRes, null, colors2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.caption, Composer4, 0, 0, 65530);
                     }

@@ -53,9 +53,9 @@ public final class HomeContent implements v5.c_2 {
         DownloadContentLambda lambda = new DownloadContentLambda(registry, env, store, flagState, 3);
         // The header is always added first, whatever the state.
         u.h_2.j(lazyRowScope, "header", new U.a_2(-872129210, lambda, true));
-        // The flag is read once here and read again below, so both checks see whatever isAvailable
+        // The flag is read once here and read again below, so both checks see whatever isCatalogOnly
         // returns at each call.
-        boolean available = flagState.isAvailable();
+        boolean available = flagState.isCatalogOnly();
         HomeViewModel viewModel = this.navigation;
         M.c0_2 uiState = this.uiState;
         v5.e_2 action2 = this.onSelect;
@@ -77,7 +77,7 @@ public final class HomeContent implements v5.c_2 {
         } else {
             // Spotlight content appears only while the flag is off. The skeleton appears only when
             // the list is empty and spotlightLoading is set.
-            if (!flagState.isAvailable()) {
+            if (!flagState.isCatalogOnly()) {
                 if (!((HomeState) uiState.getValue()).spotlight.isEmpty()) {
                     v5.e_2 action22 = this.onSeeAll;
                     TitleDetailItems spotlightContent = new TitleDetailItems(action2, action22, uiState,5);
@@ -118,12 +118,12 @@ public final class HomeContent implements v5.c_2 {
                     PromoCardKey entry = new PromoCardKey(network, handle);
                     PromoSource promoSource = network.source;
                     // enabled stays null until flags are initialized, so no network survives
-                    // before then. CATALOG_ONLY follows isAvailable; other sources read values by
+                    // before then. CATALOG_ONLY follows isCatalogOnly; other sources read values by
                     // key and default to false when absent.
                     Boolean enabled = null;
                     if (!flagState.initialized) {
                     } else if (promoSource == PromoSource.CATALOG_ONLY) {
-                        enabled = flagState.isAvailable();
+                        enabled = flagState.isCatalogOnly();
                     } else {
                         FeatureFlagState flagState2 = flagState;
                         String str = promoSource.value;

@@ -73,7 +73,7 @@ public abstract class HomeSections {
             composer.P();
         } else {
             M.y_2 localOffline = I4.B_2.a;
-            boolean offline = ((app.catalog.sync.FeatureFlagState) composer.k(localOffline)).isAvailable();
+            boolean offline = ((app.catalog.sync.FeatureFlagState) composer.k(localOffline)).isCatalogOnly();
             // heading.a is an optional resource id. When it is null, the text falls back to
             // heading.b.
             Integer num = heading.titleRes;
@@ -98,7 +98,7 @@ public abstract class HomeSections {
             Number subtitleRes;
             // The subtitle is dropped while offline even when heading.c is set. The offline flag
             // is read again here rather than reusing offline.
-            if (!((app.catalog.sync.FeatureFlagState) composer.k(localOffline)).isAvailable() && (subtitleRes = heading.subRes) != null) {
+            if (!((app.catalog.sync.FeatureFlagState) composer.k(localOffline)).isCatalogOnly() && (subtitleRes = heading.subRes) != null) {
                 subtitle = i6.m_2.P(subtitleRes.intValue(), composer);
             } else {
                 subtitle = null;
@@ -1123,7 +1123,7 @@ public abstract class HomeSections {
             composer.p(false);
 
             TitleDetailDto titleDetail = content.detail;
-            boolean isOffline = ((app.catalog.sync.FeatureFlagState) composer.k(I4.B_2.a)).isAvailable();
+            boolean isOffline = ((app.catalog.sync.FeatureFlagState) composer.k(I4.B_2.a)).isCatalogOnly();
             // Offline hides any new release. That in turn drops the next episode, the play button
             // and the release eyebrow.
             NewReleaseDto nextRelease = !isOffline ? content.freshRelease : null;

@@ -150,7 +150,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // When flags are available and titleRes equals this id, a fixed grouped string
                     // is used. Otherwise titleRes is resolved, falling back to titleFa if titleRes
                     // is null or the lookup returns null.
-                    if (flags.isAvailable() && (titleRes = ((TopTenRail) item).heading.titleRes) != null && titleRes.intValue() == 2131689785) {
+                    if (flags.isCatalogOnly() && (titleRes = ((TopTenRail) item).heading.titleRes) != null && titleRes.intValue() == 2131689785) {
                         title = ReportTextKt.groupedString(composer, 1722134090, 2131689568, composer, false);
                     } else {
                         composer.U(1846603645);
@@ -173,7 +173,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.U(1846866618);
                     Integer titleRes;
                     String title;
-                    if (flags.isAvailable() && (titleRes = ((RankedRail) item).heading.titleRes) != null && titleRes.intValue() == 2131689785) {
+                    if (flags.isCatalogOnly() && (titleRes = ((RankedRail) item).heading.titleRes) != null && titleRes.intValue() == 2131689785) {
                         title = ReportTextKt.groupedString(composer, 1722147658, 2131689568, composer, false);
                     } else {
                         composer.U(1847024253);
@@ -200,7 +200,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.U(1847270114);
                     Integer titleRes;
                     String title;
-                    if (flags.isAvailable() && (titleRes = ((PosterRail) item).heading.titleRes) != null && titleRes.intValue() == 2131689785) {
+                    if (flags.isCatalogOnly() && (titleRes = ((PosterRail) item).heading.titleRes) != null && titleRes.intValue() == 2131689785) {
                         title = ReportTextKt.groupedString(composer, 1722160682, 2131689568, composer, false);
                     } else {
                         composer.U(1847427997);

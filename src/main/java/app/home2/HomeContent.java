@@ -74,11 +74,11 @@ implements Function1, v5.c_2 {
         Intrinsics.f(lazyColumn, "$this$LazyColumn");
         FeatureFlagState featureFlags = this.featureFlags;
         // Hero and spotlight both appear only while the feature flags report not available.
-        if (!featureFlags.isAvailable()) {
+        if (!featureFlags.isCatalogOnly()) {
             HeroLambda heroContent = new HeroLambda(8, this.hero);
             u.h_2.j(lazyColumn, "hero", new U.a_2(-637836053, heroContent, true));
         }
-        boolean available = featureFlags.isAvailable();
+        boolean available = featureFlags.isCatalogOnly();
         c0_2 state = this.state;
         KeyedStateStore stateStore = this.stateStore;
         Function3 onTitleClick = this.onTitleClick;

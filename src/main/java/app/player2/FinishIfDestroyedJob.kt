@@ -17,7 +17,7 @@ class FinishIfDestroyedJob(private val activity: PlayerActivity) : Action {
         // Deferred until RESUMED so the toast and finish happen while the activity is in the
         // foreground.
         activity.lifecycle.withResumed {
-            if (settings.stateView.value.isAvailable()) {
+            if (settings.stateView.value.isCatalogOnly()) {
                 Toast.makeText(activity, ir.jallatro.R.string.msg_error, Toast.LENGTH_SHORT).show()
                 activity.finish()
             } else {

@@ -8,7 +8,7 @@ class ObserveSettingsJob(private val activity: PlayerActivity) : Action {
     override suspend fun run() {
         // Never returns normally; the player is set up on a flags emission that allows playback, once.
         activity.flags.stateView.collect { flags ->
-            if (!flags.isAvailable()) PlayerActivity.setupPlayer(activity)
+            if (!flags.isCatalogOnly()) PlayerActivity.setupPlayer(activity)
         }
     }
 }

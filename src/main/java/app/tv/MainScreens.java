@@ -318,7 +318,7 @@ public abstract class MainScreens {
             composer.startReplaceGroup(159916081);
             // Update prompts are suppressed while offline. Either the app state or the update
             // status can force the blocking screen.
-            if (!state.flagState.isAvailable() && (state.updateRequired || update.requirement == UpdateRequirement.REQUIRED)) {
+            if (!state.flagState.isCatalogOnly() && (state.updateRequired || update.requirement == UpdateRequirement.REQUIRED)) {
                 // Shifting by 3 moves the bits for update (4..6) and onRetry (7..9) into the
                 // callee's first two slots (1..6). That is why the mask is 126.
                 DetailComposables.DetailScreen(update, onRetry, composer, (i3 >> 3) & 126);
@@ -334,7 +334,7 @@ public abstract class MainScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(159923380);
-            if (!state.flagState.isAvailable() && update.optionalPrompt && update.requirement == UpdateRequirement.OPTIONAL) {
+            if (!state.flagState.isCatalogOnly() && update.optionalPrompt && update.requirement == UpdateRequirement.OPTIONAL) {
                 AppManifestDto manifest = update.manifest;
                 if (manifest != null) {
                     // Only onRetry's bits (shifted to 4..6) are passed on. The manifest replaces
@@ -405,7 +405,7 @@ public abstract class MainScreens {
             // changes.
             ComposeUpdater.launchedEffect(composer, state.reportEvents, sendReport);
             FeatureFlagState featureFlagState = state.flagState;
-            Boolean isOffline = featureFlagState.isAvailable();
+            Boolean isOffline = featureFlagState.isCatalogOnly();
             composer.startReplaceGroup(159965733);
             boolean routeChanged = composer.changedInstance(state) | composer.changed(currentRoute) | composer.changedInstance(navController);
             Object routeEffectSlot = composer.rememberedValue();

@@ -770,7 +770,7 @@ public abstract class AccountScreen {
             AppTypography typography = (AppTypography) $composer.k(LocalSpacing.localTypography);
             $composer.p(false);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean isAvailable = ((FeatureFlagState) $composer.k(LocalIsOffline.local)).isAvailable();
+            boolean catalogOnly = ((FeatureFlagState) $composer.k(LocalIsOffline.local)).isCatalogOnly();
             Object[] editingInputs = new Object[0];
             $composer.U(971916076);
             Object editingInit = $composer.L();
@@ -890,8 +890,8 @@ public abstract class AccountScreen {
             AccountDto dto;
             // dto is assigned here as a copy of signedInUser. It is the value tested by the logout
             // card and the edit sheet below.
-            showSectionTitle(i6.m_2.P(2131689957, $composer), U.f_2.b(-610353106, new AccountActionsContent(onOpenBookmarks, isAvailable, onOpenContinue, onOpenDownloads, state$delegate, dto = signedInUser), $composer), $composer, 48);
-            showSectionTitle(i6.m_2.P(2131689956, $composer), U.f_2.b(-521431259, new AccountActionsContent(isAvailable, context, state$delegate, onOpenSettings, onOpenReport, onOpenPrivacy), $composer), $composer, 48);
+            showSectionTitle(i6.m_2.P(2131689957, $composer), U.f_2.b(-610353106, new AccountActionsContent(onOpenBookmarks, catalogOnly, onOpenContinue, onOpenDownloads, state$delegate, dto = signedInUser), $composer), $composer, 48);
+            showSectionTitle(i6.m_2.P(2131689956, $composer), U.f_2.b(-521431259, new AccountActionsContent(catalogOnly, context, state$delegate, onOpenSettings, onOpenReport, onOpenPrivacy), $composer), $composer, 48);
             $composer.U(-1401748283);
             if (dto != null) {
                 // The null title gives this card 24 of top padding instead of a caption, which

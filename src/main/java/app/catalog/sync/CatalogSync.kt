@@ -45,7 +45,7 @@ internal class CatalogSync(
         } ?: emptyMap()
         val stale = !hasData || retrying || snapshot == null || SystemClock.elapsedRealtime() >= softExpiry
         val next = FeatureFlagState(available, values, stale, refreshing, error)
-        catalogPolicy.setAvailable(next.isAvailable)
+        catalogPolicy.setAvailable(next.isCatalogOnly)
         stateFlow.value = next
     }
 

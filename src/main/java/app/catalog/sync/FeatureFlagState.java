@@ -22,9 +22,9 @@ public final class FeatureFlagState {
         this.lastError = lastError;
     }
 
-    // Before initialization everything counts as available; afterwards only an explicit false for "catalog_only" turns it off.
-    public final boolean isAvailable() {
-        // A missing key and true both count as available. With {catalog_only=false}, this gives
+    // Before initialization the app counts as catalog-only; afterwards only an explicit false for "catalog_only" turns it off.
+    public final boolean isCatalogOnly() {
+        // A missing key and true both count as catalog-only. With {catalog_only=false}, this gives
         // false after initialization and true before it.
         return !this.initialized || !Intrinsics.areEqual(this.values.get("catalog_only"), Boolean.FALSE);
     }
@@ -55,7 +55,7 @@ public final class FeatureFlagState {
     }
 
     /**
-     * Initial state: not initialized, no values, stale and not refreshing, so isAvailable returns
+     * Initial state: not initialized, no values, stale and not refreshing, so isCatalogOnly returns
      * true.
      */
     public FeatureFlagState() {

@@ -7,7 +7,7 @@ public enum PromoSource {
 
     /**
      * Wire string for each source. "catalog_only" is also the key that
-     * FeatureFlagState.isAvailable reads.
+     * FeatureFlagState.isCatalogOnly reads.
      */
     public final String value;
 

@@ -18,14 +18,14 @@ data class AppState(
     @JvmField val updateRequired: Boolean = false,
     @JvmField val pendingReport: ReportContext? = null,
 ) {
-    @JvmField val session: Session = Session(flagState.isAvailable())
+    @JvmField val session: Session = Session(flagState.isCatalogOnly())
 
     @JvmField val reportContext: ReportContext? = pendingReport
 
     /** Key of the effect that sends the pending report: a new report restarts it. */
     @JvmField val reportEvents: Any? = pendingReport
 
-    @JvmField val restriction: Restriction = Restriction(flagState.isAvailable())
+    @JvmField val restriction: Restriction = Restriction(flagState.isCatalogOnly())
 
     /** The catalog-only restriction under the name the route bodies read it by (ConditionalRouteContent). */
     class Session(private val restricted: Boolean) {

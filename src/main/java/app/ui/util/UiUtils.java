@@ -1869,7 +1869,7 @@ public abstract class UiUtils {
             boolean showContinue;
             // The continue row is shown only when settings.a() is false and the progress list b is
             // not empty.
-            if (!settings.isAvailable() && !((app.home.HomeState) uiState.getValue()).continueWatching.isEmpty()) {
+            if (!settings.isCatalogOnly() && !((app.home.HomeState) uiState.getValue()).continueWatching.isEmpty()) {
                 showContinue = true;
             } else {
                 showContinue = false;

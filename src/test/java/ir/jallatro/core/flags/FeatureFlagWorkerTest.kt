@@ -29,7 +29,7 @@ class FeatureFlagWorkerTest {
         val restrictedWhileFetching = CopyOnWriteArrayList<Boolean>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/api/v1/flags/") { ex ->
-            restrictedWhileFetching += sync.stateView.value.isAvailable
+            restrictedWhileFetching += sync.stateView.value.isCatalogOnly
             val body = """{"flags":{"catalog_only":false,"promo_telegram":true}}""".toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong())
             ex.responseBody.use { it.write(body) }
