@@ -21,7 +21,7 @@ public final class Buttons {
         Y.o_2 button = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.e(androidx.compose.foundation.a_2.b(
                 a3.a_2.B(base, AppShapes.buttonShape), enabled ? colors.accent : colors.divider, AppShapes.buttonShape)), enabled,
                 null, null, onClick, 12);
-        Function0 iconClick = enabled ? onClick : (Function0) () -> kotlin.Unit.INSTANCE;
+        Function0 iconClick = enabled ? onClick : () -> kotlin.Unit.INSTANCE;
         Widgets.iconButton(I4.z_2.A_3, i6.m_2.P(ir.jallatro.R.string.play, composer), colors.textPrimary, iconClick, button, false, 48,
                 24, null, 0L, null, composer, 0, 0, 0);
         M.s0_2 scope = composer.u();
