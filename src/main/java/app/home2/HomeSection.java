@@ -106,9 +106,8 @@ implements Function1 {
                     // loading slot instead of the empty slot.
                     TitleDetailScreenKt.gridItem(lazyGridScope, "loading", ContentSlots.loadingSlot);
                 } else if (((SeasonState) state.getValue()).results.isEmpty()) {
-                    // This is reached only after a finished load with no results and no error. The no-result text
-                    // (its title and hint) is PlaceholderContent kind 1's, the slot named errorSlot; kind 2 is a spinner.
-                    TitleDetailScreenKt.gridItem(lazyGridScope, "empty", ContentSlots.errorSlot);
+                    // This is reached only after a finished load with no results and no error.
+                    TitleDetailScreenKt.gridItem(lazyGridScope, "empty", ContentSlots.emptySlot);
                 } else {
                     // With results, the count item comes first, then one grid item per result,
                     // then at most one footer.

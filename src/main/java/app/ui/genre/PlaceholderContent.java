@@ -57,7 +57,7 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
                 if ((($changed3 & 3) == 2) && $composer6.C()) {
                     $composer6.P();
                 } else {
-                    TitleDetailScreenKt.CircularLoadingIndicator(null, $composer6, 0);
+                    TitleDetailScreenKt.showListItem(m_2.P(2131690022, $composer6), null, m_2.P(2131690021, $composer6), null, $composer6, 0, 10);
                 }
                 return Unit.INSTANCE;
             }
