@@ -20,7 +20,7 @@ internal class PlaybackReportJob(private val viewModel: PlayerViewModel) : Actio
           progress = mediaType,
           mediaId = titleId,
           position = _state.value.positionSec,
-          duration = _state.value.positionSec,
+          duration = _state.value.durationSec,
           completed = trusted,
           playing = false,
         )()

@@ -2,17 +2,21 @@ package ir.jallatro
 
 import android.media.session.MediaSession
 import android.media.session.PlaybackState
+import app.bookmarks.BookmarkRepository
 import device.Device
+import di.component.PagedFlowHolder
 import ir.jallatro.ui.player.PlayerActivity
 import java.nio.ByteBuffer
 import java.nio.file.Files
 import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -100,6 +104,17 @@ class PlayerJobTest : DeviceTestBase(Files.createTempDirectory("player").also { 
         assertTrue(phone.tap("توقف"))
         assertEquals(phone.show(), PlaybackState.STATE_PAUSED, sessionState(player).state)
         assertEquals(player.player.d0(), sessionState(player).position)
+    }
+
+    // The end of an episode saves the finished progress with the episode's whole length.
+    @Test
+    fun theEndSavesTheEpisodesLength() {
+        val phone = signedUpToPlay("۱. آغاز")
+        assertNotNull(phone.show(), phone.await("توقف"))
+        phone.waitMs(301_000)
+        val graph = (RuntimeEnvironment.getApplication() as JallatroApp).c() as PagedFlowHolder
+        val saved = runBlocking { (graph.bookmarkRepositoryProvider.get() as BookmarkRepository).api.getEpisodeProgress() }
+        assertEquals(300, saved.body()!!.items.single { it.episodeNumber == 1 }.duration)
     }
 
     /** What the player's framework media session was last told (what the system's media controls read). */
